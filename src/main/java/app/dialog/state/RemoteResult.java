@@ -1,0 +1,9 @@
+package app.dialog.state;
+
+import app.base.BaseResult;
+
+/**
+ * Common type for remote operation results; declares nothing beyond BaseResult.
+ */
+public interface RemoteResult extends BaseResult {
+}

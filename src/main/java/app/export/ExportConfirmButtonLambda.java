@@ -1,0 +1,35 @@
+package app.export;
+
+import A.o_2;
+
+import P.g8_2;
+
+import androidx.compose.foundation.layout.RowScope;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ExportConfirmButtonLambda implements Function3 {
+    public static final ExportConfirmButtonLambda INSTANCE = new ExportConfirmButtonLambda();
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        RowScope rowScope = (RowScope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        // The RowScope receiver is checked for null even though the body never uses it.
+        Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+        // This is a three-argument body, so the mask is 81 and the no-change value is 16.
+        // Otherwise the button label is emitted.
+        if ((intValue & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            g8_2.b(o_2.r(2131755219, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

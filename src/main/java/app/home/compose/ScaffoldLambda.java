@@ -1,0 +1,29 @@
+package app.home.compose;
+
+import app.core.Unit;
+import app.function.Function2;
+import app.material.SnackbarHostKt;
+import app.material.SnackbarHostState;
+import app.runtime.Composer2;
+
+public final class ScaffoldLambda implements Function2 {
+    public final  SnackbarHostState scaffoldState;
+
+    public ScaffoldLambda( SnackbarHostState scaffoldState) {
+        this.scaffoldState = scaffoldState;
+    }
+
+    @Override
+    public final  Object invoke( Object composerArg,  Object changedArg) {
+        Composer2 composer = (Composer2) composerArg;
+        // Same skip rule as the top bar: 2 skips, 3 composes. Otherwise the host for scaffoldState
+        // is shown.
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            SnackbarHostKt.snackbarHost(scaffoldState, null, null, composer, 6);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.home2;
+
+import app.function.Function0;
+import app.function.Function1;
+import app.intrinsics.Checks;
+import app.lang.Unit;
+
+/**
+ * Click callback bound to one item index; invoking it forwards that index to onItemClick, so the
+ * card's click needs no argument.
+ */
+public final class ItemClickAction2 implements Function0 {
+    public final Function1 onItemClick;
+    public final int index;
+
+    public ItemClickAction2(OnItemClick onItemClick, int index) {
+        this.onItemClick = onItemClick;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        Function1 onItemClick = this.onItemClick;
+        Checks.checkNotNullParameter(onItemClick, "$onItemClick");
+        onItemClick.invoke(index);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package app.seldenor
+
+import kotlinx.coroutines.flow.FlowCollector
+
+public class FilterCollector2<T>(
+    val upstream: FlowCollector<T>
+) : FlowCollector<Any> {
+    /**
+     * Forwards only AddToAllTagAction values and drops every other value silently; the cast to T
+     * is unchecked.
+     */
+    public override suspend fun emit(value: Any) {
+        if (value is TagAction.AddToAllTagAction) {
+            upstream.emit(value as T)
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.seldenor;
+
+import B7.Unit;
+import O7.Function2;
+import P.g8_2;
+import S.Composer;
+
+public final class TextLabelContentC implements Function2 {
+    public static final TextLabelContentC INSTANCE = new TextLabelContentC();
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The text is redrawn unless the flags masked with 11 equal 2 and the composer is
+        // currently able to skip.
+        if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
+            g8_2.b(A.o_2.r(2131755283, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui;
+
+import app.common.StringResources;
+
+import app.lang.Unit;
+
+import app.material.TextComposables;
+
+import app.function.Function2;
+
+import app.runtime.Composer2;
+
+/**
+ * Emits the settings title text. It captures nothing, so a single instance serves every use.
+ */
+public final class ContentLambda implements Function2 {
+    public static final ContentLambda INSTANCE = new ContentLambda();
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer2 composer = (Composer2) composerArg;
+        // Skips only when the changed bits match and the composer allows skipping; otherwise the
+        // title is emitted again.
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            TextComposables.Text(StringResources.stringResource(2131755545, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package oblatro;
+
+import oblatro.model.OblaTroState;
+
+public final class DismissResetCallback implements O7.l_2 {
+   public final OblaTroState viewModel;
+   public final S.g0_2<String> valueState;
+
+   public DismissResetCallback(OblaTroState viewModel, S.g0_2<String> valueState) {
+      this.viewModel = viewModel;
+      this.valueState = valueState;
+   }
+
+   @Override
+   public final Object k(Object value) {
+      P.p7 dismissValue = (P.p7) value;
+      P7.m_2.f(dismissValue, "dismissValue");
+      if (dismissValue == P.p7.EndToStart) {
+         String packageName = this.viewModel.packageInfo.packageName;
+         this.valueState.setValue(packageName);
+      }
+
+      // The result is always false, whatever the direction.
+      return Boolean.FALSE;
+   }
+}
