@@ -2,11 +2,11 @@ package imagepicker;
 
 import app.helpers.ColorHelper;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.intrinsics.ParameterChecks;
 

@@ -6,7 +6,7 @@ import app.effects.ScopeCallbackFactory;
 
 import app.sticker.ComposeErrors;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.appbar.TopAppBarStateKt;
 
@@ -26,9 +26,9 @@ import app.material.TopAppBarState;
 
 import app.intrinsics.ParameterChecks;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.function.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.runtime.Applier;
 
@@ -86,7 +86,7 @@ import app.composable.ComposableLambda;
 
 import app.coroutines.AppContext;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.imports.ImportMethods;
 

@@ -1,10 +1,10 @@
 package imagepicker;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.material.TopAppBarScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import app.material.TopAppBarState;
 

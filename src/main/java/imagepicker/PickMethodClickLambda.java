@@ -1,8 +1,8 @@
 package imagepicker;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.intrinsics.ParameterChecks;
 
@@ -12,7 +12,7 @@ import app.imports.ImportPickedCoroutine;
 
 import app.coroutines.CoroutineBuilders;
 
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.coroutines.Dispatchers;
 

@@ -2,11 +2,11 @@ package imagepicker;
 
 import app.resources.StringResources;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.material.TextComposables;
+import material.TextComposables;
 
 import app.runtime.Composer2;
 

@@ -2,9 +2,9 @@ package imagepicker;
 
 import app.helpers.ColorHelper;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.runtime.Composer2;
 

@@ -2,11 +2,11 @@ package imagepicker;
 
 import app.resources.StringResources;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.function.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.runtime.Composer2;
 

@@ -1,14 +1,14 @@
 package imagepicker;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 
-import app.function.Function3;
+import kotlin.jvm.functions.Function3;
 
-import app.material.TopAppBarScrollBehavior;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import app.material.TopAppBarState;
 

@@ -2,7 +2,7 @@ package oblatro;
 
 import S.g0_2;
 
-import app.model.ApiGrantPackage;
+import app.entity.ApiGrantPackage;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -2,8 +2,8 @@ package oblatro;
 
 import android.content.Context;
 
-import app.model.StickerRecord;
-import app.model.StickerWithTags;
+import app.data.StickerRecord;
+import app.data.StickerWithTags;
 import app.preferences.PreferenceStore;
 import app.preferences.SavePreferenceJob;
 import app.settings.SaveSettingJob;

@@ -1,6 +1,6 @@
 package oblatro;
 
-import app.model.ApiGrantPackage;
+import app.entity.ApiGrantPackage;
 import app.mvi.UiAction;
 import app.util.StringBuilderUtils;
 

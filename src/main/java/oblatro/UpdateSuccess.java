@@ -1,7 +1,7 @@
 package oblatro;
 
 import app.model.ApiGrantEntry;
-import app.model.ApiGrantPackage;
+import app.entity.ApiGrantPackage;
 
 import android.graphics.drawable.Drawable;
 

@@ -4,7 +4,7 @@ import B7.D_2;
 
 import P7.m_2;
 
-import app.sticker.StickerWithTags;
+import app.data.StickerWithTags;
 
 import java.util.List;
 

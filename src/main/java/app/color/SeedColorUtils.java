@@ -2,7 +2,7 @@ package app.color;
 
 import hct.Hct;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SeedColorUtils {
     // Lifts dark, chromatic yellow hues to tone 70.

@@ -27,7 +27,7 @@ public final class OblaTroDaoImpl implements OblaTroDao {
     @Override // app.dao.OblaTroDao
     public final boolean isEnabled(String name) {
         // LIKE rather than =, so % and _ in the name act as wildcards and ASCII case is ignored.
-        l_2 _statement = l_2.f(1, "SELECT enabled FROM ApiGrantPackage WHERE packageName LIKE ?");
+        l_2 _statement = l_2.f(1, "SELECT enabled FROM OblaTroPackage WHERE packageName LIKE ?");
         boolean enabled = false;
         _statement.t(1, name);
         this.database.b();
@@ -90,7 +90,7 @@ public final class OblaTroDaoImpl implements OblaTroDao {
 
     @Override // app.dao.OblaTroDao
     public final ArrayList getAll() {
-        l_2 _statement = l_2.f(0, "SELECT * FROM ApiGrantPackage");
+        l_2 _statement = l_2.f(0, "SELECT * FROM OblaTroPackage");
         this.database.b();
         this.database.c();
         try {

@@ -6,7 +6,7 @@ public final class OblaTroInsertAdapter extends f2.e_2 {
     @Override
     public final String b() {
         // A row colliding on a unique key replaces the stored one instead of failing.
-        return "INSERT OR REPLACE INTO `ApiGrantPackage` (`packageName`,`enabled`) VALUES (?,?)";
+        return "INSERT OR REPLACE INTO `OblaTroPackage` (`packageName`,`enabled`) VALUES (?,?)";
     }
 
     public OblaTroInsertAdapter(f2.j_2 database) {

@@ -1,6 +1,6 @@
 package app.dao;
 
-import app.entity.StickerRecord;
+import app.data.StickerRecord;
 
 import android.database.Cursor;
 

@@ -1,8 +1,8 @@
 package app.dao;
 
-import app.entity.StickerEntity;
-import app.entity.StickerRecord;
-import app.entity.StickerWithTags;
+import app.data.StickerEntity;
+import app.data.StickerRecord;
+import app.data.StickerWithTags;
 
 import android.database.Cursor;
 
@@ -86,7 +86,7 @@ public final class StickerQueryTask implements Callable {
                         // Rewind to before the first row. Without it the second loop would see no
                         // rows.
                         _cursor2.moveToPosition(-1);
-                        ((StickerDao_Impl) this.owner).fetchRelationshipStickerRecord(_collection);
+                        ((StickerDao_Impl) this.owner).loadTags(_collection);
                         ArrayList<StickerWithTags> _result2 = new ArrayList<>(_cursor2.getCount());
                         while (_cursor2.moveToNext()) {
                             String _tmpUuid = _cursorIndexOfUuid == -1 ? null : _cursor2.getString(_cursorIndexOfUuid);

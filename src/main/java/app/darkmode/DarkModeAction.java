@@ -4,14 +4,14 @@ import core.Builders;
 import core.CoroutineScope;
 import core.Dispatchers;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import android.content.Context;
 
-import app.function.Function0;
-import app.function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import listing.ListEntry;
 

@@ -8,7 +8,7 @@ import errors.ComposeErrors;
 import app.search.StateInitializer;
 import app.search.StickerActionCallbacks;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.ColorValue;
 import material.ContentColorHolder;
@@ -37,9 +37,9 @@ import app.runtime.SkippableUpdater;
 import app.runtime.StateHolder;
 import app.runtime.StaticLocal;
 
-import app.function.Function0;
-import app.function.Function1;
-import app.function.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.grid.staggered.LayoutHelpers;
 
@@ -50,7 +50,7 @@ import app.ui2.InputDialogKt;
 import alignment.AlignmentBias;
 import alignment.Alignments;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import composeops.ContentInvoker;
 import composeops.NodeUpdates;
@@ -97,7 +97,7 @@ import prefs.SchemeCatalog;
 
 import schemes.SchemeMaps;
 
-import scopes.ContextScope;
+import e8.ContextScope;
 
 import shapes.RoundedShape;
 import shapes.RoundedShapes;

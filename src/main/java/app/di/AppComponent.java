@@ -169,25 +169,25 @@ public final class AppComponent extends AppComponentBase
                     P7.m_2.f(db, "database");
                     // AppDatabase accessor names differ from the types they return, e.g.
                     // oblaTroPackageDao() gives a StickerDao; go by the declared types.
-                    StickerDao dao = db.oblaTroPackageDao();
+                    StickerDao dao = db.tagDao();
                     n8_2.i(dao);
                     return (T) dao;
                 case 2:
                     AppDatabase db2 = componentPair.databaseProvider.get();
                     P7.m_2.f(db2, "database");
-                    ShareTimeDao dao2 = db2.mimeTypeDao();
+                    ShareTimeDao dao2 = db2.stickerShareTimeDao();
                     n8_2.i(dao2);
                     return (T) dao2;
                 case 3:
                     AppDatabase db3 = componentPair.databaseProvider.get();
                     P7.m_2.f(db3, "database");
-                    FavoriteDao dao3 = db3.uriStringSharePackageDao();
+                    FavoriteDao dao3 = db3.stickerDao();
                     n8_2.i(dao3);
                     return (T) dao3;
                 case 4:
                     AppDatabase db4 = componentPair.databaseProvider.get();
                     P7.m_2.f(db4, "database");
-                    MimeTypeDao dao4 = db4.tagDao();
+                    MimeTypeDao dao4 = db4.mimeTypeDao();
                     n8_2.i(dao4);
                     return (T) dao4;
                 case 5:
@@ -262,7 +262,7 @@ public final class AppComponent extends AppComponentBase
                 case 7:
                     AppDatabase db6 = componentPair.databaseProvider.get();
                     P7.m_2.f(db6, "database");
-                    OblaTroDao dao6 = db6.stickerDao();
+                    OblaTroDao dao6 = db6.oblaTroPackageDao();
                     n8_2.i(dao6);
                     return (T) dao6;
                 case 8:
@@ -317,7 +317,7 @@ public final class AppComponent extends AppComponentBase
                 case 9:
                     AppDatabase db7 = componentPair.databaseProvider.get();
                     P7.m_2.f(db7, "database");
-                    UriStringShareDao dao7 = db7.stickerShareTimeDao();
+                    UriStringShareDao dao7 = db7.uriStringSharePackageDao();
                     n8_2.i(dao7);
                     return (T) dao7;
                 default:

@@ -19,12 +19,11 @@ import X6.x_2;
 import Y6.n_2;
 
 import app.sticker.repository.OblaTroRepository;
-import app.sticker.repository.CombinedStickerRepository;
-import app.sticker.repository.FavoriteRepository;
-import app.sticker.repository.FavoriteStickerRepository;
-import app.sticker.repository.JsonFavoriteRepository;
-import app.sticker.repository.JsonStateRepository;
-import app.sticker.repository.JsonTransferRepository;
+import app.sticker.repository.StickerShareRepository;
+import app.sticker.repository.StickerRepository;
+import app.sticker.repository.StickerTagRepository;
+import app.sticker.repository.TagStickerRepository;
+import app.sticker.repository.StickerBackupRepository;
 import app.sticker.repository.ModelPickerRepository;
 import app.sticker.repository.SelfieRepository;
 import app.sticker.repository.ServiceHolder;
@@ -141,9 +140,9 @@ public final class ModuleComponent extends ServiceComponentBase
      * Builds a new CombinedStickerRepository on every call from the favoriteDao, stickerDao and
      * historyDao providers, so indexes 2 and 4 each get their own instance.
      */
-    public static CombinedStickerRepository createSource(ModuleComponent moduleComponent)
+    public static StickerShareRepository createSource(ModuleComponent moduleComponent)
     {
-        return new CombinedStickerRepository(moduleComponent.component.favoriteDao.get(), moduleComponent.component.stickerDao.get(), moduleComponent.component.historyDao.get());
+        return new StickerShareRepository(moduleComponent.component.favoriteDao.get(), moduleComponent.component.stickerDao.get(), moduleComponent.component.historyDao.get());
     }
 
     /**
@@ -166,17 +165,17 @@ public final class ModuleComponent extends ServiceComponentBase
             ModuleComponent moduleComponent = owner;
 
             switch (index) {
-                case 0: return (T) new n0_2(new JsonFavoriteRepository(moduleComponent.component.favoriteDao.get(), moduleComponent.component.jsonFormat.get()));
+                case 0: return (T) new n0_2(new TagStickerRepository(moduleComponent.component.favoriteDao.get(), moduleComponent.component.jsonFormat.get()));
                 case 1: return (T) new E_2(new OblaTroRepository(moduleComponent.component.cacheDao.get()));
                 case 2: return (T) new r_2(createSource(moduleComponent));
                 case 3: return (T) new K_2(new ModelPickerRepository(7));
                 case 4: return (T) new C_2(createSource(moduleComponent));
-                case 5: return (T) new P_2(new FavoriteRepository(moduleComponent.component.favoriteDao.get()));
+                case 5: return (T) new P_2(new StickerRepository(moduleComponent.component.favoriteDao.get()));
                 // Cases 6 and 8 each construct their own JsonTransferRepository; the two models
                 // share no repository instance.
-                case 6: return (T) new L6.A_2(new JsonTransferRepository(moduleComponent.component.favoriteDao.get(), moduleComponent.component.jsonFormat.get()));
-                case 7: return (T) new app.home2.G_2(new FavoriteStickerRepository(moduleComponent.component.favoriteDao.get(), moduleComponent.component.settingsDao.get()));
-                case 8: return (T) new M6.C_2(new JsonTransferRepository(moduleComponent.component.favoriteDao.get(), moduleComponent.component.jsonFormat.get()));
+                case 6: return (T) new L6.A_2(new StickerBackupRepository(moduleComponent.component.favoriteDao.get(), moduleComponent.component.jsonFormat.get()));
+                case 7: return (T) new app.home2.G_2(new StickerTagRepository(moduleComponent.component.favoriteDao.get(), moduleComponent.component.settingsDao.get()));
+                case 8: return (T) new M6.C_2(new StickerBackupRepository(moduleComponent.component.favoriteDao.get(), moduleComponent.component.jsonFormat.get()));
                 // Index 9 takes no dependencies.
                 case 9: return (T) new com.lanbedex.rays.ui.activity.k_2();
                 case 10: return (T) new t_2(new ServiceHolder(moduleComponent.component.themeDao.get()));
@@ -189,7 +188,7 @@ public final class ModuleComponent extends ServiceComponentBase
                 // case 10.
                 case 15: return (T) new p_2(new ServiceHolder(moduleComponent.component.retrofit.get()));
                 case 16: return (T) new x_2(new UriStringShareRepository(moduleComponent.component.appDao.get()));
-                case 17: return (T) new K6.i0_2(new JsonStateRepository(moduleComponent.component.favoriteDao.get(), moduleComponent.component.jsonFormat.get()));
+                case 17: return (T) new K6.i0_2(new TagStickerRepository(moduleComponent.component.favoriteDao.get(), moduleComponent.component.jsonFormat.get()));
                 // Any index outside 0 to 17 throws AssertionError carrying the index.
                 default:
                     throw new AssertionError(index);

@@ -32,8 +32,8 @@ import app.export.ExportResult.ExportResultBase.ExportResultSuccess;
 import app.extras.ViewModelExtras;
 import app.factory.ViewModelFactory;
 import app.flows.FlowStates;
-import app.function.Function0;
-import app.function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import oblatro.FixedValueSupplier;
 import app.groups.ComposerGroups;
 import app.holders.ScopeHolders;
@@ -120,7 +120,7 @@ public final class ExportFilesScreenKt {
                 ? ScopeHolders.store(EffectsKt.createCoroutineScope(composer), composer)
                 : remembered;
         composer.end(false);
-        TaskScope coroutineScope = ((ScopeCallbacks) scopeHolder).scope;
+        TaskScope coroutineScope = (TaskScope) ((ScopeCallbacks) scopeHolder).scope;
         composer.end(false);
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
         composer.startReplaceableGroup(-1500857441);

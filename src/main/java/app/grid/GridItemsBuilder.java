@@ -10,8 +10,8 @@ import android.content.res.Configuration;
 
 import app.composable.ComposableLambda;
 
-import app.function.Function1;
-import app.function.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

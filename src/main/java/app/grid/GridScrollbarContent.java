@@ -4,7 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import app.core.Unit;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.internal.ParamChecks;
 

@@ -4,7 +4,7 @@ import app.ui.Edge;
 
 import app.internal.ParamChecks;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;

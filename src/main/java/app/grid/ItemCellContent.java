@@ -4,9 +4,9 @@ import app.core.Unit;
 
 import app.span.SpanCalculator;
 
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.function.Function4;
+import kotlin.jvm.functions.Function4;
 
 import app.runtime.Composer;
 

@@ -1,9 +1,9 @@
 package app.grid;
 
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.function.Function1;
-import app.function.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 

@@ -1,8 +1,8 @@
 package app.grid;
 
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

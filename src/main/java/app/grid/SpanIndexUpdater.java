@@ -8,7 +8,7 @@ import app.internal.ParamChecks;
 
 import android.content.res.Configuration;
 
-import app.function.Function3;
+import kotlin.jvm.functions.Function3;
 
 import java.util.List;
 

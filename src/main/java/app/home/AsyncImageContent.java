@@ -2,9 +2,9 @@ package app.home;
 
 import androidx.compose.ui.Modifier;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.imageloader.ImageLoader;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layout.ContentScale;
 import app.platform.ColorHelper;
 import app.runtime.Composer2;

@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.asyncimage.AsyncImageComposables;
 import app.blur.BlurLocals;
-import app.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import app.core2.DataStoreKt;
 import app.crossfade.Transitions;
 import app.decode.Decoder;
@@ -19,7 +19,7 @@ import app.decoding.DecoderFactory;
 import app.draw.BlurEffect;
 import app.imageloader.ComponentRegistry;
 import app.imageloader.ImageLoader;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.ContentScale;
 import app.preferences.PreferenceKeys;
 import app.request.ImageRequest;

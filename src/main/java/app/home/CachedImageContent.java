@@ -2,10 +2,10 @@ package app.home;
 
 import androidx.compose.ui.Modifier;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.imageloader.ImageLoader;
-import app.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.layout.ContentScale;
 import app.platform.ColorHelper;
 import app.runtime.Composer2;

@@ -2,12 +2,12 @@ package app.home;
 
 import androidx.compose.ui.Modifier;
 
-import app.function.Function0;
-import app.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Color;
 import app.interaction.InteractionSource;
-import app.internal.Intrinsics;
-import app.lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.material.ButtonColors;
 import app.painter.Painter;
 import app.platform.ColorHelper;

@@ -1,10 +1,10 @@
 package app.home;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.graphics.Color;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.material.ContentColorLocal;
-import app.material.ImageComposables;
+import material.ImageComposables;
 import app.painter.Painter;
 import app.runtime.Composer2;
 

@@ -91,7 +91,7 @@ public final class StickerPickerKt {
             S.d0_2 stickerItemWidth = (S.d0_2) T0_2.w(new Object[0], null, null, new DeferredResult(0, context), composerImpl, 6);
             // The page size is taken from the width state at this composition. The gesture
             // callback changes that state.
-            B.a0_2.a_2 pageSize = new B.a0_2.a_2(stickerItemWidth.w());
+            app.grid.staggered.SizeStrategy.MinSizeStrategy pageSize = new app.grid.staggered.SizeStrategy.MinSizeStrategy(stickerItemWidth.w());
             G5.p_2 pointerConfig = new G5.p_2(4);
             HomeScreenCallbacks callbacks = new HomeScreenCallbacks(context, (e8.f_2) coroutineScope, stickerItemWidth);
             P7.m_2.f(modifier, "<this>");

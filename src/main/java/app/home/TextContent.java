@@ -1,8 +1,8 @@
 package app.home;
 
-import app.function.Function2;
-import app.lang.Unit;
-import app.material.TextComposables;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import material.TextComposables;
 import app.runtime.Composer2;
 
 public final class TextContent implements Function2 {

@@ -1,8 +1,8 @@
 package app.home2;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.intrinsics.Checks;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.runtime.MutableState;
 import app.unit.Dp;
 

@@ -1,9 +1,9 @@
 package app.home2;
 
-import app.function.Function0;
-import app.function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.intrinsics.Checks;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Click callback bound to one item index; invoking it forwards that index to onItemClick, so the

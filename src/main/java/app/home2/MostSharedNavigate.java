@@ -1,9 +1,9 @@
 package app.home2;
 
 import app.data.StickerWithTags;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.intrinsics.Checks;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.navigation.NavController;
 import app.sticker2.StickerNavigation;
 

@@ -3,7 +3,7 @@ package app.home2;
 import android.content.Context;
 
 import app.data.StickerWithTags;
-import app.function.Function3;
+import kotlin.jvm.functions.Function3;
 import app.graphics.Colors;
 import app.graphics.SolidBrush;
 import app.graphics.vector.ImageVector;
@@ -11,7 +11,7 @@ import app.graphics.vector.PathNode;
 import app.graphics.vector.VectorDefaults;
 import app.icons.mirrored.ReplyIconCache;
 import app.intrinsics.Checks;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lazy.LazyItemScope;
 import app.navigation.NavController;
 import app.pricing.SchemeDialogLambda;

@@ -3,9 +3,9 @@ package app.home2;
 import android.content.Context;
 
 import app.data.StickerWithTags;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.intrinsics.Checks;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.share.StickerSharing;
 
 import java.util.List;

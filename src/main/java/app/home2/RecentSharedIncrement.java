@@ -1,9 +1,9 @@
 package app.home2;
 
 import app.data.StickerWithTags;
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 import app.intrinsics.Checks;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

@@ -1,11 +1,11 @@
 package app.home2;
 
-import app.function.Function0;
-import app.function.Function1;
-import app.function.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import app.grid.staggered.LazyStaggeredItemScope;
 import app.intrinsics.Checks;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lookup.CountLookup;
 import app.material.CardComposables;
 import app.runtime.Composer2;

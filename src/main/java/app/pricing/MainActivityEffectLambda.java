@@ -22,7 +22,7 @@ import listener.LifecycleOwnerListener;
 
 import palette.Bounds;
 
-import stickers.StickerWithTags;
+import app.data.StickerWithTags;
 
 import theme.ColorScheme;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import stickers.StickerWithTags;
+import app.data.StickerWithTags;
 import theme.ColorScheme;
 
 /**

@@ -1,6 +1,6 @@
 package app.pricing;
 
-import app.stickers.StickerWithTags;
+import app.data.StickerWithTags;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -1,7 +1,7 @@
 package app.pricing;
 
 import G5.a_2;
-import app.stickers.StickerWithTags;
+import app.data.StickerWithTags;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

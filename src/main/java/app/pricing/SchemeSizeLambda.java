@@ -3,7 +3,7 @@ package app.pricing;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import stickers.StickerWithTags;
+import app.data.StickerWithTags;
 import theme.ColorScheme;
 
 /**

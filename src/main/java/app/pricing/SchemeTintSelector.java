@@ -1,6 +1,6 @@
 package app.pricing;
 
-import app.stickers.StickerWithTags;
+import app.data.StickerWithTags;
 import kotlin.jvm.functions.Function1;
 
 // Selector functions grouped in one class; the index passed to the constructor picks the case.

@@ -2,7 +2,7 @@ package app.pricing;
 
 import G5.M_2;
 import app.home3.NavDestinations;
-import app.stickers.StickerWithTags;
+import app.data.StickerWithTags;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

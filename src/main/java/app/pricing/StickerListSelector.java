@@ -1,7 +1,7 @@
 package app.pricing;
 
 import G5.M_2;
-import app.stickers.StickerWithTags;
+import app.data.StickerWithTags;
 import kotlin.jvm.functions.Function1;
 
 import java.util.List;

@@ -1,18 +1,18 @@
 package app.runtime;
 
-import app.lang.ResultKt;
+import kotlin.ResultKt;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.coroutines.CoroutineContext;
+import kotlin.coroutines.CoroutineContext;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.suspend.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.internal.MainDispatcherLoader;
 
@@ -20,9 +20,9 @@ import app.scheduling.DefaultScheduler;
 
 import app.tasks.Builders;
 
-import app.tasks.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
-import app.tasks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.tasks.Dispatchers;
 
@@ -30,9 +30,9 @@ import app.util.Utils;
 
 import android.view.Choreographer;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Frame clock that waits for frames of the {@link Choreographer}.

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import java.util.Set;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Composition operations. composeWith runs block for this composition under parentComposer and

@@ -1,14 +1,14 @@
 package app.runtime;
 
-import app.lang.ResultKt;
+import kotlin.ResultKt;
 
-import app.tasks.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 
-import app.tasks.CancellableContinuationImpl;
+import kotlinx.coroutines.CancellableContinuationImpl;
 
 import android.view.Choreographer;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class FrameCallbackDispatcher implements Choreographer.FrameCallback {
     public final Function1 onFrame;

@@ -1,12 +1,12 @@
 package app.runtime;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import android.view.Choreographer;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Cancellation handler. Whatever the cause, it removes the callback from the shared choreographer.

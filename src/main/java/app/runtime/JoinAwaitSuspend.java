@@ -1,18 +1,18 @@
 package app.runtime;
 
-import app.lang.ResultKt;
+import kotlin.ResultKt;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.coroutine.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.suspend.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-import app.suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 @DebugMetadata(c = "androidx.compose.runtime.Recomposer$join$2", f = "Recomposer.kt", l = {}, m = "invokeSuspend")
 public final class JoinAwaitSuspend extends SuspendLambda implements Function2 {

@@ -1,6 +1,6 @@
 package app.runtime;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class LazyCallbacks implements app.runtime.CompositionCallbacks {
     public final Function1<DisposableEffectScope, DisposableEffectResult> factory;

@@ -1,8 +1,8 @@
 package app.runtime;
 
-import app.internal.ContextScope;
+import e8.ContextScope;
 
-import app.tasks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.tasks.CoroutineScopes;
 

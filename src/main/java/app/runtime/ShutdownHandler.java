@@ -1,10 +1,10 @@
 package app.runtime;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.concurrent.CancellationException;
 

@@ -1,6 +1,6 @@
 package app.runtime;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value wrapper whose equality and hash depend only on the wrapped composer.

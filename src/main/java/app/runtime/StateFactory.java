@@ -2,7 +2,7 @@ package app.runtime;
 
 import app.common.StringResources;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class StateFactory<T> extends StateBase<T> {
     public final SnapshotMutationPolicy<T> policy;

@@ -2,9 +2,9 @@ package app.screens;
 
 import helpers.ColorHelper;
 
-import base.Unit;
+import kotlin.Unit;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.runtime.Composer2;
 

@@ -4,11 +4,11 @@ import resources.StringResources;
 
 import material.TextComposables;
 
-import base.Unit;
+import kotlin.Unit;
 
 import composition.ComposableLambda;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.runtime.Composer2;
 

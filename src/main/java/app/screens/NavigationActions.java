@@ -1,14 +1,14 @@
 package app.screens;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavController;
 
 import navigation.NavHostController;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 opens settingsScreen and any other kind opens licenseScreen; both return Unit.

@@ -1,20 +1,20 @@
 package app.screens;
 
-import base.Unit;
+import kotlin.Unit;
 
 import material.PinnedScrollBehavior;
 
 import material.ScrollBehavior;
 
-import material.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import scopes.ContextScope;
+import e8.ContextScope;
 
 import composition.ComposableLambdaKt;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.home.AppBarKt;
 

@@ -1,18 +1,18 @@
 package app.screens;
 
-import base.Unit;
+import kotlin.Unit;
 
 import curves.PriceCurve;
 
 import schemes.Scheme;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import stickers.ScreenData;
 
-import stickers.StickerWithTags;
+import app.data.StickerWithTags;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Per kind: 0 runs the data callback and returns Unit, 1 and 4 return primary, 2 returns surface,

@@ -1,12 +1,12 @@
 package app.screens;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavController;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import launchers.ActivityResultLauncher;
 

@@ -2,11 +2,11 @@ package app.screens;
 
 import resources.StringResources;
 
-import base.Unit;
+import kotlin.Unit;
 
 import textinput.TextSpan;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.runtime.EqualityPolicy;
 
@@ -14,7 +14,7 @@ import navigation.NavController;
 
 import android.content.Context;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.sticker.StickerUtilsKt;
 

@@ -1,20 +1,20 @@
 package app.screens;
 
-import base.Unit;
+import kotlin.Unit;
 
-import material.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.runtime.MutableState;
 
-import stickers.StickerWithTags;
+import app.data.StickerWithTags;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import coroutines.SnackbarHelper;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Iterator;
 

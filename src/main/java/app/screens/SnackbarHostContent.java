@@ -1,16 +1,16 @@
 package app.screens;
 
-import base.Unit;
+import kotlin.Unit;
 
 import buttons.ButtonDefaults;
 
-import material.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import scopes.ContextScope;
+import e8.ContextScope;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.home.ClickableImageKt;
 

@@ -1,12 +1,12 @@
 package app.screens;
 
-import base.Unit;
+import kotlin.Unit;
 
-import material.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostKt;
 
-import material.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.runtime.Composer2;
 

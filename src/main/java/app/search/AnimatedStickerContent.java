@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.Modifier;
 
 import app.core2.FlagUtilsKt;
-import app.model.StickerWithTags;
+import app.data.StickerWithTags;
 import app.sticker.StickerUtilsKt;
 
 import java.util.Set;

@@ -3,7 +3,7 @@ package app.search;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.ui.Modifier;
 
-import app.model.StickerWithTags;
+import app.data.StickerWithTags;
 
 import java.util.Set;
 

@@ -2,11 +2,11 @@ package app.search;
 
 import java.util.List;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.geometry.Point;
 import app.graphics.LayerScope;
-import app.internal.Lambda;
-import app.lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.reflect.PropertyRef;
 import app.runtime.State;
 import app.semantics.SemanticsAccessors;

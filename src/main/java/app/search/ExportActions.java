@@ -1,6 +1,6 @@
 package app.search;
 
-import app.core2.StickerWithTags;
+import app.data.StickerWithTags;
 import app.export.StickerListState;
 import app.export.UiState;
 import app.export.ExportFilesScreenKt;

@@ -2,8 +2,8 @@ package app.search;
 
 import java.util.List;
 
-import app.function.Function1;
-import app.internal.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies transform to the element of items at the given index. The index must lie between 0 and

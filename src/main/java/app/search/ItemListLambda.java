@@ -3,10 +3,10 @@ package app.search;
 import java.util.List;
 
 import app.data.StickerWithTags;
-import app.function.Function2;
-import app.function.Function4;
-import app.internal.Lambda;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import app.lazy.ItemScope;
 import app.runtime.Composer;
 

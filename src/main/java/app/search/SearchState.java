@@ -1,6 +1,6 @@
 package app.search;
 
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the search screen: a data state that is never null, and whether the

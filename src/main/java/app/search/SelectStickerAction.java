@@ -1,6 +1,6 @@
 package app.search;
 
-import app.model.StickerWithTags;
+import app.data.StickerWithTags;
 import app.sticker2.StickerNavigationKt;
 
 /**

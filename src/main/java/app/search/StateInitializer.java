@@ -1,7 +1,7 @@
 package app.search;
 
 import app.defaults.DefaultProvider;
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 import app.init.AppInitializer;
 import app.pages.DetailPage;
 import app.pages.EditPage;

@@ -3,7 +3,7 @@ package app.search;
 import android.net.Uri;
 
 import oblatro.OblaTroAction;
-import app.model.StickerWithTags;
+import app.data.StickerWithTags;
 import app.sticker.StickerUtilsKt;
 import app.ui.LauncherKt;
 

@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.components.EmptyStateKt;
 import app.components.StickerStaggeredGridKt;
-import app.core2.StickerWithTags;
+import app.data.StickerWithTags;
 import app.dialog.ExportPathDialogKt;
 import app.locals.LocalsKt;
 import app.util.WindowSizeUtilsKt;

@@ -2,7 +2,7 @@ package app.search;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import app.model.StickerWithTags;
+import app.data.StickerWithTags;
 import app.ui.StringResources;
 
 import java.util.List;

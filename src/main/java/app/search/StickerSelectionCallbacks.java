@@ -3,7 +3,7 @@ package app.search;
 import android.content.Context;
 
 import app.home2.RecentCreatedIncrement;
-import app.model.StickerWithTags;
+import app.data.StickerWithTags;
 import app.pricing.SchemeWidthSelector;
 import app.stickerlist.StickerGridItemContent;
 import app.stickerlist.StickerListUiState;

@@ -10,7 +10,7 @@ import S.J0_2;
 import S.h0_2;
 import S.q0_2;
 
-import U5.SearchDomain;
+import app.entity.SearchDomain;
 
 import androidx.compose.ui.node.e_2$a;
 

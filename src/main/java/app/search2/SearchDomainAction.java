@@ -2,7 +2,7 @@ package app.search2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import model.SearchDomain;
+import app.entity.SearchDomain;
 
 import mvi.MviIntent;
 

@@ -5,7 +5,7 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import model.SearchDomain;
+import app.entity.SearchDomain;
 
 import util.Strings;
 

@@ -2,7 +2,7 @@ package app.search2;
 
 import B7.D_2;
 
-import U5.SearchDomain;
+import app.entity.SearchDomain;
 
 /**
  * Click handler for one column chip of a table.

@@ -1,7 +1,7 @@
 package app.seldenor;
 
-import B7.Unit;
-import O7.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import P.G2_2;
 import S.Composer;
 import androidx.compose.ui.Modifier;

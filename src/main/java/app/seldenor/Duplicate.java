@@ -1,6 +1,6 @@
 package app.seldenor;
 
-import stickers.StickerWithTags;
+import app.data.StickerWithTags;
 
 /**
  * Event holding a StickerWithTags. Equality and hash use only that field, so events built from

@@ -1,7 +1,7 @@
 package app.seldenor;
 
-import app.model.StickerRecord;
-import app.model.StickerWithTags;
+import app.data.StickerRecord;
+import app.data.StickerWithTags;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;

@@ -48,7 +48,7 @@ public final class StickerRow implements O7.q_2 {
             int compoundKeyHash = composer.C();
             S.q0_2 compositionLocalMap = composer.r();
             z0.e_2.h.getClass();
-            androidx.compose.ui.node.e_2.a constructorFactory = z0.e_2.a_2.b_4;
+            androidx.compose.ui.node.e_2$a constructorFactory = z0.e_2.a_2.b_4;
             a0.a_2 materializer = x0.v.a(modifierCompanion);
             // If this check fails, nothing after it runs: throw null raises a NullPointerException
             // even if the preceding call returns.
@@ -62,11 +62,11 @@ public final class StickerRow implements O7.q_2 {
             } else {
                 composer.s();
             }
-            z0.e_2.a_2.b setMeasure = z0.e_2.a_2.f;
+            z0.e_2$a_2$b setMeasure = z0.e_2.a_2.f;
             S.h0_2.b(setMeasure, composer, boxPolicy);
-            z0.e_2.a_2.d setDensity = z0.e_2.a_2.e_4;
+            z0.e_2$a_2$d setDensity = z0.e_2.a_2.e_4;
             S.h0_2.b(setDensity, composer, compositionLocalMap);
-            z0.e_2.a_2.a setInt = z0.e_2.a_2.g;
+            z0.e_2$a_2$a setInt = z0.e_2.a_2.g;
             // The key hash is rewritten only on a fresh pass or when the stored value differs from
             // the current hash.
             if (composer.q() || !P7.m_2.a(composer.h(), compoundKeyHash)) {

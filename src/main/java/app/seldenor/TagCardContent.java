@@ -42,7 +42,7 @@ public final class TagCardContent implements O7.q_2 {
             androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.f_2.h(modifierCompanion, margin, 0.0F, 2), 0.0F, 12, 0.0F, 0.0F, 13);
             g8_2.b(A.o_2.r(2131755067, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C8_2) composer.y(D8_2.a_4)).h, composer, 48, 0, 65532);
             androidx.compose.ui.d_2 rowModifier = F8_2.w(androidx.compose.foundation.layout.g_2.g(androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.layout.f_2.g(modifierCompanion, margin, 3), 1.0F), 0.0F, 100, 1), F8_2.t(composer));
-            x.e_2.i verticalArrangement = x.e_2.a;
+            x.e_2$i verticalArrangement = x.e_2.a;
             // Puts a 5-unit gap between consecutive tag rows.
             x.e_2.h_2 spacing = new x.e_2.h_2(5);
             composer.f(1098475987);
@@ -51,7 +51,7 @@ public final class TagCardContent implements O7.q_2 {
             int compoundKeyHash = composer.C();
             S.q0_2 compositionLocalMap = composer.r();
             z0.e_2.h.getClass();
-            androidx.compose.ui.node.e_2.a constructorFactory = z0.e_2.a_2.b_4;
+            androidx.compose.ui.node.e_2$a constructorFactory = z0.e_2.a_2.b_4;
             a0.a_2 materializer = x0.v.a(rowModifier);
             // If this check fails, nothing after it runs: throw null raises a NullPointerException
             // even if the preceding call returns.
@@ -67,7 +67,7 @@ public final class TagCardContent implements O7.q_2 {
             }
             S.h0_2.b(z0.e_2.a_2.f, composer, measurePolicy);
             S.h0_2.b(z0.e_2.a_2.e_4, composer, compositionLocalMap);
-            z0.e_2.a_2.a setInt = z0.e_2.a_2.g;
+            z0.e_2$a_2$a setInt = z0.e_2.a_2.g;
             // The key hash is rewritten only on a fresh pass or when the stored value differs from
             // the current hash.
             if (composer.q() || !P7.m_2.a(composer.h(), compoundKeyHash)) {

@@ -1,11 +1,11 @@
 package app.seldenor;
 
-import B7.Unit;
-import O7.Function0;
-import O7.Function1;
-import O7.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import P.C1_2;
-import P7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import S.Applier;
 import S.Composer;
 import S.CompositionLocalMap;

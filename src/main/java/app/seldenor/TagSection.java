@@ -1,15 +1,15 @@
 package app.seldenor;
 
 import A0.T0_2;
-import B7.Unit;
-import O7.Function0;
-import O7.Function1;
-import O7.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import P.c1_2;
-import P7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import S.Composer;
 import S.MutableState;
-import Z7.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import a0.c_2;
 import androidx.compose.foundation.layout.f_2;
 import androidx.compose.ui.Modifier;

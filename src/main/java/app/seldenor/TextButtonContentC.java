@@ -1,9 +1,9 @@
 package app.seldenor;
 
-import B7.Unit;
-import O7.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import P.g8_2;
-import P7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import S.Composer;
 import x.RowScope;
 

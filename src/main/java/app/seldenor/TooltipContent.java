@@ -1,10 +1,10 @@
 package app.seldenor;
 
-import B7.Unit;
-import O7.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import P.d1_2;
 import P.r8_2;
-import P7.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import S.Composer;
 
 public final class TooltipContent implements Function3 {

@@ -1,7 +1,7 @@
 package app.seldenor;
 
-import P7.Intrinsics;
-import app.model.StickerWithTags;
+import kotlin.jvm.internal.Intrinsics;
+import app.data.StickerWithTags;
 
 /**
  * There are exactly two states: the InitState singleton, and SuccessState holding one non-null

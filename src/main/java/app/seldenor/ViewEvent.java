@@ -5,7 +5,7 @@ import android.net.Uri;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.model.StickerWithTags;
+import app.data.StickerWithTags;
 import app.model.Sticker;
 import app.mvi.UiEvent;
 import kotlin.jvm.internal.Intrinsics;

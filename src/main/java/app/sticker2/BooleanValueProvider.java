@@ -1,6 +1,6 @@
 package app.sticker2;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import app.runtime.StructuralEqualityPolicy;
 

@@ -1,15 +1,15 @@
 package app.sticker2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import app.function.Function0;
-import app.function.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 
 import layouts.ColumnScope;
 
-import model.StickerWithTags;
+import app.data.StickerWithTags;
 
 import app.runtime.Composer2;
 

@@ -1,9 +1,9 @@
 package app.sticker2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import app.function.Function2;
-import app.function.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 

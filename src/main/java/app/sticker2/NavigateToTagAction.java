@@ -1,14 +1,14 @@
 package app.sticker2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Intrinsics;
 
 import java.util.List;
 
-import model.StickerRecord;
+import app.data.StickerRecord;
 
 import navigation.NavController;
 

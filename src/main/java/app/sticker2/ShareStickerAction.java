@@ -2,13 +2,13 @@ package app.sticker2;
 
 import android.content.Context;
 
-import base.Unit;
+import kotlin.Unit;
 
-import app.function.Function0;
+import kotlin.jvm.functions.Function0;
 
 import internal.Intrinsics;
 
-import model.StickerEntity;
+import app.data.StickerEntity;
 
 import share.ShareHelper;
 

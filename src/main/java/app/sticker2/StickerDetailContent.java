@@ -9,8 +9,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.node.e_2$a;
 
-import base.NoWhenBranchMatchedException;
-import base.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 
 import callbacks.DismissContent;
 import callbacks.HideAction;
@@ -28,9 +28,9 @@ import dismiss.DismissAction;
 
 import app.ui3.DispatchAction;
 
-import app.function.Function0;
-import app.function.Function1;
-import app.function.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 
@@ -39,12 +39,12 @@ import layouts.BoxLayoutMeasure;
 import layouts.ColumnKt;
 import layouts.PaddingValues;
 
-import material.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostState;
 
 import measure.LayoutKt;
 import measure.MeasurePolicy;
 
-import model.StickerWithTags;
+import app.data.StickerWithTags;
 
 import navigation.NavController;
 
@@ -58,7 +58,7 @@ import outline.MaterializerOutline;
 
 import oblatro.DialogDismissActions;
 
-import ranges.RangesKt;
+import kotlin.ranges.RangesKt;
 
 import request.ImageRequester;
 

@@ -1,6 +1,6 @@
 package app.sticker2;
 
-import data.StickerWithTags;
+import app.data.StickerWithTags;
 
 /**
  * Detail states: Init and Loading carry no data, while Success carries one StickerWithTags.

@@ -1,6 +1,6 @@
 package app.sticker2;
 
-import app.share.ui.StickerWithTags;
+import app.data.StickerWithTags;
 
 public final class StickerSizeContent implements O7.p_2 {
     public final StickerWithTags $sticker;

@@ -1,14 +1,14 @@
 package app.sticker2;
 
-import base.Unit;
+import kotlin.Unit;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
 import material.TextComposables;
 
-import model.StickerRecord;
+import app.data.StickerRecord;
 
 import app.runtime.Composer2;
 

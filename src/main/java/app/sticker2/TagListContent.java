@@ -8,13 +8,13 @@ import androidx.compose.ui.node.e_2$a;
 
 import animation.AnimationSpecs;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.ToggleAction;
 
 import clipboard.ClipboardUtilsKt;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import collections.IterablesKt;
 
 import common.Composables;
@@ -24,8 +24,8 @@ import composablelambda.ComposableLambdas;
 
 import datastore.Preferences;
 
-import app.function.Function0;
-import app.function.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import app.home.AsyncImageKt;
 
@@ -59,8 +59,8 @@ import measure.ContentScale;
 import measure.LayoutKt;
 import measure.MeasurePolicy;
 
-import model.StickerEntity;
-import model.StickerRecord;
+import app.data.StickerEntity;
+import app.data.StickerRecord;
 
 import navigation.NavController;
 

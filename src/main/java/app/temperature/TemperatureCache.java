@@ -7,7 +7,7 @@ import A0.P0_2;
 import C7.t_2;
 import C7.v;
 
-import app.hct.Hct;
+import hct.Hct;
 
 import app.colors.ColorConverter;
 

@@ -2,7 +2,7 @@ package app.timespan;
 
 import A0.P0_2;
 
-import app.hct.Hct;
+import hct.Hct;
 import app.palette.Palette;
 
 public final class TimeSpanKt {

@@ -2,11 +2,11 @@ package app.ui;
 
 import app.common.StringResources;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.material.TextComposables;
+import material.TextComposables;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.runtime.Composer2;
 

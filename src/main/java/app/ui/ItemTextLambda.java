@@ -2,11 +2,11 @@ package app.ui;
 
 import app.common.StringResources;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.function.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.home.MessageComponents;
 

@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.material.ScrollBehavior;
 
 import app.material.ScrollBehaviorState;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.home.AppBarKt;
 

@@ -4,15 +4,15 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.material.ScrollBehavior;
 
 import app.material.ScrollBehaviorState;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.function.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.lazy.LazyColumnKt;
 

@@ -1,10 +1,10 @@
 package app.ui;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.function.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.runtime.Composer2;
 

@@ -8,7 +8,7 @@ import app.util.ScrollBehaviors;
 
 import app.modifier.Modifiers;
 
-import app.material.ScaffoldKt;
+import androidx.compose.material3.ScaffoldKt;
 
 import app.material.ScrollBehaviorState;
 
@@ -20,7 +20,7 @@ import app.composition.Remember;
 
 import app.home.MessageComponents;
 
-import app.internal.ContextScope;
+import e8.ContextScope;
 
 import app.lambda.ComposableLambdaKt;
 
@@ -36,7 +36,7 @@ import app.runtime.ScopeUpdateScope;
 
 import app.theme.Locals;
 
-import app.tasks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class SettingsScreensKt {
     /**

@@ -2,19 +2,19 @@ package app.ui;
 
 import app.platform.Disposable;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
-import app.jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.tasks.Builders;
 
-import app.tasks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.tasks.Dispatchers;
 
 import android.content.Context;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.preferences.SaveTextRecognizeThreshold;
 

@@ -1,12 +1,12 @@
 package app.ui3;
 
-import app.function.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.runtime.Composer2;
 
 import intrinsics.Checks;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.BoxScope;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.Modifier;
 
-import app.function.Function3;
+import kotlin.jvm.functions.Function3;
 
 import app.pricing.SemanticsLambda;
 
@@ -12,7 +12,7 @@ import app.runtime.Composer2;
 
 import intrinsics.Checks;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.BoxScope;
 

@@ -2,13 +2,13 @@ package app.ui3;
 
 import androidx.compose.ui.Modifier;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.runtime.Composer2;
 
 import intrinsics.Checks;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import model.ImageItem;
 

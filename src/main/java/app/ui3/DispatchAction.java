@@ -1,7 +1,7 @@
 package app.ui3;
 
-import app.function.Function0;
-import app.function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.sticker2.StickerIntent;
 
@@ -9,7 +9,7 @@ import intrinsics.Checks;
 
 import java.io.Serializable;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import model.ImageItem;
 

@@ -2,7 +2,7 @@ package app.ui3;
 
 import androidx.compose.ui.Modifier;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import app.runtime.Composer2;
 import app.runtime.ComposerImpl;
@@ -16,7 +16,7 @@ import images.ImageBox;
 
 import intrinsics.Checks;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import model.ImageItem;
 

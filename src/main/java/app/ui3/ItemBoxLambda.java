@@ -2,8 +2,8 @@ package app.ui3;
 
 import androidx.compose.ui.Modifier;
 
-import app.function.Function1;
-import app.function.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.runtime.Composer2;
 
@@ -11,7 +11,7 @@ import app.grid.staggered.ComposeUtils;
 
 import intrinsics.Checks;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import model.ActionItem;
 

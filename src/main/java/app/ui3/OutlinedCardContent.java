@@ -7,9 +7,9 @@ import android.content.Context;
 
 import androidx.compose.ui.Modifier;
 
-import app.function.Function0;
-import app.function.Function1;
-import app.function.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.runtime.Applier;
 import app.runtime.Composer2;
@@ -29,7 +29,7 @@ import intrinsics.Checks;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.BoxLayoutMeasure;
@@ -98,7 +98,7 @@ public final class OutlinedCardContent implements Function3 {
             int currentCompositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             UiNode.OPS.getClass();
-            androidx.compose.ui.node.e_2.a factory$iv = UiNode.NodeOps.CONSTRUCTOR;
+            androidx.compose.ui.node.e_2$a factory$iv = UiNode.NodeOps.CONSTRUCTOR;
             ComposableLambda composable$iv = LayoutMaterializer.of(p0$iv2);
             // The node is built only under an Applier of this type; otherwise
             // ApplierErrors.invalidApplier() is called before the throw.

@@ -5,9 +5,9 @@ import alignment.BiasAlignment;
 
 import androidx.compose.ui.Modifier;
 
-import app.function.Function0;
-import app.function.Function1;
-import app.function.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import app.runtime.Applier;
 import app.runtime.Composer2;
@@ -24,7 +24,7 @@ import intrinsics.Checks;
 
 import lambdas.ComposableLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.BoxPolicies;
@@ -100,7 +100,7 @@ public final class OutlinedCardWithText implements Function3 {
             int currentCompositeKeyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             UiNode.OPS.getClass();
-            androidx.compose.ui.node.e_2.a factory$iv = UiNode.NodeOps.CONSTRUCTOR;
+            androidx.compose.ui.node.e_2$a factory$iv = UiNode.NodeOps.CONSTRUCTOR;
             ComposableLambda composable$iv = LayoutMaterializer.of(p0$iv2);
             // The node is built only under an Applier of this type; otherwise
             // ApplierErrors.invalidApplier() is called.

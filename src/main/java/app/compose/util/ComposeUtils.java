@@ -168,7 +168,7 @@ public class ComposeUtils {
         int compositeKeyHash = composer.C();
         androidx.compose.ui.d_2 materializedModifier = c_2.b(composer, modifier);
         q0_2 localMap = composer.r();
-        androidx.compose.ui.node.e_2.a constructor = z0.e_2.a_2.b_4;
+        androidx.compose.ui.node.e_2$a constructor = z0.e_2.a_2.b_4;
         composer.f(1405779621);
         // throw null raises a NullPointerException if H_2.u() ever returns.
         if (!(composer.I() instanceof S.c_2)) {
@@ -184,7 +184,7 @@ public class ComposeUtils {
         h0_2.b(z0.e_2.a_2.f, composer, measurePolicy);
         h0_2.b(z0.e_2.a_2.e_4, composer, localMap);
         h0_2.b(z0.e_2.a_2.d_4, composer, materializedModifier);
-        z0.e_2.a_2.a setCompositeKeyHash = z0.e_2.a_2.g;
+        z0.e_2$a_2$a setCompositeKeyHash = z0.e_2.a_2.g;
         // The hash is passed on only when q() is true or the stored slot differs from
         // compositeKeyHash.
         if (composer.q() || !m_2.a(composer.h(), compositeKeyHash)) {

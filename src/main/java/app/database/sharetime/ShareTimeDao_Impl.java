@@ -22,7 +22,7 @@ public final class ShareTimeDao_Impl implements ShareTimeDao {
             @Override
             public void bind(Statement statement, StickerShareTime entity) {
                 statement.bindString(1, entity.stickerUuid);
-                statement.bindLong(entity.shareTime, 2);
+                statement.bindLong(2, entity.shareTime);
             }
 
             @Override

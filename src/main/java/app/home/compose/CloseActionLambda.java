@@ -2,8 +2,8 @@ package app.home.compose;
 
 import app.checks.Intrinsics;
 import app.core.Unit;
-import app.function.Function0;
-import app.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import app.helpers.ColorHelper;
 import app.runtime.Composer2;
 

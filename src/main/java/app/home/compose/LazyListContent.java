@@ -4,7 +4,7 @@ import app.checks.Intrinsics;
 import app.composable.ComposableLambda;
 import app.core.Unit;
 import app.core2.FlagUtilsKt;
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 import app.lazy.LazyListScope;
 import app.lists.ContentTypeLookup;
 import app.runtime.MutableState;

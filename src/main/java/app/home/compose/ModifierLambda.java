@@ -3,7 +3,7 @@ package app.home.compose;
 import androidx.compose.ui.Modifier;
 
 import app.core.Unit;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.helpers.ColorHelper;
 import app.runtime.Composer2;
 

@@ -2,8 +2,8 @@ package app.home.compose;
 
 import app.checks.Intrinsics;
 import app.core.Unit;
-import app.function.Function0;
-import app.function.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.graphics.Colors;
 import app.graphics.SolidBrush;
 import app.home.ClickableImageKt;

@@ -1,9 +1,9 @@
 package app.home.compose;
 
 import app.core.Unit;
-import app.function.Function2;
-import app.material.SnackbarHostKt;
-import app.material.SnackbarHostState;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
 import app.runtime.Composer2;
 
 public final class ScaffoldLambda implements Function2 {

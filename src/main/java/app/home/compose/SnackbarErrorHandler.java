@@ -5,10 +5,10 @@ import android.content.Context;
 import app.checks.Intrinsics;
 import app.core.Unit;
 import app.coroutines.Builders;
-import app.coroutines.CoroutineScope;
-import app.coroutines.internal.ContextScope;
-import app.function.Function1;
-import app.material.SnackbarHostState;
+import kotlinx.coroutines.CoroutineScope;
+import e8.ContextScope;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.SnackbarHostState;
 import app.runtime.MutableState;
 
 public final class SnackbarErrorHandler implements Function1 {

@@ -2,7 +2,7 @@ package app.home.compose;
 
 import app.composable.ComposableLambdas;
 import app.core.Unit;
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 import app.home.AppBarKt;
 import app.home.TopBarSize;
 import app.material.TopBarScrollBehavior;

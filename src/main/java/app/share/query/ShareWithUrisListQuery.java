@@ -1,7 +1,7 @@
 package app.share.query;
 
-import app.dto.StickerEntity;
-import app.dto.StickerWithTags;
+import app.data.StickerEntity;
+import app.data.StickerWithTags;
 
 import android.database.Cursor;
 
@@ -50,7 +50,7 @@ public final class ShareWithUrisListQuery implements Callable {
                 }
                 // Rewinds to before the first row so the second loop sees every row again.
                 cursor.moveToPosition(-1);
-                dao.__fetchRelationshiprecordsAsStickerRecord(recordsByUuid);
+                dao.loadTags(recordsByUuid);
                 // Sized to the row count. An empty cursor returns an empty list, never null.
                 ArrayList stickers = new ArrayList(cursor.getCount());
                 while (cursor.moveToNext()) {

@@ -1,7 +1,7 @@
 package app.share.query;
 
-import app.dto.StickerEntity;
-import app.dto.StickerWithTags;
+import app.data.StickerEntity;
+import app.data.StickerWithTags;
 
 import android.database.Cursor;
 
@@ -51,7 +51,7 @@ public final class SingleShareWithUrisQuery implements Callable {
                 // Rewinds to before the first row, because the collection loop left the cursor
                 // past the end.
                 cursor.moveToPosition(-1);
-                dao.__fetchRelationshiprecordsAsStickerRecord(recordsByUuid);
+                dao.loadTags(recordsByUuid);
                 // Only the first row is used, and an empty cursor gives null. A NULL modifyTime
                 // stays null rather than becoming 0.
                 StickerWithTags stickerWithTags = cursor.moveToFirst() ? new StickerWithTags(new StickerEntity(cursor.getString(uuidIndex), cursor.getString(titleIndex), cursor.getString(stickerMd5Index), cursor.getLong(clickCountIndex), cursor.getLong(shareCountIndex), cursor.getLong(createTimeIndex), cursor.isNull(modifyTimeIndex) ? null : Long.valueOf(cursor.getLong(modifyTimeIndex))), (ArrayList) recordsByUuid.get(cursor.getString(uuidIndex))) : null;

@@ -4,12 +4,12 @@ import A.A_2;
 
 import F.c0_2;
 
-import U5.StickerEntity;
+import app.data.StickerEntity;
 import U5.StickerImportItem;
-import U5.StickerRecord;
-import U5.StickerWithTags;
+import app.data.StickerRecord;
+import app.data.StickerWithTags;
 
-import V5.StickerQueryTask;
+import app.dao.StickerQueryTask;
 
 import Z5.StickerStore;
 

@@ -4,7 +4,7 @@ import B7.D_2;
 import O7.l_2;
 import P7.m_2;
 import S.g0_2;
-import model.UriStringSharePackage;
+import app.entity.UriStringSharePackage;
 
 public final class AddDialogSubmit implements l_2 {
 

@@ -3,7 +3,7 @@ package app.share.ui;
 import B7.D_2;
 import O7.l_2;
 import model.SharePackageItem;
-import model.UriStringSharePackage;
+import app.entity.UriStringSharePackage;
 
 public final class SelectPackageCallback implements l_2 {
 

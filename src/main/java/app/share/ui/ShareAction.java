@@ -1,7 +1,7 @@
 package app.share.ui;
 
 import P7.m_2;
-import app.dto.UriStringSharePackage;
+import app.entity.UriStringSharePackage;
 import app.mvi.UiAction;
 
 public interface ShareAction extends UiAction {

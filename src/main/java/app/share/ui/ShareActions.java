@@ -4,8 +4,8 @@ import B7.D_2;
 import O7.l_2;
 import P7.m_2;
 import Z7.U_2;
-import model.StickerRecord;
-import model.StickerWithTags;
+import app.data.StickerRecord;
+import app.data.StickerWithTags;
 import settings.SetEnabledJob;
 import util.ParcelWriter;
 

@@ -4,7 +4,7 @@ import B7.k_2;
 import C7.v;
 import P7.m_2;
 import model.SharePackageItem;
-import model.UriStringSharePackage;
+import app.entity.UriStringSharePackage;
 import app.pricing.SemanticsLambda;
 import text.TextHelpers;
 

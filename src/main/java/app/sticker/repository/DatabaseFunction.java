@@ -24,7 +24,7 @@ public final class DatabaseFunction implements TwoArgFunction {
                 String str2 = (String) obj2;
                 NullChecks.checkParameter(str, "tableName");
                 NullChecks.checkParameter(str2, "columnName");
-                return ((ColumnQueries.Provider.Entry) StickerUtilsKt.getComponent(AppContextHolder.getContext(), ColumnQueries.Provider.Entry.class)).dao().lookup(str, str2);
+                return ((ColumnQueries.Provider.Entry) StickerUtilsKt.getComponent(AppContextHolder.getContext(), ColumnQueries.Provider.Entry.class)).dao().isSearchable(str, str2);
             default:
                 DataCollector flowCollector = (DataCollector) obj;
                 String message = ((Throwable) obj2).getMessage();

@@ -41,7 +41,7 @@ public final class RequestStickerWithTagsDetailContinuation extends SuspendBlock
         StickerRepository stickerRepository = this.repository;
         // The refresh for this md5 runs before the read, so the returned sticker with tags follows
         // it.
-        stickerRepository.stickerDao.refreshSticker(md5);
-        return stickerRepository.stickerDao.getStickerWithTags(md5);
+        stickerRepository.stickerDao.updateClickCount(md5);
+        return stickerRepository.stickerDao.getStickerByUuid(md5);
     }
 }

@@ -4,9 +4,9 @@ import base.BaseRepository;
 
 import app.coroutine.SuspendMarker;
 import app.model.BackupInfo;
-import app.model.StickerWithTags;
-import app.model.TransferProgress;
-import app.dao.StickerDao;
+import app.data.StickerWithTags;
+import app.data.TransferProgress;
+import app.share.query.FavoriteDao;
 import app.webdav.WebDavHttpClient;
 import application.AppContextHolder;
 import collections.EmptyMapValue;
@@ -39,10 +39,10 @@ import java.util.List;
 import java.util.Map;
 
 public final class StickerBackupRepository extends BaseRepository {
-    public final StickerDao stickerDao;
+    public final FavoriteDao stickerDao;
     public final JsonCodec json;
 
-    public StickerBackupRepository(StickerDao stickerDao, JsonCodec json) {
+    public StickerBackupRepository(FavoriteDao stickerDao, JsonCodec json) {
         super(7);
         NullChecks.checkParameter(stickerDao, "stickerDao");
         NullChecks.checkParameter(json, "json");

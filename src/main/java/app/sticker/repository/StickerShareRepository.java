@@ -4,7 +4,7 @@ import base.BaseRepository;
 
 import app.database.sharetime.ShareTimeDao;
 import app.share.query.MimeTypeDao;
-import app.dao.StickerDao;
+import app.share.query.FavoriteDao;
 import runtime.NullChecks;
 
 /**
@@ -12,11 +12,11 @@ import runtime.NullChecks;
  * them.
  */
 public final class StickerShareRepository extends BaseRepository {
-    public final StickerDao stickerDao;
+    public final FavoriteDao stickerDao;
     public final ShareTimeDao stickerShareTimeDao;
     public final MimeTypeDao mimeTypeDao;
 
-    public StickerShareRepository(StickerDao stickerDao, ShareTimeDao stickerShareTimeDao, MimeTypeDao mimeTypeDao) {
+    public StickerShareRepository(FavoriteDao stickerDao, ShareTimeDao stickerShareTimeDao, MimeTypeDao mimeTypeDao) {
         super(7);
         NullChecks.checkParameter(stickerDao, "stickerDao");
         NullChecks.checkParameter(stickerShareTimeDao, "stickerShareTimeDao");

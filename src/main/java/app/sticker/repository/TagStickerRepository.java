@@ -4,7 +4,7 @@ import base.BaseRepository;
 
 import app.coroutine.SuspendMarker;
 import app.model.StatusUpdate;
-import app.dao.StickerDao;
+import app.share.query.FavoriteDao;
 import coroutines.ResumeHandle;
 import flow.DataCollector;
 import json.JsonCodec;
@@ -12,10 +12,10 @@ import lang.UnitValue;
 import runtime.NullChecks;
 
 public final class TagStickerRepository extends BaseRepository {
-    public final StickerDao stickerDao;
+    public final FavoriteDao stickerDao;
     public final JsonCodec json;
 
-    public TagStickerRepository(StickerDao stickerDao, JsonCodec json) {
+    public TagStickerRepository(FavoriteDao stickerDao, JsonCodec json) {
         super(7);
         NullChecks.checkParameter(stickerDao, "stickerDao");
         NullChecks.checkParameter(json, "json");

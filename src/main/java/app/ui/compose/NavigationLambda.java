@@ -16,9 +16,9 @@ import a0.a_2;
 
 import android.net.Uri;
 
-import app.function.Function1;
+import kotlin.jvm.functions.Function1;
 
-import app.model.StickerWithTags;
+import app.data.StickerWithTags;
 
 import i0.h_2;
 

@@ -4,7 +4,7 @@ import A.o_2;
 
 import B7.D_2;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import P.g8_2;
 

@@ -8,7 +8,7 @@ import app.ui.action.NavigationClickLambda;
 
 import L.y0_2;
 
-import app.function.Function3;
+import kotlin.jvm.functions.Function3;
 
 import P3.k5_2;
 

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import B7.D_2;
 
-import app.function.Function3;
+import kotlin.jvm.functions.Function3;
 
 import P.A8_2;
 import P.X1_2;

@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import B7.D_2;
 
-import app.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import P.A8_2;
 import P.X1_2;

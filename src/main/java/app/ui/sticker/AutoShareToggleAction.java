@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.internal.ContextScope;
+import e8.ContextScope;
 
 /**
  * Runs when the launched activity returns. It refreshes the auto-share switch and reports the new

@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.internal.ContextScope;
+import e8.ContextScope;
 
 /**
  * Scaffold body of the settings screen: the scrolling list plus the ignore-strategy input dialog.

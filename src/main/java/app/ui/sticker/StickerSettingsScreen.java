@@ -27,7 +27,7 @@ import app.ui.state.StateSaver;
 import kotlin.jvm.functions.Function0;
 
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.internal.ContextScope;
+import e8.ContextScope;
 
 public final class StickerSettingsScreen {
     /**

@@ -18,7 +18,7 @@ import kotlin.text.Regex;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
-import kotlinx.coroutines.internal.ContextScope;
+import e8.ContextScope;
 
 /**
  * Handles a submitted ignore pattern. A pattern that compiles as a regex is saved; otherwise an

@@ -62,7 +62,7 @@ public abstract class AppDatabase extends j_2 {
                     if (l_2.Z("app.db")) {
                         throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
                     }
-                    j_2.a_2 builder = new j_2.a_2<>(applicationContext);
+                    j_2.a_2 builder = new j_2.a_2<>(applicationContext, AppDatabase.class, "app.db");
                     // The builder receives a copy, so the public array is not handed over to it.
                     builder.a(Arrays.copyOf(MIGRATIONS, MIGRATIONS.length));
                     instance = (AppDatabase) builder.b();
@@ -74,15 +74,15 @@ public abstract class AppDatabase extends j_2 {
 
     public abstract SearchDomainDao searchDomainDao();
 
-    public abstract StickerDao oblaTroPackageDao();
+    public abstract StickerDao tagDao();
 
-    public abstract OblaTroDao stickerDao();
+    public abstract OblaTroDao oblaTroPackageDao();
 
-    public abstract MimeTypeDao tagDao();
+    public abstract MimeTypeDao mimeTypeDao();
 
-    public abstract UriStringShareDao stickerShareTimeDao();
+    public abstract UriStringShareDao uriStringSharePackageDao();
 
-    public abstract FavoriteDao uriStringSharePackageDao();
+    public abstract FavoriteDao stickerDao();
 
-    public abstract ShareTimeDao mimeTypeDao();
+    public abstract ShareTimeDao stickerShareTimeDao();
 }

@@ -1,17 +1,17 @@
 package com.lanbedex.rays.model.db;
 
 import app.dao.OblaTroDao;
-import dao.ApiGrantDao_Impl;
+import app.dao.OblaTroDaoImpl;
 import app.share.query.FavoriteDao;
-import dao.FavoriteDao_Impl;
+import app.dao.StickerDaoImpl;
 import app.dao.SearchDomainDao;
-import dao.SearchDomainDao_Impl;
+import app.dao.SearchDomainDaoImpl;
 import app.database.sharetime.ShareTimeDao;
 import app.database.sharetime.ShareTimeDao_Impl;
 import app.dao.UriStringShareDao;
-import share.UriStringShareDao_Impl;
+import app.dao.UriStringShareDaoImpl;
 import app.share.query.MimeTypeDao;
-import sticker.MimeTypeDao_Impl;
+import app.share.query.MimeTypeDaoImpl;
 import app.dao.StickerDao;
 import app.share.query.StickerDao_Impl;
 
@@ -31,24 +31,24 @@ import java.util.Set;
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class AppDatabase_Impl extends AppDatabase {
   // These DAOs are created lazily, and they are volatile for the double-checked getters below.
-  public volatile SearchDomainDao_Impl _searchDomainDao;
+  public volatile SearchDomainDaoImpl _searchDomainDao;
 
-  public volatile StickerDao_Impl _stickerDao;
+  public volatile StickerDaoImpl _stickerDao;
 
-  public volatile ApiGrantDao_Impl _oblaTroDao;
+  public volatile OblaTroDaoImpl _oblaTroDao;
 
-  public volatile MimeTypeDao_Impl _mimeTypeDao;
+  public volatile MimeTypeDaoImpl _mimeTypeDao;
 
-  public volatile UriStringShareDao_Impl _uriStringShareDao;
+  public volatile UriStringShareDaoImpl _uriStringShareDao;
 
-  public volatile FavoriteDao_Impl _favoriteDao;
+  public volatile StickerDao_Impl _favoriteDao;
 
   public volatile ShareTimeDao_Impl _shareTimeDao;
 
   // Builds the open helper that creates and validates the schema.
   @Override
   public final k2.c_2 f(f2.c_2 configuration) {
-    final k_2 _openCallback = new k_2(configuration, new k_2.a_2() {
+    final k_2 _openCallback = new k_2(configuration, new k_2.a_2(8) {
       // Creates every table and records the schema identity hash.
       @Override
       public final void a(l2.c_2 _db) {
@@ -70,6 +70,12 @@ public final class AppDatabase_Impl extends AppDatabase {
         // Because id is the primary key, INSERT OR REPLACE leaves exactly one row here however
         // often it runs.
         _db.r("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'ea89bb5d53c097aa1d44916a9d00f758')");
+      }
+
+      // Cascading deletes need foreign keys on for each connection.
+      @Override
+      public final void c(l2.c_2 _db) {
+        _db.r("PRAGMA foreign_keys = ON");
       }
 
       // Compares each expected table with the one found on disk.
@@ -241,7 +247,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         // The second check under the lock keeps two threads from both constructing a DAO. All
         // getters share this one lock.
         if(_searchDomainDao == null) {
-          _searchDomainDao = new SearchDomainDao_Impl(this);
+          _searchDomainDao = new SearchDomainDaoImpl(this);
         }
         return _searchDomainDao;
       }
@@ -249,14 +255,14 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final StickerDao oblaTroPackageDao() {
+  public final StickerDao tagDao() {
     if (_stickerDao != null) {
       return _stickerDao;
     } else {
       synchronized(this) {
         // This uses the same double-checked pattern as searchDomainDao.
         if(_stickerDao == null) {
-          _stickerDao = new StickerDao_Impl(this);
+          _stickerDao = new StickerDaoImpl(this);
         }
         return _stickerDao;
       }
@@ -264,14 +270,14 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final OblaTroDao stickerDao() {
+  public final OblaTroDao oblaTroPackageDao() {
     if (_oblaTroDao != null) {
       return _oblaTroDao;
     } else {
       synchronized(this) {
         // This uses the same double-checked pattern as searchDomainDao.
         if(_oblaTroDao == null) {
-          _oblaTroDao = new ApiGrantDao_Impl(this);
+          _oblaTroDao = new OblaTroDaoImpl(this);
         }
         return _oblaTroDao;
       }
@@ -279,14 +285,14 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final MimeTypeDao tagDao() {
+  public final MimeTypeDao mimeTypeDao() {
     if (_mimeTypeDao != null) {
       return _mimeTypeDao;
     } else {
       synchronized(this) {
         // This uses the same double-checked pattern as searchDomainDao.
         if(_mimeTypeDao == null) {
-          _mimeTypeDao = new MimeTypeDao_Impl(this);
+          _mimeTypeDao = new MimeTypeDaoImpl(this);
         }
         return _mimeTypeDao;
       }
@@ -294,14 +300,14 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final UriStringShareDao stickerShareTimeDao() {
+  public final UriStringShareDao uriStringSharePackageDao() {
     if (_uriStringShareDao != null) {
       return _uriStringShareDao;
     } else {
       synchronized(this) {
         // This uses the same double-checked pattern as searchDomainDao.
         if(_uriStringShareDao == null) {
-          _uriStringShareDao = new UriStringShareDao_Impl(this);
+          _uriStringShareDao = new UriStringShareDaoImpl(this);
         }
         return _uriStringShareDao;
       }
@@ -309,14 +315,14 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final FavoriteDao uriStringSharePackageDao() {
+  public final FavoriteDao stickerDao() {
     if (_favoriteDao != null) {
       return _favoriteDao;
     } else {
       synchronized(this) {
         // This uses the same double-checked pattern as searchDomainDao.
         if(_favoriteDao == null) {
-          _favoriteDao = new FavoriteDao_Impl(this);
+          _favoriteDao = new StickerDao_Impl(this);
         }
         return _favoriteDao;
       }
@@ -324,7 +330,7 @@ public final class AppDatabase_Impl extends AppDatabase {
   }
 
   @Override
-  public final ShareTimeDao mimeTypeDao() {
+  public final ShareTimeDao stickerShareTimeDao() {
     if (_shareTimeDao != null) {
       return _shareTimeDao;
     } else {

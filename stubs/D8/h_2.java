@@ -1,0 +1,17 @@
+package D8;
+
+import java.io.InputStream;
+
+/* Stand-in for okio's BufferedSource under its shrunk name; hands on to okio.BufferedSource. */
+public class h_2 {
+    public final okio.BufferedSource a;
+
+    public h_2(okio.BufferedSource source) {
+        a = source;
+    }
+
+    /* inputStream() */
+    public final InputStream M0() {
+        return a.inputStream();
+    }
+}

@@ -1,0 +1,22 @@
+package G5;
+
+/* Stand-in for an R8-merged Kotlin lambda class (Function1); the kind picks the body. Known kinds: palette and tone functions of Material Color Utilities' DynamicColor roles. */
+public final class o_2 implements O7.l_2 {
+    public final int a;
+
+    public o_2(int kind) {
+        a = kind;
+    }
+
+    @Override
+    public final Object k(Object p1) {
+        switch (a) {
+            case 3: {
+                K5.a_2 s = (K5.a_2) p1;
+                return s.c ? new G5.a_2(12.0, 12.0, 16.0, 20.0).a(s.d) : new G5.a_2(94.0, 94.0, 92.0, 90.0).a(s.d);
+            }
+            default:
+                throw new IllegalStateException("lambda kind " + a + " of G5.o_2 is not known here");
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package H0;
+public class A_2 {
+}

@@ -1,0 +1,9 @@
+package L;
+
+/** Stand-in for material-icons' cache of Icons.Filled.AccountCircle (the caller builds the vector and stores it in a). */
+public final class a_2 {
+    public static o0.d_2 a;
+
+    private a_2() {
+    }
+}

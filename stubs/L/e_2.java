@@ -1,0 +1,9 @@
+package L;
+
+/** Stand-in for material-icons' cache of Icons.Filled.AddPhotoAlternate (the caller builds the vector and stores it in a). */
+public final class e_2 {
+    public static o0.d_2 a;
+
+    private e_2() {
+    }
+}

@@ -1,0 +1,9 @@
+package L;
+
+/** Stand-in for material-icons' cache of Icons.Filled.Label (the caller builds the vector and stores it in a). */
+public final class k0_2 {
+    public static o0.d_2 a;
+
+    private k0_2() {
+    }
+}

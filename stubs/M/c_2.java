@@ -1,0 +1,9 @@
+package M;
+
+/** Stand-in for material-icons' cache of Icons.Outlined.Extension (the caller builds the vector and stores it in a). */
+public final class c_2 {
+    public static o0.d_2 a;
+
+    private c_2() {
+    }
+}

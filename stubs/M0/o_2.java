@@ -1,0 +1,22 @@
+// Stand-in for Compose UI's FontWeight (shrunk name); k is Normal (400).
+package M0;
+
+public final class o_2 {
+    public static final o_2 k = new o_2(400);
+
+    public final int a;
+
+    public o_2(int weight) {
+        this.a = weight;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof o_2 && ((o_2) other).a == a;
+    }
+
+    @Override
+    public int hashCode() {
+        return a;
+    }
+}

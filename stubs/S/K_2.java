@@ -1,0 +1,18 @@
+package S;
+
+/** Stand-in for Compose runtime's effects (LaunchedEffect; a is the DisposableEffectScope). */
+public final class K_2 {
+    public static final I_2 a = new I_2();
+
+    private K_2() {
+    }
+
+    /** LaunchedEffect(key, block): runs block in a coroutine; a new key cancels it and runs again. */
+    public static void b(O7.p_2 block, i_2 composer, Object key) {
+        boolean changed = composer.J(key);
+        Object remembered = composer.h();
+        if (changed || remembered == i_2.a_2.a) {
+            composer.z(new compose.record.LaunchedEffect(block));
+        }
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Compose UI's Dp (shrunk name): the boxed value class of a float.
+package T0;
+
+public final class f_2 {
+    public final float a;
+
+    public f_2(float value) {
+        this.a = value;
+    }
+
+    /** Dp.equals(a, b) on unboxed values. */
+    public static boolean a(float first, float second) {
+        return Float.compare(first, second) == 0;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof f_2 && Float.compare(((f_2) other).a, a) == 0;
+    }
+
+    @Override
+    public int hashCode() {
+        return Float.hashCode(a);
+    }
+
+    @Override
+    public String toString() {
+        return a + ".dp";
+    }
+}

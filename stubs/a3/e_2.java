@@ -1,0 +1,5 @@
+package a3;
+
+/* Stand-in for AndroidSVG's PreserveAspectRatio. */
+public final class e_2 {
+}

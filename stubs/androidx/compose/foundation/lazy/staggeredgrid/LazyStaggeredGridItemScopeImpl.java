@@ -1,0 +1,9 @@
+package androidx.compose.foundation.lazy.staggeredgrid;
+
+/** Stand-in for Compose foundation's LazyStaggeredGridItemScopeImpl, the scope object a staggered grid item gets. */
+public final class LazyStaggeredGridItemScopeImpl {
+    public static final LazyStaggeredGridItemScopeImpl INSTANCE = new LazyStaggeredGridItemScopeImpl();
+
+    private LazyStaggeredGridItemScopeImpl() {
+    }
+}

@@ -1,0 +1,11 @@
+package checks;
+
+/** Stand-in for Kotlin's Intrinsics.checkNotNullParameter under a readable alias (check). */
+public final class ArgChecks {
+    private ArgChecks() {
+    }
+
+    public static void check(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+}

@@ -1,0 +1,4 @@
+package f;
+
+public class b_2 {
+}

@@ -1,0 +1,3 @@
+package s0;
+public class a_2 {
+}

@@ -1,0 +1,8 @@
+package w;
+
+import java.util.List;
+
+/** Stand-in for Compose foundation's InteractionSource: the interactions currently going on. */
+public interface k_2 {
+    List<Object> a();
+}

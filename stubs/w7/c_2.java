@@ -1,0 +1,6 @@
+// Stand-in for Dagger's Provider.
+package w7;
+
+public interface c_2<T> {
+    T get();
+}

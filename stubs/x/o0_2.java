@@ -1,0 +1,7 @@
+package x;
+
+/** Stand-in for Compose foundation's IntrinsicSize. */
+public enum o0_2 {
+    Min,
+    Max
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose UI's ContentScale.Crop under the shrunk name.
+package x0;
+
+public final class f_2$a_2$a implements f_2 {
+    @Override
+    public String toString() {
+        return "Crop";
+    }
+}
