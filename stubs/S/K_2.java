@@ -7,6 +7,11 @@ public final class K_2 {
     private K_2() {
     }
 
+    /** createCompositionCoroutineScope: a scope on the main looper, cancelled with its holder. */
+    public static Z7.E_2 e(i_2 composer) {
+        return new e8.f_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(compose.record.MainDispatcher.INSTANCE));
+    }
+
     /** LaunchedEffect(key, block): runs block in a coroutine; a new key cancels it and runs again. */
     public static void b(O7.p_2 block, i_2 composer, Object key) {
         boolean changed = composer.J(key);

@@ -20,7 +20,7 @@ public final class LaunchedEffect implements app.runtime.CompositionCallbacks {
     public void onEnter() {
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(MainDispatcher.INSTANCE);
         job = BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (kotlin.jvm.functions.Function2) block);
+                Z7.Adapt.block(block));
     }
 
     @Override

@@ -82,6 +82,11 @@ public final class DataStoreKt {
         return instance;
     }
 
+    /** The same store as getDataStore, under the name the image code uses. */
+    public static final J1.c_2 getDataStore2(Context receiver) {
+        return getDataStore(receiver);
+    }
+
     public static final Object readPreference(J1.c_2 dataStore, ViewEvent pref) {
         P7.m_2.f(pref, "pref");
         ReadPreferenceTask task = new ReadPreferenceTask(dataStore, pref, null);

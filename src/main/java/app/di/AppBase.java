@@ -38,7 +38,7 @@ public abstract class AppBase extends Application implements v7.b_2
         super();
 
         started = false;
-        injector = new s7.d_2(new s7.e_2() {});
+        injector = new s7.d_2(() -> new AppComponent(new B.d_2(this)));
     }
 
 }

@@ -4,7 +4,7 @@ package app.di;
  * Mutable pair of untyped fields; the two-argument constructor stores an app component and a
  * scope.
  */
-public final class ComponentPair
+public final class ComponentPair implements r7.b_2.ViewModelComponentBuilder
 {
     public Object first;
     public Object second;
@@ -16,5 +16,24 @@ public final class ComponentPair
     }
 
     public ComponentPair() {
+    }
+
+    /** The view-model component builder: no binding reads the handle or the lifecycle. */
+    @Override
+    public final ComponentPair savedStateHandle(Object savedStateHandle)
+    {
+        return this;
+    }
+
+    @Override
+    public final ComponentPair viewModelLifecycle(n7.a_2 lifecycle)
+    {
+        return this;
+    }
+
+    @Override
+    public final ModuleComponent build()
+    {
+        return new ModuleComponent((AppComponent) first, (ScopedComponent) second);
     }
 }

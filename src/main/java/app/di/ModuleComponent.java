@@ -81,24 +81,24 @@ public final class ModuleComponent extends ServiceComponentBase
         Map map = (LinkedHashMap) mb.a_4;
         // Keys match ModuleProvider.b() in the same order; adding a key means adding it there,
         // adding a field here, and adding a case in IndexedProvider.get().
-        map.put("t6.n0", sessionProvider);
-        map.put("E6.E", keyProvider);
-        map.put("I6.r", storageProvider);
-        map.put("Q6.K", regionProvider);
-        map.put("H6.C", bookmarkProvider);
-        map.put("u6.P", cacheProvider);
-        map.put("L6.A", ratingProvider);
-        map.put("v6.G", ttsProvider);
-        map.put("M6.C", apiProvider);
-        map.put("com.lanbedex.rays.ui.activity.k", sessionKeyProvider);
-        map.put("U6.t", tokenProvider);
-        map.put("B6.a1", fileProvider);
-        map.put("y6.H", mediaProvider);
-        map.put("Y6.n", shareProvider);
-        map.put("z6.t", cookieProvider);
-        map.put("s6.p", keyStoreProvider);
-        map.put("X6.x", searchProvider);
-        map.put("K6.i0", keyValueProvider);
+        map.put("app.seldenor.n0_2", sessionProvider);
+        map.put("E6.E_2", keyProvider);
+        map.put("I6.r_2", storageProvider);
+        map.put("Q6.K_2", regionProvider);
+        map.put("H6.C_2", bookmarkProvider);
+        map.put("app.sticker2.P_2", cacheProvider);
+        map.put("L6.A_2", ratingProvider);
+        map.put("app.home2.G_2", ttsProvider);
+        map.put("M6.C_2", apiProvider);
+        map.put("com.lanbedex.rays.ui.activity.k_2", sessionKeyProvider);
+        map.put("U6.t_2", tokenProvider);
+        map.put("B6.a1_2", fileProvider);
+        map.put("y6.H_2", mediaProvider);
+        map.put("Y6.n_2", shareProvider);
+        map.put("z6.t_2", cookieProvider);
+        map.put("app.update.p_2", keyStoreProvider);
+        map.put("X6.x_2", searchProvider);
+        map.put("K6.i0_2", keyValueProvider);
         // With eighteen entries the map is never empty, so the unmodifiable view is returned.
         Map result = map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
         return new w7.b_2<>(result);

@@ -30,24 +30,24 @@ public final class ModuleProvider extends BaseComponent
         Map map = (LinkedHashMap) mb.a_4;
         // Keep these eighteen keys in step with ModuleComponent.b(), which maps the same keys to
         // their providers.
-        map.put("t6.n0", value);
-        map.put("E6.E", value);
-        map.put("I6.r", value);
-        map.put("Q6.K", value);
-        map.put("H6.C", value);
-        map.put("u6.P", value);
-        map.put("L6.A", value);
-        map.put("v6.G", value);
-        map.put("M6.C", value);
-        map.put("com.lanbedex.rays.ui.activity.k", value);
-        map.put("U6.t", value);
-        map.put("B6.a1", value);
-        map.put("y6.H", value);
-        map.put("Y6.n", value);
-        map.put("z6.t", value);
-        map.put("s6.p", value);
-        map.put("X6.x", value);
-        map.put("K6.i0", value);
+        map.put("app.seldenor.n0_2", value);
+        map.put("E6.E_2", value);
+        map.put("I6.r_2", value);
+        map.put("Q6.K_2", value);
+        map.put("H6.C_2", value);
+        map.put("app.sticker2.P_2", value);
+        map.put("L6.A_2", value);
+        map.put("app.home2.G_2", value);
+        map.put("M6.C_2", value);
+        map.put("com.lanbedex.rays.ui.activity.k_2", value);
+        map.put("U6.t_2", value);
+        map.put("B6.a1_2", value);
+        map.put("y6.H_2", value);
+        map.put("Y6.n_2", value);
+        map.put("z6.t_2", value);
+        map.put("app.update.p_2", value);
+        map.put("X6.x_2", value);
+        map.put("K6.i0_2", value);
         // The map always has entries here, so the unmodifiable view is the branch taken.
         Map result = map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(map);
         return new w7.b_2<>(result);

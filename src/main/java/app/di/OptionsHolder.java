@@ -6,7 +6,7 @@ import java.util.Arrays;
  * Holds either a component and scope (kind 0) or an options chain (kind 1); only kind 1 has a
  * custom toString.
  */
-public final class OptionsHolder
+public final class OptionsHolder implements s7.a_2.ActivityComponentBuilder
 {
     public final int kind;
     public final Object state;
@@ -67,5 +67,18 @@ public final class OptionsHolder
         kind = 0;
         state = componentPair;
         current = scope;
+    }
+
+    /** The activity component builder: the activity itself is not kept by any binding. */
+    @Override
+    public final OptionsHolder activity(android.app.Activity activity)
+    {
+        return this;
+    }
+
+    @Override
+    public final ModuleProvider build()
+    {
+        return new ModuleProvider((AppComponent) state, (ScopedComponent) current);
     }
 }

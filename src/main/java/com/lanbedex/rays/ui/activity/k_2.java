@@ -1,0 +1,7 @@
+package com.lanbedex.rays.ui.activity;
+
+/**
+ * MainActivity's view model, provided by the activity's Hilt component; it holds no state.
+ */
+public final class k_2 extends androidx.lifecycle.P_2 {
+}

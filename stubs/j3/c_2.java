@@ -1,4 +1,0 @@
-package j3;
-
-public class c_2 {
-}

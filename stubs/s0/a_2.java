@@ -1,3 +1,0 @@
-package s0;
-public class a_2 {
-}

@@ -1,4 +1,0 @@
-package u1;
-
-public class d0_2 {
-}
