@@ -181,6 +181,14 @@ public interface i_2 {
         return r();
     }
 
+    default q0_2 currentCompositionLocalScope() {
+        return r();
+    }
+
+    default c_2 applier() {
+        return I();
+    }
+
     default q0_2 currentLocalMap() {
         return r();
     }

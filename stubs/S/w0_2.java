@@ -4,6 +4,6 @@ package S;
  * Stand-in for Compose runtime's RecomposeScopeImpl; d is the block a recomposition of this
  * scope would run. The stand-in recomposes from the root, so d is kept but not called.
  */
-public final class w0_2 {
+public final class w0_2 extends app.runtime.ScopeUpdateScope {
     public O7.p_2 d;
 }

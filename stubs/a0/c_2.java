@@ -6,15 +6,15 @@ public final class c_2 {
     }
 
     /** composableLambda: the lambda is remembered at this position; its block is this pass's. */
-    public static a_2 b(S.i_2 composer, int key, Object block) {
+    public static app.runtime.ComposableLambda b(S.i_2 composer, int key, Object block) {
         composer.f(key);
         Object remembered = composer.h();
-        a_2 lambda;
-        if (remembered instanceof a_2) {
-            lambda = (a_2) remembered;
+        app.runtime.ComposableLambda lambda;
+        if (remembered instanceof app.runtime.ComposableLambda) {
+            lambda = (app.runtime.ComposableLambda) remembered;
             lambda.update(block);
         } else {
-            lambda = new a_2(key, true, block);
+            lambda = new app.runtime.ComposableLambda(key, true, block);
             composer.z(lambda);
         }
         composer.F();

@@ -6,7 +6,7 @@ import java.util.Objects;
  * Part of the Compose stand-in: a mutable state (mutableStateOf). Writing a different value
  * makes every composition compose again.
  */
-public class SnapshotState<T> implements androidx.compose.runtime.MutableState<T> {
+public class SnapshotState<T> implements app.runtime.MutableState<T> {
     private volatile T value;
 
     public SnapshotState(T value) {

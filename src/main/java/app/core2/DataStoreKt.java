@@ -63,7 +63,7 @@ public final class DataStoreKt {
                     P7.m_2.e(applicationContext, "applicationContext");
                     // Migrations are produced once, when the store is created; later calls never
                     // rebuild them.
-                    List<F1.e_2<J1.e_2>> migrations = produceMigrations.k(applicationContext);
+                    List<F1.e_2<J1.e_2>> migrations = (List<F1.e_2<J1.e_2>>) produceMigrations.k(applicationContext);
                     E_2 scope = delegate.c;
                     I1.b_2 produceFile = new I1.b_2(applicationContext, delegate);
                     P7.m_2.f(migrations, "migrations");

@@ -64,7 +64,7 @@ public final class ThemeChangeHandler implements Function1{
                 Intrinsics.checkNotNullParameter(context, "$context");
                 CoroutineScope scope = (CoroutineScope) holder;
                 Intrinsics.checkNotNullParameter(scope, "$scope");
-                TextRecognizeThresholdReader reader = TextRecognizeThresholdReader.INSTANCE;
+                TextRecognizeThresholdReader reader = TextRecognizeThresholdReader.instance;
 
                 // The save runs on the IO dispatcher within scope, so this callback returns before
                 // the write finishes.

@@ -36,7 +36,7 @@ public final class SettingsScreen {
             // The two U(false) calls match the two f calls above; keep them balanced when editing.
             currentComposer.U(false);
             Context context = (Context) currentComposer.y(AndroidCompositionLocals_androidKt.b_4);
-            g5_2.b(null, a0.c_2.b(currentComposer, 1775836583, new TopBarContent(scrollBehavior)), null, null, null, 0, 0L, 0L, null,
+            g5_2.b(null, a0.c_2.b(currentComposer, 1775836583, new LargeButtonContent(scrollBehavior)), null, null, null, 0, 0L, 0L, null,
                     a0.c_2.b(currentComposer, -933288270, new ScaffoldContent(scrollBehavior, context, (e8.f_2) coroutineScope)), currentComposer, 805306416, 509);
         }
         w0_2 restartScope = currentComposer.Y();

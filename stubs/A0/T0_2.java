@@ -1,0 +1,48 @@
+package A0;
+
+/**
+ * Stand-in for a group of Compose helpers that R8 put in one class: rememberSaveable (w),
+ * updateChangedFlags (B), a hex colour parser (A) and animateColorAsState's value (h).
+ */
+public final class T0_2 {
+    private T0_2() {
+    }
+
+    /** rememberSaveable: remembered at this position (no saved instance state here); new inputs start again. */
+    public static Object w(Object[] inputs, Object saver, String key, Object init, S.i_2 composer, int changed) {
+        composer.f(1059366469);
+        boolean renewed = false;
+        for (Object input : inputs) {
+            renewed |= composer.J(input);
+        }
+        Object value = composer.h();
+        if (renewed || value == S.i_2.a_2.a) {
+            value = compose.record.Ui.call0(init);
+            composer.z(value);
+        }
+        composer.F();
+        return value;
+    }
+
+    /** updateChangedFlags: the flags a restarted scope passes on; this stand-in never skips on them. */
+    public static int B(int flags) {
+        return flags;
+    }
+
+    /** A colour from "#RRGGBB" or "#AARRGGBB" text, or null when the text is no colour. */
+    public static k0.v A(String text) {
+        if (text == null) {
+            return null;
+        }
+        try {
+            return new k0.v(k0.v.argb(android.graphics.Color.parseColor(text.startsWith("#") ? text : "#" + text)));
+        } catch (IllegalArgumentException e) {
+            return null;
+        }
+    }
+
+    /** animateColorAsState(target).value: animations end at once here. */
+    public static long h(long target, S.i_2 composer) {
+        return target;
+    }
+}

@@ -1,0 +1,7 @@
+package app.metrics;
+
+/* Stand-in for ML Kit's logged label builder. */
+public final class LabelItemBuilder {
+    public LabelType labelType;
+    public String text;
+}

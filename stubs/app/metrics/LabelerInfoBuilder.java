@@ -1,0 +1,7 @@
+package app.metrics;
+
+/* Stand-in for ML Kit's logged labeler creation builder. */
+public final class LabelerInfoBuilder {
+    public LabelerMetadata labelerMetadata;
+    public ErrorCode errorCode;
+}

@@ -1,0 +1,23 @@
+package app.metrics;
+
+/* Stand-in for ML Kit's logged model load (options, error codes, labels, times). */
+public final class LoadEventDetails {
+    public final LabelerMetadata labelerMetadata;
+    public final LabelItemList errorCodes;
+    public final LabelItemList labels;
+    public final long loadTimeMs;
+    public final long modelSize;
+
+    public LoadEventDetails(LoadEventBuilder builder) {
+        this.labelerMetadata = builder.labelerMetadata;
+        this.errorCodes = builder.errorCodes;
+        this.labels = builder.labels;
+        this.loadTimeMs = builder.loadTimeMs;
+        this.modelSize = builder.modelSize;
+    }
+
+    @Override
+    public String toString() {
+        return "load " + errorCodes + " in " + loadTimeMs + " ms (" + modelSize + "), " + labelerMetadata;
+    }
+}

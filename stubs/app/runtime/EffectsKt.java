@@ -1,0 +1,15 @@
+package app.runtime;
+
+/** Readable twin of S.K_2 (Compose runtime's effects). */
+public final class EffectsKt {
+    private EffectsKt() {
+    }
+
+    public static void LaunchedEffect(Object block, Object composer, Object key) {
+        S.K_2.b((O7.p_2) block, (S.i_2) composer, key);
+    }
+
+    public static Z7.E_2 createCoroutineScope(Object composer) {
+        return S.K_2.e((S.i_2) composer);
+    }
+}

@@ -1,0 +1,5 @@
+package app.runtime;
+
+/** Readable twin of S.c1_2 (Compose runtime's State). */
+public interface State<T> extends androidx.compose.runtime.State<T> {
+}
