@@ -1,5 +1,5 @@
 package S;
 
 /** Readable twin of S.i_2 (Compose runtime's Composer): the same composer under another name. */
-public interface Composer extends i_2 {
+public interface Composer extends androidx.compose.runtime.Composer {
 }

@@ -81,6 +81,16 @@ public interface i_2 {
     /** changed(float) */
     boolean i(float value);
 
+    /** changed(double) */
+    default boolean o(double value) {
+        return J(value);
+    }
+
+    /** changed(long) */
+    default boolean d(long value) {
+        return J(value);
+    }
+
     /** changedInstance */
     boolean n(Object value);
 

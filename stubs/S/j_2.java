@@ -13,7 +13,7 @@ import java.util.Objects;
  * values by group key and position so they survive recomposition, provides composition locals,
  * and records the nodes the code creates as Elements (compose.record) instead of laying them out.
  */
-public class j_2 implements Composer, app.runtime.ComposerImpl, androidx.compose.runtime.Composer {
+public class j_2 implements app.runtime.ComposerImpl {
 
     /** The applier; this stand-in applies nothing to a real node tree. */
     public final c_2 a = new c_2() {

@@ -2,6 +2,9 @@ package s0;
 
 /* Stand-in for MaterialKolor's DynamicColorScheme functions (with an R8-merged grid helper, f). */
 public final class c_2 {
+    /** WindowInsetsSides.Horizontal (left and right). */
+    public static final int e = 15;
+
     /* rememberDynamicColorScheme(seedColor, isDark): remembered while the seed and the dark flag stay. */
     public static P.D1_2 q(long seedColor, boolean isDark, S.i_2 composer, int changed) {
         composer.f(-1316335932);

@@ -13,6 +13,10 @@ import S.q0_2;
 import S.w0_2;
 
 import androidx.compose.ui.node.e_2$a;
+import app.ui2.ActionTextContent;
+import app.ui2.ButtonWithLabelContent;
+import app.ui2.CheckboxListContent;
+import app.ui2.MultiChoiceDialogContent;
 
 import checklist.ConfirmButtonLambda;
 
@@ -63,13 +67,13 @@ public final class ChecklistDialogKt {
         // scrollable itself. onDismiss moves from slot 2 to slot 3 (<<3) and title from slot 3 to
         // slot 5 (<<6). 0x6180000 marks the text and confirmButton slots as static.
         BaseDialogKt.BaseDialog(defaultModifier, visible, null, onDismiss, null, title,
-                a0.c_2.b(composer, -367035611, new ChecklistContent(items, checkedItems)), false,
+                a0.c_2.b(composer, -367035611, new CheckboxListContent(items, checkedItems)), false,
                 a0.c_2.b(composer, -243753945, new ConfirmButtonLambda(onConfirm, checkedItems, confirmLabel, 1)),
-                dismissLabel == null ? null : a0.c_2.b(composer, 1779611724, new ChecklistDismissButton(onDismiss, dismissLabel)), composer,
+                dismissLabel == null ? null : a0.c_2.b(composer, 1779611724, new ButtonWithLabelContent(onDismiss, dismissLabel)), composer,
                 changed & 0xe | 0x6180000 | changed & 0x70 | maskedChanged << 3 & 0x1c00 | maskedChanged << 6 & 0x70000, 148);
         w0_2 restartScope = composer.Y();
         if (restartScope != null) {
-            restartScope.d = new ChecklistDialogRestart(defaultModifier, visible, onDismiss, title, items, checkedIndexList, onConfirm,
+            restartScope.d = new MultiChoiceDialogContent(defaultModifier, visible, onDismiss, title, items, checkedIndexList, onConfirm,
                     confirmLabel, dismissLabel, changed);
         }
     }
@@ -144,7 +148,7 @@ public final class ChecklistDialogKt {
         }
         w0_2 restartScope = composer.Y();
         if (restartScope != null) {
-            restartScope.d = new CheckboxRowRestart(checked, label, onClick, changed);
+            restartScope.d = new ActionTextContent(checked, label, onClick, changed);
         }
     }
 }

@@ -1,5 +1,5 @@
 package androidx.compose.runtime;
 
 /** Readable twin of S.i_2 (Compose runtime's Composer) under its library name. */
-public interface Composer extends S.i_2 {
+public interface Composer extends app.runtime.Composer2 {
 }

@@ -13,7 +13,8 @@ import java.util.Objects;
  * points at it.
  */
 public final class StickerEntity {
-    public final String uuid;
+    // The add screen names a new sticker after building it, so the uuid can be set once made.
+    public String uuid;
     public final String title;
     public final String stickerMd5;
     public final long clickCount;
@@ -39,6 +40,11 @@ public final class StickerEntity {
         this.name = title;
         Context context = AppContextHolder.getContext();
         this.path = context == null ? null : StickerUtilsKt.getStickerDir(context) + File.separator + uuid;
+    }
+
+    /** A sticker not stored yet: no uuid or md5, no clicks or shares. */
+    public StickerEntity(String title, long createTime) {
+        this("", title, "", 0L, 0L, createTime, null);
     }
 
     @Override

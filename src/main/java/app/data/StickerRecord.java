@@ -9,12 +9,20 @@ public final class StickerRecord {
     public final String tag;
     // Screens read the tag as name.
     public final String name;
+    // The add screen reads it as text.
+    public final String text;
 
     public StickerRecord(long createTime, String stickerUuid, String tag) {
         this.createTime = createTime;
         this.stickerUuid = stickerUuid;
         this.tag = tag;
         this.name = tag;
+        this.text = tag;
+    }
+
+    /** A tag not stored yet: its sticker's uuid is set when the sticker is saved. */
+    public StickerRecord(String tag) {
+        this(System.currentTimeMillis(), "", tag);
     }
 
     @Override

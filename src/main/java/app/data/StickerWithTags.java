@@ -8,6 +8,9 @@ public final class StickerWithTags {
     public final StickerEntity sticker;
     public final ArrayList<StickerRecord> tags;
 
+    /** Its JSON form (kotlinx serialization), as backups and exports write it. */
+    public static final Companion Companion = new Companion();
+
     public StickerWithTags(StickerEntity sticker, ArrayList<StickerRecord> tags) {
         this.sticker = sticker;
         this.tags = tags;
@@ -30,5 +33,14 @@ public final class StickerWithTags {
     @Override
     public String toString() {
         return "StickerWithTags(sticker=" + sticker + ", tags=" + tags + ")";
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public serial.ValueSerializer<StickerWithTags> serializer() {
+            return StickerWithTagsSerializer.INSTANCE;
+        }
     }
 }

@@ -3,7 +3,7 @@ package app.data;
 import java.util.Objects;
 
 /** Progress of a backup transfer: a message and how many of the total are done. */
-public final class TransferProgress {
+public class TransferProgress {
     public final String message;
     public final int current;
     public final int total;

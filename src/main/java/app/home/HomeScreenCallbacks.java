@@ -54,7 +54,7 @@ public final class HomeScreenCallbacks implements O7.l_2 {
                 return B7.D_2.a;
             default:
                 y.A_2 lazyListScope = (y.A_2) arg;
-                v6.c_2 homeUiState = (v6.c_2) this.captured;
+                app.home2.HomeSections homeUiState = (app.home2.HomeSections) this.captured;
                 P7.m_2.f(homeUiState, "$homeUiState");
                 Context screenContext = this.context;
                 P7.m_2.f(screenContext, "$context");
@@ -63,15 +63,15 @@ public final class HomeScreenCallbacks implements O7.l_2 {
                 P7.m_2.f(lazyListScope, "$this$LazyColumn");
                 // The four sections are added in this fixed order, which is the order they appear
                 // in the list.
-                lazyListScope.b(null, null, new a0.a_2(1514677639, true, new v6.u_2(navController, screenContext, homeUiState)));
-                lazyListScope.b(null, null, new a0.a_2(-104458192, true, new v6.w_2(navController, screenContext, homeUiState)));
-                lazyListScope.b(null, null, new a0.a_2(-2060605105, true, new v6.z_2(navController, screenContext, homeUiState)));
+                lazyListScope.b(null, null, new a0.a_2(1514677639, true, new app.home2.MoreTimeSection(navController, screenContext, homeUiState)));
+                lazyListScope.b(null, null, new a0.a_2(-104458192, true, new app.home2.MostSharedSection(navController, screenContext, homeUiState)));
+                lazyListScope.b(null, null, new a0.a_2(-2060605105, true, new app.home2.ScheduledStickersSection(navController, screenContext, homeUiState)));
                 lazyListScope.b(null, null, new a0.a_2(278215278, true, new app.home2.C_2(navController, screenContext, homeUiState)));
                 return B7.D_2.a;
         }
     }
 
-    public HomeScreenCallbacks(Z1.x_2 navController, Context context, v6.c_2 homeUiState) {
+    public HomeScreenCallbacks(Z1.x_2 navController, Context context, app.home2.HomeSections homeUiState) {
         this.kind = 1;
         this.captured = homeUiState;
         this.context = context;

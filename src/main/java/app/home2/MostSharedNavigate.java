@@ -4,7 +4,7 @@ import app.data.StickerWithTags;
 import kotlin.jvm.functions.Function1;
 import app.intrinsics.Checks;
 import kotlin.Unit;
-import app.navigation.NavController;
+import navigation.NavController;
 import app.sticker2.StickerNavigation;
 
 import java.util.List;

@@ -9,7 +9,7 @@ import app.search.PopEnterTransitions;
 import app.search.PopExitTransitions;
 
 import app.navigation.EnterTransitions;
-import app.navigation.NavGraphBuilders;
+import app.pricing.SchemeWidthSelector;
 
 import B7.D_2;
 
@@ -149,7 +149,7 @@ public final class HomeScreenScaffold implements q_2 {
          ExitTransitions exitTransition = new ExitTransitions(6);
          PopEnterTransitions popEnterTransition = new PopEnterTransitions(2);
          PopExitTransitions popExitTransition = new PopExitTransitions(5);
-         NavGraphBuilders graphBuilder = new NavGraphBuilders(4);
+         SchemeWidthSelector graphBuilder = new SchemeWidthSelector(4);
          G_2.b(navController, "homeScreen", element, null, null, enterTransition, exitTransition, popEnterTransition,
                  popExitTransition, graphBuilder, composer, 920322104);
          b0_2.c(composer);

@@ -2,7 +2,7 @@ package app.home3;
 
 import B7.D_2;
 
-import app.dialog.state.ItemClickHandler;
+import app.dialog.state.ScreenActions;
 
 import P7.m_2;
 
@@ -14,7 +14,7 @@ public final class ItemClickAction implements O7.a_2 {
    public final O7.l_2 onClick;
    public final int index;
 
-   public ItemClickAction(ItemClickHandler onClick, int index) {
+   public ItemClickAction(ScreenActions onClick, int index) {
       this.onClick = onClick;
       this.index = index;
    }

@@ -28,7 +28,7 @@ import Z1.x_2;
 
 import app.core2.FlagUtilsKt;
 import app.dialog.state.ScreenActions;
-import app.graphics.PathBuilders;
+import app.vector.PathBuilders;
 import app.search.MainNavigationUpdate;
 import app.window.WindowLocals;
 
@@ -62,14 +62,14 @@ public final class MainNavigationKt {
         } else {
             R.c_2 windowSize = (R.c_2) impl.y(WindowLocals.LocalWindowSize);
             x_2 navController = Z_2.s(new D_2[0], impl);
-            a0.a_2 navigation = a0.c_2.b(impl, 1359401268, new ViewEvent(navController));
+            a0.a_2 navigation = a0.c_2.b(impl, 1359401268, new NavHostContent(navController));
             g5_2.b(null, null, a0.c_2.b(impl, 114627947, new ConditionalContent(windowSize, navigation)), null, null, 0, 0L, 0L, new y_2(),
                     a0.c_2.b(impl, -859234975, new HomeScreenScaffold(windowSize, navigation, navController)), impl, 805306752, 251);
         }
         // impl.Y() may return null, and d is set only on a non-null scope.
         w0_2 updateScope = impl.Y();
         if (updateScope != null) {
-            updateScope.d = new MainNavigationPreviewUpdate(changedFlags);
+            updateScope.d = new FlagContent(changedFlags);
         }
     }
 

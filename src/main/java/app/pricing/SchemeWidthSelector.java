@@ -47,9 +47,9 @@ public final class SchemeWidthSelector implements Function1 {
                     Z1.v graphBuilder = (Z1.v) obj;
                     // The route strings are literals; a rename here has to be matched wherever
                     // these routes are referenced, since the compiler does not check it.
-                    a2.q_2.a(graphBuilder, "homeScreen", null, null, NavDestinations.homeContent, 126);
-                    a2.q_2.a(graphBuilder, "miniToolScreen", null, null, NavDestinations.miniToolContent, 126);
-                    a2.q_2.a(graphBuilder, "moreScreen", null, null, NavDestinations.moreContent, 126);
+                    a2.q_2.a(graphBuilder, "homeScreen", null, null, NavDestinations.firstDestination, 126);
+                    a2.q_2.a(graphBuilder, "miniToolScreen", null, null, NavDestinations.secondDestination, 126);
+                    a2.q_2.a(graphBuilder, "moreScreen", null, null, NavDestinations.thirdDestination, 126);
                     return Unit.INSTANCE;
                 }
         }

@@ -16,7 +16,7 @@ public final class PreviewContent implements O7.p_2 {
         S.i_2 composer2 = (S.i_2) o;
         ((Integer) o1).intValue();
         // Bit 1 is always set on the flags passed on, whatever $changed holds.
-        PreviewScreen.preview(T0_2.B($changed | 1), composer2);
+        StickerScreensKt.mainScreen(T0_2.B($changed | 1), composer2);
         return D_2.a;
     }
 }

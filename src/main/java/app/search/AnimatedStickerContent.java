@@ -12,7 +12,7 @@ import java.util.Set;
 /**
  * Content of the animated block. It shows the export screen for the selected stickers and a dialog
  * whose open flag lives in mutableState, which is created in this method. ShowDialogAction and
- * DismissDialogAction both write that same state.
+ * DialogResetAction (kind 0) both write that same state.
  */
 public final class AnimatedStickerContent implements O7.q_2 {
     public final c0.r_2<StickerWithTags> selectedStickers;
@@ -39,7 +39,7 @@ public final class AnimatedStickerContent implements O7.q_2 {
         S.i_2 composer = (S.i_2) obj2;
         ((Number) obj3).intValue();
         P7.m_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
-        S.g0_2 mutableState = (S.g0_2) A0.T0_2.w(new Object[0], null, null, new InitialStateFactory(0), composer, 6);
+        S.g0_2 mutableState = (S.g0_2) A0.T0_2.w(new Object[0], null, null, new StateInitializer(0), composer, 6);
         Modifier modifierCompanion = Modifier.Companion.i;
         // The extra padding uses paddingState's i value and is added only when layoutConfig has
         // the flag. Otherwise the plain modifier is used.
@@ -67,7 +67,7 @@ public final class AnimatedStickerContent implements O7.q_2 {
         boolean changed2 = composer.J(mutableState);
         Object obj5 = composer.h();
         if (changed2 || obj5 == empty) {
-            obj5 = new DismissDialogAction(0, mutableState);
+            obj5 = new DialogResetAction(0, mutableState);
             composer.z(obj5);
         }
         O7.a_2 stickerExportEnhancedDialogData = (O7.a_2) obj5;
@@ -79,7 +79,7 @@ public final class AnimatedStickerContent implements O7.q_2 {
         boolean changed3 = composer.J(onAction);
         Object obj6 = composer.h();
         if (changed3 || obj6 == empty) {
-            obj6 = new ConfirmSelectionAction(onAction, 0, selectedStickers);
+            obj6 = new ExportActions(onAction, 0, selectedStickers);
             composer.z(obj6);
         }
         O7.a_2 stickerExportCallbacks = (O7.a_2) obj6;

@@ -29,7 +29,7 @@ public final class EmptyStateContent implements O7.q_2 {
             boolean invalid = callbackChanged | composer.c(checked);
             Object cached = composer.h();
             if (invalid || cached == S.i_2.a_2.a) {
-                cached = new EmptyStateAction(onCheckedChange, checked);
+                cached = new MultiSelectToggleAction(onCheckedChange, checked);
                 composer.z(cached);
             }
             O7.a_2 onClick = (O7.a_2) cached;

@@ -33,7 +33,7 @@ public final class ExportProgressContent implements O7.q_2 {
             boolean enabled = this.enabled;
             // A new ExportProgressAction is created on every run, not cached. enabled both enables
             // the chip and is handed to the action.
-            C1_2.c(enabled, new ExportProgressAction(context, coroutineScope, enabled), StickerExportComposables.actionChipLabel, null, false, null, null,
+            C1_2.c(enabled, new ScopeLaunchAction(context, coroutineScope, enabled), StickerExportComposables.actionChipLabel, null, false, null, null,
                     null, null, null, null, null, composer, 384, 0, 4088);
         }
         return B7.D_2.a;

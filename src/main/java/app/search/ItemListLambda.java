@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 import app.lazy.ItemScope;
-import app.runtime.Composer;
+import S.Composer;
 
 /**
  * Lazy-list item content that draws the sticker at the given index, marked when selectedItems

@@ -10,7 +10,7 @@ import z0.e_2$a_2$a;
 
 /**
  * A chip sets the holder through ShowDialogAction. It is followed by ToolbarDialog, whose
- * visibility is the holder's value and whose dismiss goes through HideDialogAction.
+ * visibility is the holder's value and whose dismiss goes through DialogResetAction2 (kind 0).
  */
 public final class MultiSelectToggleContent implements O7.q_2 {
     public final S.g0_2<Boolean> state;
@@ -68,14 +68,14 @@ public final class MultiSelectToggleContent implements O7.q_2 {
             O7.a_2 onClick = (O7.a_2) showAction;
             composer.F();
             C1_2.c(false, onClick, StickerExportComposables.dialogChipLabel, null, false, null,
-                    a0.c_2.b(composer, -1422181323, new ToggleContent(state)), null, null, null, null, null, composer, 1573254, 0, 4024);
+                    a0.c_2.b(composer, -1422181323, new DropdownArrowIcon(state)), null, null, null, null, null, composer, 1573254, 0, 4024);
             // The value is read once here and reaches the dialog as a plain boolean.
             boolean booleanValue = state.getValue().booleanValue();
             composer.f(-1736872056);
             boolean stateChangedForDismiss = composer.J(state);
             Object hideAction = composer.h();
             if (stateChangedForDismiss || hideAction == empty) {
-                hideAction = new HideDialogAction(state, 0);
+                hideAction = new DialogResetAction2(state, 0);
                 composer.z(hideAction);
             }
             O7.a_2 onDismiss = (O7.a_2) hideAction;

@@ -36,7 +36,7 @@ import app.node.UiNode;
 import app.parcel.ParcelWriter;
 import app.paths.Paths;
 import app.runtime.Applier;
-import app.runtime.Composer;
+import S.Composer;
 import app.runtime.CompositionLocalMap;
 import app.runtime.NodeUpdater;
 import app.runtime.SkippableUpdater;
@@ -120,7 +120,7 @@ public final class OutlinedCardContent implements Function3 {
             Iterable<StickerRecord> records = (Iterable) item.tags;
             ArrayList list = new ArrayList<>(CollectionSizes.collectionSizeOrDefault(records, 10));
             for (StickerRecord record : records) {
-                list.add(record.label);
+                list.add(record.tag);
             }
             StickerEntity sticker = item.sticker;
             // The labels together with the sticker title decide marked, which CachedImage receives
@@ -128,7 +128,7 @@ public final class OutlinedCardContent implements Function3 {
             // three strings.
             boolean marked = ParcelWriter.check(ListOps.plus(list, sticker.title), composer);
             PrimaryScaling scaling = Scaling.Modes.primary;
-            AsyncImageKt.CachedImage(sticker.imagePath, marked, imageModifier, null, null, scaling, composer, 196992);
+            AsyncImageKt.CachedImage(sticker.path, marked, imageModifier, null, null, scaling, composer, 196992);
             // This group opens even when no badge is drawn, so the group layout stays the same
             // whichever way the flags change.
             composer.startReplaceableGroup(-1775235021);

@@ -41,7 +41,7 @@ import app.node.SetMeasurePolicy;
 import app.node.UiNode;
 import app.ranges.RangeChecks;
 import app.runtime.Applier;
-import app.runtime.Composer;
+import S.Composer;
 import app.runtime.CompositionLocalMap;
 import app.runtime.MutableState;
 import app.runtime.NodeUpdater;
@@ -157,8 +157,8 @@ public final class SearchScreenContent implements Function3 {
             if (data instanceof DataState.Loaded) {
                 // Both contents are created before the layout is chosen, because each layout
                 // places the same two pieces in a different order.
-                ComposableLambda listContent = ComposableLambdas.create(composer, 745580402, new ResultListContent(this.listState, data, this.loading, this.resultItems, this.rowState, this.modifier));
-                ComposableLambda panelContent = ComposableLambdas.create(composer, 1740296581, new ActionPanelContent(this.loading, this.resultItems, this.selectedItems, this.items, this.focusState, this.modifier, data, this.rowState$delegate));
+                ComposableLambda listContent = ComposableLambdas.create(composer, 745580402, new StickerGridContent(this.listState, data, this.loading, this.resultItems, this.rowState, this.modifier));
+                ComposableLambda panelContent = ComposableLambdas.create(composer, 1740296581, new AnimatedVisibilityContent(this.loading, this.resultItems, this.selectedItems, this.items, this.focusState, this.modifier, data, this.rowState$delegate));
                 // When hasFlag on items holds, the list goes in a weighted box with the panel
                 // after it. Otherwise a row holds the panel and then the list.
                 if (FlagUtilsKt.hasFlag(this.items)) {

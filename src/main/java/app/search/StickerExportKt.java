@@ -35,7 +35,7 @@ public final class StickerExportKt {
         S.j_2 composerImpl = composer.v(-1680370041);
         Context context = (Context) composerImpl.y(AndroidCompositionLocals_androidKt.b_4);
         R.c_2 windowSizeClass = (R.c_2) composerImpl.y(LocalsKt.LocalWindowSizeClass);
-        S.g0_2 openMultiStickersExportPathDialog$delegate = (S.g0_2) A0.T0_2.w(new Object[0], null, null, new DialogStateFactory(0), composerImpl, 6);
+        S.g0_2 openMultiStickersExportPathDialog$delegate = (S.g0_2) A0.T0_2.w(new Object[0], null, null, new StateInitializer(0), composerImpl, 6);
         composerImpl.f(-1207593042);
         Object cached = composerImpl.h();
         // The button array is built only when h() returns the S.i_2.a_2.a sentinel, then stored
@@ -184,14 +184,14 @@ public final class StickerExportKt {
             // This scope is later cast to e8.f_2, so the stored value must be one.
             Z7.E_2 coroutineScope = ((S.A_2) scopeHolder).i;
             composerImpl.U(false);
-            S.g0_2 state = (S.g0_2) A0.T0_2.w(new Object[0], null, null, new ToolbarStateFactory(0), composerImpl, 6);
+            S.g0_2 state = (S.g0_2) A0.T0_2.w(new Object[0], null, null, new StateInitializer(0), composerImpl, 6);
             composerImpl.f(1521417536);
             // Only a 256 in the onMultiSelectChanged slot rebuilds the toggle action; changes to
             // the count or to multiSelect keep the cached one.
             int callbackChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object cachedToggle = composerImpl.h();
             if (callbackChanged != 0 || cachedToggle == empty) {
-                cachedToggle = new StateToggleAction(0, onMultiSelectChanged);
+                cachedToggle = new ExitMultiSelectAction(0, onMultiSelectChanged);
                 composerImpl.z(cachedToggle);
             }
             O7.a_2 toggleAction = (O7.a_2) cachedToggle;

@@ -121,7 +121,7 @@ public final class DomainList implements O7.p_2 {
                 composer.F();
                 // The selected icon is shown only when the entry is exactly TRUE; null and false
                 // show none.
-                C1_2.c(isSelected, onClick, a0.c_2.b(composer, 1750469241, new DomainIcon(textRes)), null, false, P7.m_2.a(selected.get(Integer.valueOf(index)), Boolean.TRUE) ? SearchScreenSingletons.selectedIcon : null, null, null, null, null, null, null, composer, 384, 0, 4056);
+                C1_2.c(isSelected, onClick, a0.c_2.b(composer, 1750469241, new DomainIcon(textRes)), null, false, P7.m_2.a(selected.get(Integer.valueOf(index)), Boolean.TRUE) ? SearchDomainComposables.toolbarContent : null, null, null, null, null, null, null, composer, 384, 0, 4056);
             }
             // These closings must mirror the groups and the node opened above, in reverse order.
             composer.F();

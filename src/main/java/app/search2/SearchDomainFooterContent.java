@@ -27,7 +27,7 @@ public final class SearchDomainFooterContent implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MessageComponents.messageText(A.o_2.r(2131755473, composer), composer, 0);
+            MessageComponents.captionText(A.o_2.r(2131755473, composer), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class SearchDomainItemContent implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MessageComponents.messageText(A.o_2.r(2131755472, composer), composer, 0);
+            MessageComponents.infoMessage(A.o_2.r(2131755472, composer), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -54,7 +54,7 @@ public final class SearchDomainTableItemContent implements Function3 {
 
             Object tableObj = this.tables.get(this.index);
             Intrinsics.checkNotNullExpressionValue(tableObj, "get(...)");
-            Pair table = (Pair) tableObj;
+            B7.m_2 table = (B7.m_2) tableObj;
 
             // Casts without checking, so any state other than SuccessState throws
             // ClassCastException.

@@ -16,15 +16,15 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Re-invokes SearchDomainDialog with the captured arguments and flags.
  */
-public final class SearchDomainTableWithDomainContent implements Function2 {
+public final class SearchDomainTableWithDomainContent implements O7.p_2 {
     public final SnapshotStateMap selected;
-    public final Pair table;
+    public final B7.m_2 table;
     public final Map searchDomain;
     public final Function1 onSetSearchDomain;
     public final n0.c_2 modifier;
     public final int changedFlags;
 
-    public SearchDomainTableWithDomainContent(SnapshotStateMap selected, Pair table, Map searchDomain,
+    public SearchDomainTableWithDomainContent(SnapshotStateMap selected, B7.m_2 table, Map searchDomain,
                                                Function1 onSetSearchDomain, n0.c_2 modifier, int changedFlags) {
         this.selected = selected;
         this.table = table;
@@ -32,6 +32,11 @@ public final class SearchDomainTableWithDomainContent implements Function2 {
         this.onSetSearchDomain = onSetSearchDomain;
         this.modifier = modifier;
         this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override
@@ -43,7 +48,7 @@ public final class SearchDomainTableWithDomainContent implements Function2 {
         // modifier is not checked and may be null.
         SnapshotStateMap selected = this.selected;
         Intrinsics.checkNotNullParameter(selected, "$selected");
-        Pair table = this.table;
+        B7.m_2 table = this.table;
         Intrinsics.checkNotNullParameter(table, "$table");
         Map searchDomain = this.searchDomain;
         Intrinsics.checkNotNullParameter(searchDomain, "$searchDomain");

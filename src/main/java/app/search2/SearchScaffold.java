@@ -29,7 +29,7 @@ public final class SearchScaffold implements O7.q_2 {
     public final E_2 scope;
     public final boolean secondaryFlag;
     public final c1_2<SearchConfigState> state;
-    public final O7.l_2<SearchConfigEvent, D_2> onEvent;
+    public final O7.l_2<SearchDomainAction, D_2> onEvent;
 
     public SearchScaffold(X1_2 scrollBehavior, boolean primaryFlag, Context context, e8.f_2 scope, boolean secondaryFlag, g0_2 state, O7.l_2 onEvent) {
         this.scrollBehavior = scrollBehavior;

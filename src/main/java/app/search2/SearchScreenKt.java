@@ -87,8 +87,8 @@ public final class SearchScreenKt {
             boolean booleanValue = (Boolean) composerImpl.y(p6.AppCompositionLocals.localPrimaryFlag);
             boolean booleanValue2 = (Boolean) composerImpl.y(p6.AppCompositionLocals.localSecondaryFlag);
             g0_2 state = U1.b_2.c(currentViewModel.state, composerImpl);
-            O7.l_2 onEvent = A.o_2.g(currentViewModel, SearchConfigEvent.Initialize.INSTANCE, composerImpl);
-            g5_2.b(null, a0.c_2.b(composerImpl, 1117703790, new SearchTopBar(0, scrollBehavior)), null, null, null, 0, 0L, 0L, null,
+            O7.l_2 onEvent = A.o_2.g(currentViewModel, SearchDomainAction.GetSearchDomain.INSTANCE, composerImpl);
+            g5_2.b(null, a0.c_2.b(composerImpl, 1117703790, new SearchDomainSwitchContent(0, scrollBehavior)), null, null, null, 0, 0L, 0L, null,
                     a0.c_2.b(composerImpl, -19506301, new SearchScaffold(scrollBehavior, booleanValue, context, (e8.f_2) scope, booleanValue2, state, onEvent)),
                     composerImpl, 805306416, 509);
         }
@@ -96,7 +96,7 @@ public final class SearchScreenKt {
         if (scopeUpdate != null) {
             // Registered with currentViewModel, which may be the default one created above,
             // together with the original changed bits.
-            scopeUpdate.d = new SearchScreenRecompose(currentViewModel, changed);
+            scopeUpdate.d = new SearchScreenLambda(currentViewModel, changed);
         }
     }
 
@@ -215,7 +215,7 @@ public final class SearchScreenKt {
         if (scopeUpdate != null) {
             // Re-registers with painter in the icon position, plus the same selection, table, map,
             // callback and changed bits.
-            scopeUpdate.d = new SearchDomainDialogRecompose(selected, table, searchDomain, onSetSearchDomain, painter, changed);
+            scopeUpdate.d = new SearchDomainTableWithDomainContent(selected, table, searchDomain, onSetSearchDomain, painter, changed);
         }
     }
 }

@@ -10,13 +10,18 @@ import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes SearchScreen with the captured view model and flags.
  */
-public final class SearchScreenLambda implements Function2 {
+public final class SearchScreenLambda implements O7.p_2 {
     public final SearchConfigViewModel state;
     public final int changedFlags;
 
     public SearchScreenLambda(SearchConfigViewModel state, int changedFlags) {
         this.state = state;
         this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override

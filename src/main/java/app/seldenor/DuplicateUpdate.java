@@ -22,7 +22,7 @@ public final class DuplicateUpdate implements StateReducer {
     public EditorState reduce(EditorState editorState) {
         Intrinsics.checkNotNullParameter(editorState, "oldState");
         StickerWithTags stickerWithTags = this.stickerWithTags;
-        UiState.SuccessState successState = new UiState.SuccessState(stickerWithTags);
+        UiState.Success successState = new UiState.Success(stickerWithTags);
         Iterable<StickerRecord> tags = (Iterable) stickerWithTags.tags;
         // Texts keep the order of stickerWithTags.tags and are combined with
         // editorState.addToAllTags below.

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.data.StickerWithTags;
 
 /**
- * There are exactly two states: the InitState singleton, and SuccessState holding one non-null
+ * There are exactly two states: the InitState singleton, and Success holding one non-null
  * StickerWithTags.
  */
 public interface UiState {
@@ -30,13 +30,13 @@ public interface UiState {
         }
     }
 
-    final class SuccessState implements UiState {
+    final class Success implements UiState {
         public final StickerWithTags stickerWithTags;
 
         /**
          * Null is rejected. Equality and hash then depend only on the wrapped StickerWithTags.
          */
-        public SuccessState(StickerWithTags stickerWithTags) {
+        public Success(StickerWithTags stickerWithTags) {
             Intrinsics.checkNotNullParameter(stickerWithTags, "stickerWithTags");
             this.stickerWithTags = stickerWithTags;
         }
@@ -45,10 +45,10 @@ public interface UiState {
             if (this == obj) {
                 return true;
             }
-            if (!(obj instanceof SuccessState)) {
+            if (!(obj instanceof Success)) {
                 return false;
             }
-            return Intrinsics.areEqual(this.stickerWithTags, ((SuccessState) obj).stickerWithTags) && true;
+            return Intrinsics.areEqual(this.stickerWithTags, ((Success) obj).stickerWithTags) && true;
         }
 
         public int hashCode() {

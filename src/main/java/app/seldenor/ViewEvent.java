@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.data.StickerWithTags;
-import app.model.Sticker;
+import app.data.Sticker;
 import app.mvi.UiEvent;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * compare equal.
  */
 public interface ViewEvent extends UiEvent {
-    public final class Init implements ViewEvent {
+    public class Init implements ViewEvent {
         public final List<Sticker> initStickers;
 
         /**
@@ -51,7 +51,7 @@ public interface ViewEvent extends UiEvent {
         }
     }
 
-    public final class AddToWaitingList implements ViewEvent {
+    public class AddToWaitingList implements ViewEvent {
         public final List<Sticker> stickers;
 
         /**
@@ -83,7 +83,7 @@ public interface ViewEvent extends UiEvent {
         }
     }
 
-    public final class GetSuggestTags implements ViewEvent {
+    public class GetSuggestTags implements ViewEvent {
         public final Uri sticker;
 
         public GetSuggestTags(Uri sticker) {
@@ -151,7 +151,7 @@ public interface ViewEvent extends UiEvent {
      * AddTag through RemoveTag each wrap one text that is rejected at construction if null. An
      * empty string passes.
      */
-    public final class AddTag implements ViewEvent {
+    public class AddTag implements ViewEvent {
         public final String text;
 
         public AddTag(String text) {
@@ -181,7 +181,7 @@ public interface ViewEvent extends UiEvent {
         }
     }
 
-    public final class RemoveSuggestTag implements ViewEvent {
+    public class RemoveSuggestTag implements ViewEvent {
         public final String text;
 
         public RemoveSuggestTag(String text) {
@@ -211,7 +211,7 @@ public interface ViewEvent extends UiEvent {
         }
     }
 
-    public final class AddToAllTag implements ViewEvent {
+    public class AddToAllTag implements ViewEvent {
         public final String text;
 
         public AddToAllTag(String text) {
@@ -241,7 +241,7 @@ public interface ViewEvent extends UiEvent {
         }
     }
 
-    public final class RemoveAddToAllTag implements ViewEvent {
+    public class RemoveAddToAllTag implements ViewEvent {
         public final String text;
 
         public RemoveAddToAllTag(String text) {
@@ -271,7 +271,7 @@ public interface ViewEvent extends UiEvent {
         }
     }
 
-    public final class RemoveTag implements ViewEvent {
+    public class RemoveTag implements ViewEvent {
         public final String text;
 
         public RemoveTag(String text) {
@@ -305,7 +305,7 @@ public interface ViewEvent extends UiEvent {
      * Names one waiting-list slot by position. The index is not range-checked here, so whether it
      * is valid depends on the list when the event is handled.
      */
-    public final class ReplaceWaitingListSingleSticker implements ViewEvent {
+    public class ReplaceWaitingListSingleSticker implements ViewEvent {
         public final int index;
         public final Sticker sticker;
 
@@ -345,7 +345,7 @@ public interface ViewEvent extends UiEvent {
         }
     }
 
-    public final class AddNewStickerWithTags implements ViewEvent {
+    public class AddNewStickerWithTags implements ViewEvent {
         public final StickerWithTags stickerWithTags;
         public final Uri stickerUri;
 
@@ -386,7 +386,7 @@ public interface ViewEvent extends UiEvent {
         }
     }
 
-    public final class RemoveWaitingListSingleSticker implements ViewEvent {
+    public class RemoveWaitingListSingleSticker implements ViewEvent {
         public final int index;
 
         /**
@@ -421,7 +421,7 @@ public interface ViewEvent extends UiEvent {
     /**
      * nextSticker may be null. Through areEqual, two events with null stickers are equal.
      */
-    public final class ProcessNext implements ViewEvent {
+    public class ProcessNext implements ViewEvent {
         public final Sticker nextSticker;
 
         public ProcessNext(Sticker sticker) {

@@ -1,14 +1,12 @@
 package app.sticker2;
 
-import app.update.UpdateState;
-
 public final class ClickableSizeContent implements O7.p_2 {
     public final O7.a_2 $onClick;
     public final boolean $singlePadding;
     public final O7.p_2 $onSizeWithSinglePaddingChanged;
     public final int $$changed;
 
-    public ClickableSizeContent(UpdateState onClick, boolean singlePadding, O7.p_2 onSizeWithSinglePaddingChanged, int changed) {
+    public ClickableSizeContent(O7.a_2 onClick, boolean singlePadding, O7.p_2 onSizeWithSinglePaddingChanged, int changed) {
         this.$onClick = onClick;
         this.$singlePadding = singlePadding;
         this.$onSizeWithSinglePaddingChanged = onSizeWithSinglePaddingChanged;
@@ -26,8 +24,7 @@ public final class ClickableSizeContent implements O7.p_2 {
         // OR with 1 forces the lowest flag bit on, so a captured 4 is passed as 5 and 5 stays 5.
         int changedFlags = A0.T0_2.B(this.$$changed | 1);
         boolean singlePadding = this.$singlePadding;
-        // This cast cannot fail because the constructor only accepts an UpdateState for onClick.
-        StickerDetailComposables.DetailSection((UpdateState) $onClick, singlePadding, onSizeWithSinglePaddingChanged, composer, changedFlags);
+        StickerFabKt.StickerFab($onClick, singlePadding, onSizeWithSinglePaddingChanged, composer, changedFlags);
         return B7.D_2.a;
     }
 }

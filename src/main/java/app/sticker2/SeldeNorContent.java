@@ -26,7 +26,7 @@ public final class SeldeNorContent implements O7.p_2 {
         P7.m_2.f($stickerWithTags, "$stickerWithTags");
         // Only the composer comes from the call; every other argument was captured at
         // construction.
-        StickerDetailComposables.SeldeNorSection(this.$modifier, $stickerWithTags, (S.i_2) composerObject, A0.T0_2.B(this.$$changed | 1), this.$$changed1);
+        StickerDetailComposables.StickerCard(this.$modifier, $stickerWithTags, (S.i_2) composerObject, A0.T0_2.B(this.$$changed | 1), this.$$changed1);
         return B7.D_2.a;
     }
 }

@@ -13,7 +13,6 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import callbacks.DismissContent;
-import callbacks.HideAction;
 
 import common.Composables;
 import app.sticker.StickerUtilsKt;
@@ -23,8 +22,6 @@ import composablelambda.ComposableLambdas;
 
 import app.ui2.ConfirmDialogKt;
 import app.ui2.DialogSurfaceKt;
-
-import dismiss.DismissAction;
 
 import app.ui3.DispatchAction;
 
@@ -70,9 +67,6 @@ import app.runtime.SkippableUpdater;
 import runtime.State;
 import runtime.Updater;
 
-import search.ClearStateAction;
-import search.HideStateAction;
-
 import snackbar.SnackbarEffects;
 
 import tags.TagsContent;
@@ -94,7 +88,7 @@ public final class StickerDetailContent implements Function3 {
     public final SnackbarHostState snackbarHostState;
     public final Context context;
     public final MutableState<Boolean> expanded;
-    public final Function1<StickerEvent, Unit> onItemClick;
+    public final Function1<StickerIntent, Unit> onItemClick;
     public final String keyword;
     public final MutableState<Boolean> showSubtitle;
     public final MutableState<Boolean> showFab;
@@ -242,14 +236,14 @@ public final class StickerDetailContent implements Function3 {
                 boolean selectedChanged = composer.changed(isSelected);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (selectedChanged || rememberedDismiss == composerEmpty) {
-                    rememberedDismiss = new ClearStateAction(isSelected, 2);
+                    rememberedDismiss = new DialogDismissActions(isSelected, 3);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDialogDismiss = (Function0) rememberedDismiss;
                 composer.endReplaceableGroup();
                 // Dialog visibility follows isSelected. The trailing integers are the change and
                 // default bitmasks for this call.
-                DialogSurfaceKt.Surface(null, dialogVisible, null, onDialogDismiss, null, StickerDialogComposables.tagLabel, ComposableLambdas.composableLambda(composer, 1039058319, new TagsContent(2, stickerWithTags)), false, ComposableLambdas.composableLambda(composer, 1449807505, new DismissContent(2, isSelected)), null, composer, 102432768, 661);
+                DialogSurfaceKt.Surface(null, dialogVisible, null, onDialogDismiss, null, StickerDialogComposables.labelText, ComposableLambdas.composableLambda(composer, 1039058319, new TagsContent(2, stickerWithTags)), false, ComposableLambdas.composableLambda(composer, 1449807505, new DismissContent(2, isSelected)), null, composer, 102432768, 661);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(7218600);
@@ -324,7 +318,7 @@ public final class StickerDetailContent implements Function3 {
             boolean expandedChanged = composer.changed(expanded);
             Object rememberedHide = composer.rememberedValue();
             if (expandedChanged || rememberedHide == composerEmpty) {
-                rememberedHide = new HideStateAction(expanded, 2);
+                rememberedHide = new DialogDismissActions(expanded, 3);
                 composer.updateRememberedValue(rememberedHide);
             }
             Function0 onDismissRequest = (Function0) rememberedHide;
@@ -333,14 +327,14 @@ public final class StickerDetailContent implements Function3 {
             boolean expandedChangedForDismiss = composer.changed(expanded);
             Object rememberedDismissAction = composer.rememberedValue();
             if (expandedChangedForDismiss || rememberedDismissAction == composerEmpty) {
-                rememberedDismissAction = new DismissAction(expanded, 1);
+                rememberedDismissAction = new DialogDismissActions(expanded, 3);
                 composer.updateRememberedValue(rememberedDismissAction);
             }
             Function0 onDismiss = (Function0) rememberedDismissAction;
             composer.endReplaceableGroup();
             composer.startReplaceableGroup(-1907121005);
             boolean expandedChangedForConfirm = composer.changed(expanded);
-            Function1<StickerEvent, Unit> onItemClick = this.onItemClick;
+            Function1<StickerIntent, Unit> onItemClick = this.onItemClick;
             // The non-short-circuit | makes every changed() call run on every composition. Each
             // call consumes its own slot, so skipping one would shift the slots after it.
             boolean eventChanged = expandedChangedForConfirm | composer.changed(onItemClick);
@@ -348,7 +342,7 @@ public final class StickerDetailContent implements Function3 {
             boolean confirmChanged = eventChanged | composer.changed(keyword);
             Object rememberedConfirm = composer.rememberedValue();
             if (confirmChanged || rememberedConfirm == composerEmpty) {
-                rememberedConfirm = new ConfirmAction(onItemClick, keyword, expanded);
+                rememberedConfirm = new OpenDeleteWarningAction((O7.l_2) onItemClick, keyword, expanded);
                 composer.updateRememberedValue(rememberedConfirm);
             }
             Function0 onConfirm = (Function0) rememberedConfirm;
@@ -360,7 +354,7 @@ public final class StickerDetailContent implements Function3 {
             boolean subtitleChanged = composer.changed(showSubtitle);
             Object rememberedClose = composer.rememberedValue();
             if (subtitleChanged || rememberedClose == composerEmpty) {
-                rememberedClose = new HideAction(showSubtitle, 2);
+                rememberedClose = new DialogDismissActions(showSubtitle, 3);
                 composer.updateRememberedValue(rememberedClose);
             }
             Function0 onClose = (Function0) rememberedClose;

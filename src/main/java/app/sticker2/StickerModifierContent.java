@@ -26,7 +26,7 @@ public final class StickerModifierContent implements O7.p_2 {
         P7.m_2.f($stickerWithTags, "$stickerWithTags");
         // $enabled is a primitive and needs no check; $modifier and $stickerWithTags go through
         // P7.m_2.f first. The flags gain the lowest bit, so 6 becomes 7.
-        StickerDetailComposables.ModifierSection(this.$enabled, $modifier, $stickerWithTags, composer, A0.T0_2.B(this.$$changed | 1));
+        StickerDetailComposables.ActionButton(this.$enabled, $modifier, $stickerWithTags, composer, A0.T0_2.B(this.$$changed | 1));
         return B7.D_2.a;
     }
 }

@@ -24,7 +24,7 @@ public final class StickerSizeContent implements O7.p_2 {
         P7.m_2.f($sticker, "$stickerWithTags");
         // $sizeState and $size go through unchecked; the flags get their lowest bit set, so 8
         // becomes 9.
-        StickerDetailComposables.StickerSizeSection($sticker, this.$sizeState, this.$size, composer, A0.T0_2.B(this.$$changed | 1));
+        StickerDetailComposables.StickerContent($sticker, this.$sizeState, this.$size, composer, A0.T0_2.B(this.$$changed | 1));
         return B7.D_2.a;
     }
 }

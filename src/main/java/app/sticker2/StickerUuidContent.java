@@ -2,10 +2,10 @@ package app.sticker2;
 
 public final class StickerUuidContent implements O7.p_2 {
     public final String $stickerUuid;
-    public final StickerState $stickerState;
+    public final P_2 $stickerState;
     public final int $$changed;
 
-    public StickerUuidContent(String stickerUuid, StickerState stickerState, int changed) {
+    public StickerUuidContent(String stickerUuid, P_2 stickerState, int changed) {
         this.$stickerUuid = stickerUuid;
         this.$stickerState = stickerState;
         this.$$changed = changed;
@@ -20,7 +20,7 @@ public final class StickerUuidContent implements O7.p_2 {
         // The lowest bit is forced on: a captured 2 becomes 3.
         int changedFlags = A0.T0_2.B(this.$$changed | 1);
         // The UUID goes through P7.m_2.f before use, while $stickerState is passed on as captured.
-        StickerDetailComposables.StickerUuidSection($stickerUuid, this.$stickerState, composer, changedFlags);
+        stickerdetail.StickerDetailHost.show($stickerUuid, this.$stickerState, composer, changedFlags);
         return B7.D_2.a;
     }
 }

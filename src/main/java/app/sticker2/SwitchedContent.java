@@ -1,7 +1,6 @@
 package app.sticker2;
 
-import app.screen.ScreenComposables;
-import app.screen.ScreenModel;
+import app.selfie.ImageViewModel;
 import app.selfie.ImageViewerUi;
 
 public final class SwitchedContent implements O7.p_2 {
@@ -32,20 +31,20 @@ public final class SwitchedContent implements O7.p_2 {
                 // ClassCastException here.
                 O7.a_2 $onDismissRequest = (O7.a_2) this.$onDismissRequest;
                 P7.m_2.f($onDismissRequest, "$onDismissRequest");
-                StickerDetailComposables.DialogSection($onDismissRequest, composer, A0.T0_2.B(this.$$changed | 1));
+                StickerDetailComposables.InfoDialog($onDismissRequest, composer, A0.T0_2.B(this.$$changed | 1));
                 return B7.D_2.a;
             case 1:
                 changed.intValue();
                 O7.a_2 $onResetSelfie = (O7.a_2) this.$onDismissRequest;
                 P7.m_2.f($onResetSelfie, "$onResetSelfie");
-                ImageViewerUi.WeightedButtonRow($onResetSelfie, composer, A0.T0_2.B(this.$$changed | 1));
+                ImageViewerUi.ActionButtonRow($onResetSelfie, composer, A0.T0_2.B(this.$$changed | 1));
                 return B7.D_2.a;
-            // Any value other than 0 or 1, negatives included, lands here and needs a ScreenModel
+            // Any value other than 0 or 1, negatives included, lands here and needs an ImageViewModel
             // target.
             default:
                 changed.getClass();
                 int changedFlags = A0.T0_2.B(this.$$changed | 1);
-                ScreenComposables.Screen((ScreenModel) this.$onDismissRequest, composer, changedFlags);
+                ImageViewerUi.ImageViewerScreen((ImageViewModel) this.$onDismissRequest, composer, changedFlags);
                 return B7.D_2.a;
         }
     }

@@ -1,8 +1,8 @@
 package app.sticker2;
 
-import B6.z0_2;
+import app.search.StateToggleAction;
 
-import K6.b0_2;
+import oblatro.DialogDismissActions;
 
 import L.A0_2;
 import L.p0_2;
@@ -67,7 +67,7 @@ public final class TopBarContent implements O7.q_2 {
             // The field is typed c1_2, but the constructor only accepts a g0_2, so this cast
             // holds.
             g0_2<DetailState> mutableState1 = (g0_2) uiState;
-            ClickableImageKt.ClickableImageRemembered(null, new x_2(context, stickerUuid, mutableState1), modifierOrIcon, null, null,
+            ClickableImageKt.ClickableImageRemembered(null, new StickerDeleteAction(context, stickerUuid, mutableState1), modifierOrIcon, null, null,
                     str, value, null, null, composer2, 0, 409);
             o0.d_2 icon = L.E_2.a;
             // Builds the ContentCopy icon once and caches it.
@@ -112,7 +112,7 @@ public final class TopBarContent implements O7.q_2 {
             O6_2 navigator = this.navigator;
             // The field is typed Z7.E_2, but the constructor takes an e8.f_2, so this cast holds.
             e8.f_2 scope = (e8.f_2) this.scope;
-            ClickableImageKt.ClickableImageRemembered(null, new y_2(scope, navigator, context, stickerUuid), icon, null, null,
+            ClickableImageKt.ClickableImageRemembered(null, new StickerResetAction(scope, navigator, context, stickerUuid), icon, null, null,
                     str2, value2, null, null, composer2, 0, 409);
             boolean value3 = uiState.getValue().detailState instanceof StickerDetailState.Success;
             o0.d_2 icon2 = p0_2.a;
@@ -155,7 +155,7 @@ public final class TopBarContent implements O7.q_2 {
             // A new lambda is made only when J reports true for this state or h() returns the
             // marker S.i_2.a_2.a. Otherwise the stored lambda is reused.
             if (shouldDoAction || currentState == empty) {
-                currentState = new b0_2(shouldExecute, 2);
+                currentState = new StateToggleAction(shouldExecute, 0);
                 composer2.z(currentState);
             }
             composer2.F();
@@ -168,7 +168,7 @@ public final class TopBarContent implements O7.q_2 {
             boolean shouldEmitEvent = composer2.J(shouldExecute);
             Object body = composer2.h();
             if (shouldEmitEvent || body == empty) {
-                body = new z0_2(shouldExecute, 3);
+                body = new DialogDismissActions(shouldExecute, 3);
                 composer2.z(body);
             }
             composer2.F();
@@ -179,7 +179,7 @@ public final class TopBarContent implements O7.q_2 {
             boolean shouldDoAction2 = composer2.J(shouldExecute2);
             Object currentState2 = composer2.h();
             if (shouldDoAction2 || currentState2 == empty) {
-                currentState2 = new H6.q_2(shouldExecute2, 3);
+                currentState2 = new DialogDismissActions(shouldExecute2, 1);
                 composer2.z(currentState2);
             }
             composer2.F();
@@ -188,7 +188,7 @@ public final class TopBarContent implements O7.q_2 {
             boolean shouldDoAction3 = composer2.J(shouldExecute3);
             Object currentState3 = composer2.h();
             if (shouldDoAction3 || currentState3 == empty) {
-                currentState3 = new app.seldenor.C_2(shouldExecute3, 1);
+                currentState3 = new DialogDismissActions(shouldExecute3, 1);
                 composer2.z(currentState3);
             }
             composer2.F();
@@ -197,7 +197,7 @@ public final class TopBarContent implements O7.q_2 {
             boolean shouldDoAction4 = composer2.J(shouldExecute4);
             Object currentState4 = composer2.h();
             if (shouldDoAction4 || currentState4 == empty) {
-                currentState4 = new K6.K_2(shouldExecute4, 2);
+                currentState4 = new DialogDismissActions(shouldExecute4, 1);
                 composer2.z(currentState4);
             }
             composer2.F();
@@ -206,13 +206,13 @@ public final class TopBarContent implements O7.q_2 {
             boolean shouldDoAction5 = composer2.J(shouldExecute5);
             Object currentState5 = composer2.h();
             if (shouldDoAction5 || currentState5 == empty) {
-                currentState5 = new B6.b0_2(shouldExecute5, 2);
+                currentState5 = new DialogDismissActions(shouldExecute5, 1);
                 composer2.z(currentState5);
             }
             composer2.F();
             // The callback order must match StickerMenu's parameters: body first, then share,
             // delete, edit and more.
-            StickerMenuKt.StickerMenu(value4, value5, (O7.a_2) body, (O7.a_2) currentState2, (O7.a_2) currentState3, (O7.a_2) currentState4, (O7.a_2) currentState5, composer2, 0);
+            StickerMenu.StickerDropdownMenu(value4, value5, (O7.a_2) body, (O7.a_2) currentState2, (O7.a_2) currentState3, (O7.a_2) currentState4, (O7.a_2) currentState5, composer2, 0);
         }
         return B7.D_2.a;
     }

@@ -53,7 +53,7 @@ public final class TopBarScreen implements O7.p_2 {
             c1_2<DetailState> uiState = this.uiState;
             // The constructor takes uiState as a g0_2, so this cast holds.
             g0_2<DetailState> state = (g0_2) uiState;
-            a0.a_2 appbar_title = a0.c_2.b(composer, -1948099001, new w_2(state));
+            a0.a_2 appbar_title = a0.c_2.b(composer, -1948099001, new StickerStateContent(state));
             g0_2 state2 = (g0_2) uiState;
             e8.f_2 scope = (e8.f_2) this.scope;
             g0_2<Boolean> state3 = this.isFavorite;

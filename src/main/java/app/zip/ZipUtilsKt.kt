@@ -162,7 +162,7 @@ suspend fun ZipOutputStream.writeEntries(files: List<File>, progressListener: Zi
                     ips.copyTo(this@writeEntries, DEFAULT_BUFFER_SIZE)
                 }
                 if(progressListener!=null) {
-                    progressListener(++entriesWritten,file)
+                    progressListener(++entriesWritten,it)
                 }
             }
         }

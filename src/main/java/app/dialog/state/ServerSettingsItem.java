@@ -3,7 +3,7 @@ package app.dialog.state;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.core.PainterRemembering;
 import app.home.MessageComponents;
-import app.path.PathBuilders;
+import app.vector.PathBuilders;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

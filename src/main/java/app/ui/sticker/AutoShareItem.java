@@ -12,7 +12,7 @@ import androidx.compose.ui.graphics.vector.VectorPainter;
 
 import app.home.MessageComponents;
 import app.core.PainterRemembering;
-import app.ui.compose.PathBuilders;
+import app.vector.PathBuilders;
 import app.ui.compose.StringResources;
 import app.dialog.state.DialogDismissAction;
 import app.ui.icons.IconCache;

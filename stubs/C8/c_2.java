@@ -1,0 +1,65 @@
+package C8;
+
+import java.io.IOException;
+import java.util.Set;
+
+import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.modules.SerializersModuleCollector;
+
+/**
+ * Stand-in for a class R8 merged from three libraries under one name (constructor c_2(int) takes the merged class id):
+ * kotlinx.serialization's SerializersModule (module, l = dumpTo, hands on to the real module); Firebase's
+ * AbstractComponentContainer (t get, z getProvider, G setOf, H setOfProvider; app.di2.DependencyComponent overrides
+ * them, here nothing is registered); and sardine-android's response check (J).
+ */
+public class c_2 {
+    public final SerializersModule module;
+
+    /* a component container (merged class id) */
+    public c_2(int classId) {
+        this.module = null;
+    }
+
+    /* a serializers module over the real one */
+    public c_2(SerializersModule module) {
+        this.module = module;
+    }
+
+    /* SerializersModule.dumpTo(collector) */
+    public void l(SerializersModuleCollector collector) {
+        module.dumpTo(collector);
+    }
+
+    /* ComponentContainer.get(type) */
+    public <T> T t(Class<T> type) {
+        throw new IllegalArgumentException("No component registered for " + type);
+    }
+
+    /* ComponentContainer.getProvider(type) */
+    public <T> b5.a_2<T> z(Class<T> type) {
+        throw new IllegalArgumentException("No component registered for " + type);
+    }
+
+    /* ComponentContainer.setOf(type) */
+    public <T> Set<T> G(Class<T> type) {
+        throw new IllegalArgumentException("No component set registered for " + type);
+    }
+
+    /* ComponentContainer.setOfProvider(type) */
+    public <T> b5.a_2<Set<T>> H(Class<T> type) {
+        throw new IllegalArgumentException("No component set registered for " + type);
+    }
+
+    /* sardine's response check: an answer that is not 2xx throws an IOException naming its code */
+    public static void J(r8.C_2 response) {
+        if (!response.o()) {
+            throw c_2.<RuntimeException>sneaky(new IOException("Error contacting " + response.a.request().url()
+                    + " (" + response.l + " " + response.a.message() + ")"));
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
+    }
+}

@@ -1,0 +1,13 @@
+package app.base;
+
+/* Stand-in for the library's addSuppressed helper. */
+public final class ThrowableUtils {
+    private ThrowableUtils() {
+    }
+
+    public static void addSuppressed(Throwable main, Throwable suppressed) {
+        if (main != suppressed) {
+            main.addSuppressed(suppressed);
+        }
+    }
+}

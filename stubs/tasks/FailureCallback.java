@@ -1,0 +1,6 @@
+package tasks;
+
+/* Stand-in for GMS's OnFailureListener. */
+public interface FailureCallback {
+    void onFailure(Exception exception);
+}
