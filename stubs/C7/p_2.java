@@ -1,5 +1,6 @@
 package C7;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -12,9 +13,8 @@ public final class p_2 {
 
     /* listOf(vararg elements) */
     @SafeVarargs
-    @SuppressWarnings("unchecked")
-    public static <T> List<T> x(T... elements) {
-        return elements.length > 0 ? Arrays.asList(elements) : (List<T>) x_2.i;
+    public static <T> ArrayList<T> x(T... elements) {
+        return new ArrayList<>(Arrays.asList(elements));
     }
 
     /* lastIndex */

@@ -4,8 +4,9 @@ import java.io.Serializable;
 import java.util.AbstractList;
 import java.util.RandomAccess;
 
-/** Stand-in for Kotlin's EmptyList (emptyList()) under its shrunk name; i is the instance. */
-public final class x_2 extends AbstractList<Object> implements RandomAccess, Serializable {
+/** Stand-in for Kotlin's EmptyList (emptyList()) under its shrunk name; i is the instance (raw, so it stands for a list of any type). */
+@SuppressWarnings("rawtypes")
+public final class x_2 extends AbstractList implements RandomAccess, Serializable {
     public static final x_2 i = new x_2();
 
     private x_2() {

@@ -1,6 +1,7 @@
 package C8;
 
 import java.io.IOException;
+import java.util.Collections;
 import java.util.Set;
 
 import kotlinx.serialization.modules.SerializersModule;
@@ -8,9 +9,10 @@ import kotlinx.serialization.modules.SerializersModuleCollector;
 
 /**
  * Stand-in for a class R8 merged from three libraries under one name (constructor c_2(int) takes the merged class id):
- * kotlinx.serialization's SerializersModule (module, l = dumpTo, hands on to the real module); Firebase's
- * AbstractComponentContainer (t get, z getProvider, G setOf, H setOfProvider; app.di2.DependencyComponent overrides
- * them, here nothing is registered); and sardine-android's response check (J).
+ * kotlinx.serialization's SerializersModule (module; l = dumpTo hands on to the real module); Firebase's
+ * AbstractComponentContainer (t get, z getProvider, G setOf, H setOfProvider, also getInstance / getProvider;
+ * app.di2.DependencyComponent and ComponentRuntime override them, here nothing is registered); and sardine-android's
+ * response check (J).
  */
 public class c_2 {
     public final SerializersModule module;
@@ -30,24 +32,34 @@ public class c_2 {
         module.dumpTo(collector);
     }
 
-    /* ComponentContainer.get(type) */
+    /* ComponentContainer.get(type): no component, so null */
     public <T> T t(Class<T> type) {
-        throw new IllegalArgumentException("No component registered for " + type);
+        return null;
     }
 
-    /* ComponentContainer.getProvider(type) */
+    /* ComponentContainer.getProvider(type): no provider, so null */
     public <T> b5.a_2<T> z(Class<T> type) {
-        throw new IllegalArgumentException("No component registered for " + type);
+        return null;
     }
 
-    /* ComponentContainer.setOf(type) */
+    /* ComponentContainer.setOf(type): no components, so an empty set */
     public <T> Set<T> G(Class<T> type) {
-        throw new IllegalArgumentException("No component set registered for " + type);
+        return Collections.emptySet();
     }
 
-    /* ComponentContainer.setOfProvider(type) */
+    /* ComponentContainer.setOfProvider(type): no provider, so null */
     public <T> b5.a_2<Set<T>> H(Class<T> type) {
-        throw new IllegalArgumentException("No component set registered for " + type);
+        return null;
+    }
+
+    /* get(type), the name the ML Kit component factories call */
+    public final <T> T getInstance(Class<T> type) {
+        return t(type);
+    }
+
+    /* getProvider(type), the name the ML Kit component factories call */
+    public final <T> b5.a_2<T> getProvider(Class<T> type) {
+        return z(type);
     }
 
     /* sardine's response check: an answer that is not 2xx throws an IOException naming its code */

@@ -3,9 +3,12 @@ package T0;
 
 public final class f_2 {
     public final float a;
+    /** The same value under the field name most callers read (value). */
+    public final float i;
 
     public f_2(float value) {
         this.a = value;
+        this.i = value;
     }
 
     /** Dp.equals(a, b) on unboxed values. */

@@ -5,7 +5,7 @@ package a0;
  * with the arguments it is given.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class a_2 implements O7.p_2, O7.q_2, O7.r_2 {
+public class a_2 implements O7.p_2, O7.q_2, O7.r_2, app.animation.ComposableLambda {
     public final int key;
     private Object block;
 

@@ -9,6 +9,7 @@ import android.os.Build
 import android.util.Log
 import android.view.Display
 import android.view.DisplayCutout
+import app.window.WindowBounds
 import java.lang.reflect.Constructor
 
 object DisplayBounds : WindowBoundsCalculator {

@@ -77,7 +77,7 @@ public final class StickerDetailHost {
                 local.exportDialog, local.infoDialog, local.sizeDialog, context, stickerUuid, local.scope, local.snackbarHostState);
         BottomBarContent fab = new BottomBarContent(navController, stickerUuid, uiState, local.fabHeight);
         StickerDetailContent content = new StickerDetailContent(navController, local.snackbarHostState, context,
-                local.deleteDialog, dispatch, stickerUuid, local.exportDialog, local.infoDialog, (window.LayoutInfo) windowSize,
+                local.deleteDialog, dispatch, stickerUuid, local.exportDialog, local.infoDialog, windowSize,
                 (app.runtime.MutableState) uiState, local.scrollState, local.sizeDialog, local.fabHeight, (app.runtime.MutableState) message);
         SnackbarHostState snackbarHostState = local.snackbarHostState;
         P.g5_2.b(androidx.compose.ui.d_2.a_2.i, a0.c_2.b(composer, -1018722318, topBar), null,

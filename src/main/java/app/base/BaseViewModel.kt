@@ -1,7 +1,6 @@
 package app.base
 
 import androidx.lifecycle.P_2
-import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow

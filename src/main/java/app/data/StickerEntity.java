@@ -17,8 +17,8 @@ public final class StickerEntity {
     public String uuid;
     public final String title;
     public final String stickerMd5;
-    public final long clickCount;
-    public final long shareCount;
+    public long clickCount;
+    public long shareCount;
     public final long createTime;
     public final Long modifyTime;
     public final String path;

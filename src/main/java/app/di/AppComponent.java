@@ -273,7 +273,7 @@ public final class AppComponent extends AppComponentBase
                     ArrayList converterFactories = new ArrayList();
                     ArrayList callAdapterFactories = new ArrayList();
                     s_2.a_2 urlBuilder = new s_2.a_2();
-                    urlBuilder.c(null, "https://api.github.com");
+                    urlBuilder.c(null, app.update.UpdateSettings.baseUrl());
                     s_2 baseUrl = urlBuilder.a();
                     List segments = baseUrl.f;
                     String last = (String)segments.get(segments.size() - 1);

@@ -6,7 +6,7 @@ import E6.E_2;
 
 import F.i0_2;
 
-import H6.C_2;
+import app.cachemanager.CacheViewModel;
 
 import I6.r_2;
 
@@ -34,7 +34,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import app.update.p_2;
+import app.update.UpdateViewModel;
 
 import app.seldenor.n0_2;
 
@@ -85,18 +85,18 @@ public final class ModuleComponent extends ServiceComponentBase
         map.put("E6.E_2", keyProvider);
         map.put("I6.r_2", storageProvider);
         map.put("Q6.K_2", regionProvider);
-        map.put("H6.C_2", bookmarkProvider);
+        map.put("app.cachemanager.CacheViewModel", bookmarkProvider);
         map.put("app.sticker2.P_2", cacheProvider);
-        map.put("L6.A_2", ratingProvider);
+        map.put("app.export.ExportFilesViewModel", ratingProvider);
         map.put("app.home2.G_2", ttsProvider);
-        map.put("M6.C_2", apiProvider);
+        map.put("app.importer.ImportViewModel", apiProvider);
         map.put("com.lanbedex.rays.ui.activity.k_2", sessionKeyProvider);
         map.put("U6.t_2", tokenProvider);
         map.put("B6.a1_2", fileProvider);
         map.put("y6.H_2", mediaProvider);
         map.put("Y6.n_2", shareProvider);
         map.put("z6.t_2", cookieProvider);
-        map.put("app.update.p_2", keyStoreProvider);
+        map.put("app.update.UpdateViewModel", keyStoreProvider);
         map.put("X6.x_2", searchProvider);
         map.put("K6.i0_2", keyValueProvider);
         // With eighteen entries the map is never empty, so the unmodifiable view is returned.
@@ -169,13 +169,13 @@ public final class ModuleComponent extends ServiceComponentBase
                 case 1: return (T) new E_2(new OblaTroRepository(moduleComponent.component.cacheDao.get()));
                 case 2: return (T) new r_2(createSource(moduleComponent));
                 case 3: return (T) new K_2(new ModelPickerRepository(7));
-                case 4: return (T) new C_2(createSource(moduleComponent));
+                case 4: return (T) new CacheViewModel(createSource(moduleComponent));
                 case 5: return (T) new P_2(new StickerRepository(moduleComponent.component.favoriteDao.get()));
                 // Cases 6 and 8 each construct their own JsonTransferRepository; the two models
                 // share no repository instance.
-                case 6: return (T) new L6.A_2(new StickerBackupRepository(moduleComponent.component.favoriteDao.get(), moduleComponent.component.jsonFormat.get()));
+                case 6: return (T) new app.export.ExportFilesViewModel(new StickerBackupRepository(moduleComponent.component.favoriteDao.get(), moduleComponent.component.jsonFormat.get()));
                 case 7: return (T) new app.home2.G_2(new StickerTagRepository(moduleComponent.component.favoriteDao.get(), moduleComponent.component.settingsDao.get()));
-                case 8: return (T) new M6.C_2(new StickerBackupRepository(moduleComponent.component.favoriteDao.get(), moduleComponent.component.jsonFormat.get()));
+                case 8: return (T) new app.importer.ImportViewModel(new StickerBackupRepository(moduleComponent.component.favoriteDao.get(), moduleComponent.component.jsonFormat.get()));
                 // Index 9 takes no dependencies.
                 case 9: return (T) new com.lanbedex.rays.ui.activity.k_2();
                 case 10: return (T) new t_2(new ServiceHolder(moduleComponent.component.themeDao.get()));
@@ -186,7 +186,7 @@ public final class ModuleComponent extends ServiceComponentBase
                 case 14: return (T) new z6.t_2(new MisaRoRepository(7));
                 // ServiceHolder is built from the retrofit provider here, but from themeDao in
                 // case 10.
-                case 15: return (T) new p_2(new ServiceHolder(moduleComponent.component.retrofit.get()));
+                case 15: return (T) new UpdateViewModel(new ServiceHolder(moduleComponent.component.retrofit.get()));
                 case 16: return (T) new x_2(new UriStringShareRepository(moduleComponent.component.appDao.get()));
                 case 17: return (T) new K6.i0_2(new TagStickerRepository(moduleComponent.component.favoriteDao.get(), moduleComponent.component.jsonFormat.get()));
                 // Any index outside 0 to 17 throws AssertionError carrying the index.

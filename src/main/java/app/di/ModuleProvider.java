@@ -34,18 +34,18 @@ public final class ModuleProvider extends BaseComponent
         map.put("E6.E_2", value);
         map.put("I6.r_2", value);
         map.put("Q6.K_2", value);
-        map.put("H6.C_2", value);
+        map.put("app.cachemanager.CacheViewModel", value);
         map.put("app.sticker2.P_2", value);
-        map.put("L6.A_2", value);
+        map.put("app.export.ExportFilesViewModel", value);
         map.put("app.home2.G_2", value);
-        map.put("M6.C_2", value);
+        map.put("app.importer.ImportViewModel", value);
         map.put("com.lanbedex.rays.ui.activity.k_2", value);
         map.put("U6.t_2", value);
         map.put("B6.a1_2", value);
         map.put("y6.H_2", value);
         map.put("Y6.n_2", value);
         map.put("z6.t_2", value);
-        map.put("app.update.p_2", value);
+        map.put("app.update.UpdateViewModel", value);
         map.put("X6.x_2", value);
         map.put("K6.i0_2", value);
         // The map always has entries here, so the unmodifiable view is the branch taken.

@@ -17,7 +17,7 @@ import app.animation.ComposableLambda;
 import app.animation.ComposableLambdas;
 import app.callbacks.DismissCallback;
 import app.callbacks.ResultCallback;
-import app.checks.Checks;
+import app.intrinsics.Checks;
 import app.common.Lists;
 import app.common.ScrollBehaviors;
 import app.contracts.ContentContract;
@@ -46,7 +46,6 @@ import app.material.ScrollBehavior;
 import app.material.SnackbarState;
 import app.model.ExportedFile;
 import app.model.ProgressData;
-import app.navigation.Navigator;
 import app.pricing.SchemePaddingSelector;
 import app.resources.StringResources;
 import app.runtime.Composer2;
@@ -139,7 +138,7 @@ public final class ExportFilesScreenKt {
         MutableState optionsVisible = (MutableState) SaveableStates.rememberSaveable(new Object[0], null, null, new ConstantSupplier(1), composer, 6);
         MutableState exportedFile = (MutableState) SaveableStates.rememberSaveable(new Object[0], null, null, new StateInitializer(2), composer, 6);
         MutableState progress = (MutableState) SaveableStates.rememberSaveable(new Object[0], null, null, new DefaultValueSupplier(0), composer, 6);
-        Function1 eventHandler = StringResources.rememberEventHandler(viewModel, ExportFilesEvent.Default.INSTANCE, composer);
+        Function1 eventHandler = StringResources.rememberEventHandler(viewModel, ExportEvent.ExportInitEvent.INSTANCE, composer);
         ResultLauncher saveLauncher = ResultLaunchers.remember(new SaveFileContract(), new SchemePaddingSelector(4), composer, 56);
         MutableState contentState = (MutableState) SaveableStates.rememberSaveable(new Object[0], null, null, new FixedValueSupplier(2), composer, 6);
         ContentContract contentContract = new ContentContract();
@@ -252,7 +251,7 @@ public final class ExportFilesScreenKt {
             composer.startReplaceableGroup(724851904);
             // The error message goes into the resource string's format argument and is shown in
             // the snackbar, keyed on the same result.
-            String string = context.getString(2131755228, ((ExportResultError) exportResult).message);
+            String string = context.getString(2131755228, ((ExportResultError) exportResult).msg);
             MessageEffects.show(snackbarState, string, null, exportResult, composer, 6, 122);
             composer.end(false);
         } else if (exportResult == null) {
@@ -271,7 +270,7 @@ public final class ExportFilesScreenKt {
             if (!(exportProgress instanceof ExportProgressInfo)) {
                 throw new NoBranchMatchedException();
             }
-            progressData = ((ExportProgressInfo) exportProgress).progress;
+            progressData = ((ExportProgressInfo) exportProgress).info;
         }
         // This is written on every composition, so the stored progress always follows the latest
         // UI state.
@@ -280,17 +279,17 @@ public final class ExportFilesScreenKt {
         if (updateScope != null) {
             // On restart the screen is called again with the same list, the resolved view model
             // and the same change flags.
-            updateScope.block = new ExportFilesScreenUpdate(list, viewModel, changed);
+            updateScope.block = new ExportScreenContent(list, viewModel, changed);
         }
     }
 
-    public static final void navigateToExportFiles(Navigator navController, List<String> list) {
+    public static final void navigateToExportFiles(Z1.k_2 navController, List<String> list) {
         Bundle bundle = new Bundle();
         // A null list adds no "exportStickers" entry at all. A non-null list is copied because
         // putStringArrayList takes an ArrayList.
         if (list != null) {
             bundle.putStringArrayList("exportStickers", new ArrayList(list));
         }
-        NavigationKt.navigate(navController, "exportFilesScreen", bundle, null, 12);
+        NavigationKt.navigate$default(navController, "exportFilesScreen", bundle, null, 12);
     }
 }

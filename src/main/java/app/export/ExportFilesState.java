@@ -1,6 +1,6 @@
 package app.export;
 
-import app.checks.Checks;
+import app.intrinsics.Checks;
 
 /**
  * This is UI state for the export screen. Equality, hash and toString all cover both fields.

@@ -13,13 +13,13 @@ import java.util.List;
 public final class ExportScreenContent implements Function2 {
 
     public final List files;
-    public final ExportNavigator navigator;
+    public final ExportFilesViewModel navigator;
     public final int changed;
 
     /**
      * changed holds the caller's flags and is forwarded on each invocation.
      */
-    public ExportScreenContent(List files, ExportNavigator navigator, int i) {
+    public ExportScreenContent(List files, ExportFilesViewModel navigator, int i) {
         this.files = files;
         this.navigator = navigator;
         this.changed = i;

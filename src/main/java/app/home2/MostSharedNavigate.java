@@ -29,7 +29,7 @@ public final class MostSharedNavigate implements Function1 {
         Checks.checkNotNullParameter(navController, "$navController");
         List list = this.mostSharedStickers;
         Checks.checkNotNullParameter(list, "$mostSharedStickersList");
-        StickerNavigation.openSticker(navController, ((StickerWithTags) list.get(index)).sticker.id);
+        StickerNavigation.openSticker((Z1.k_2) navController, ((StickerWithTags) list.get(index)).sticker.id);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class RecentCreatedNavigate implements Function1 {
         Checks.checkNotNullParameter(navController, "$navController");
         List recentCreatedStickers = this.recentCreatedStickers;
         Checks.checkNotNullParameter(recentCreatedStickers, "$recentCreatedStickersList");
-        StickerNavigation.openSticker(navController, ((StickerWithTags) recentCreatedStickers.get(index)).sticker.id);
+        StickerNavigation.openSticker((Z1.k_2) navController, ((StickerWithTags) recentCreatedStickers.get(index)).sticker.id);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.importer;
 
-import app.R;
+import com.lanbedex.rays.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;

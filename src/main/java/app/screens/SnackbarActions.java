@@ -57,11 +57,11 @@ public final class SnackbarActions implements Function0 {
 				Intrinsics.checkNotNullParameter(selectedStickers, "$selectedStickers");
 				MutableState showWaitingDialogState = (MutableState) showWaitingDialog;
 				Intrinsics.checkNotNullParameter(showWaitingDialogState, "$showWaitingDialog$delegate");
-				// Each selected sticker's useCount rises by one before the waiting dialog is
+				// Each selected sticker's clickCount rises by one before the waiting dialog is
 				// closed; an empty list only closes it.
 				iterator = ((Iterable) selectedStickers).iterator();
 				while (iterator.hasNext()) {
-					((StickerWithTags) iterator.next()).sticker.useCount += 1L;
+					((StickerWithTags) iterator.next()).sticker.clickCount += 1L;
 				}
 
 				showWaitingDialogState.setValue(Boolean.FALSE);

@@ -52,7 +52,7 @@ public final class ItemListLambda extends Lambda implements Function4 {
             // composition of the item.
             StickerWithTags stickerWithTags = (StickerWithTags) this.items.get(index);
             composer.startReplaceableGroup(1226401232);
-            StickerExportKt.StickerItem(null, stickerWithTags, this.selected, this.selectedItems.contains(stickerWithTags), false, this.onClick, composer, 0);
+            StickerExportKt.StickerItem(null, stickerWithTags, this.selected, this.selectedItems.contains(stickerWithTags), false, (O7.p_2) this.onClick, composer, 0);
             composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();

@@ -2,8 +2,8 @@ package app.search;
 
 import android.content.Context;
 
-import app.settings.SettingsActions;
-import app.settings.UpdateSettingTask;
+import app.settings.PreferenceWriter;
+import app.settings.SavePreferenceAction;
 
 /**
  * Launches a settings update in scope with the negation of flag.
@@ -25,10 +25,10 @@ public final class ScopeLaunchAction implements O7.a_2 {
         P7.m_2.f(context, "$context");
         Z7.E_2 scope = this.scope;
         P7.m_2.f(scope, "$scope");
-        SettingsActions action = SettingsActions.INSTANCE;
+        PreferenceWriter action = PreferenceWriter.INSTANCE;
         // A true flag gives false and a false flag gives true.
         boolean disable = true ^ this.flag;
-        Z7.e_2.b(scope, Z7.U_2.b, null, new UpdateSettingTask(context, disable, null), 2);
+        Z7.e_2.b(scope, Z7.U_2.b, null, new SavePreferenceAction(context, disable, null), 2);
         return B7.D_2.a;
     }
 }

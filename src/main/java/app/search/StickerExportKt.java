@@ -135,7 +135,7 @@ public final class StickerExportKt {
         composerImpl.U(false);
         // Visibility follows the current value of the same holder that the export-path button was
         // given.
-        ExportPathDialogKt.ExportPathDialog((Boolean) openMultiStickersExportPathDialog$delegate.getValue(), null, null, composerImpl, 0, 6);
+        ExportPathDialogKt.ExportPathDialog((Boolean) openMultiStickersExportPathDialog$delegate.getValue(), new DialogResetAction(0, openMultiStickersExportPathDialog$delegate), null, composerImpl, 0, 4);
         // Y() may return null, and then no update is registered. Otherwise d keeps every argument,
         // including the original changed, so a rerun receives the same inputs.
         S.w0_2 scope = composerImpl.Y();
@@ -338,7 +338,7 @@ public final class StickerExportKt {
             androidx.compose.ui.d_2 fillModifier = androidx.compose.foundation.layout.g_2.c(companion, 1.0F);
             float spacing = 12;
             x.e_2.h_2 arrangement = new x.e_2.h_2(spacing);
-            StickerGridContent content = new StickerGridContent(dataList, multiSelect, selectedStickers, onItemClick);
+            StickerGridItems content = new StickerGridItems(dataList, multiSelect, selectedStickers, onItemClick);
             b0.o_2 saver = B.W_2.y;
             // Shifting by 3 moves state from bits 1-3 to 4-6 and contentPadding from bits 4-6 to
             // 7-9, their slots as second and third grid arguments.

@@ -7,7 +7,7 @@ import app.data.StickerWithTags;
 import app.pricing.SchemeWidthSelector;
 import app.stickerlist.StickerGridItemContent;
 import app.stickerlist.StickerListUiState;
-import app.util.StickerShareKt;
+import app.share.StickerSharing;
 
 import java.util.List;
 
@@ -66,7 +66,7 @@ public final class StickerSelectionCallbacks implements O7.l_2 {
                 P7.m_2.f(recentCreatedStickersList, "$recentCreatedStickersList");
                 // index must lie within the list, or get throws. The same index is passed on to
                 // RecentCreatedIncrement.
-                StickerShareKt.shareSticker(context, ((StickerWithTags) recentCreatedStickersList.get(index)).sticker.id, new RecentCreatedIncrement(index, recentCreatedStickersList));
+                StickerSharing.shareSticker(context, ((StickerWithTags) recentCreatedStickersList.get(index)).sticker.id, new RecentCreatedIncrement(index, recentCreatedStickersList));
                 return B7.D_2.a;
         }
     }

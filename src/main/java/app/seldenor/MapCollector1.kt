@@ -1,7 +1,7 @@
 package app.seldenor
 
-import appcontext.AppContext
-import model.Sticker
+import application.AppContextHolder as AppContext
+import app.data.Sticker
 import kotlinx.coroutines.flow.FlowCollector
 
 public class MapCollector1<T>(

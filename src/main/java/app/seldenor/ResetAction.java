@@ -52,7 +52,7 @@ public final class ResetAction implements Function0 {
         currentTagText.setValue("");
         stickerCreateTime.setLongValue(System.currentTimeMillis());
         // The cast holds because the constructor only accepts a MutableState for uiState.
-        StickerScreenKt.handleBackNavigation(this.isEditing, navController, dispatch, (MutableState) state);
+        StickerScreenKt.handleBackNavigation(this.isEditing, navController, (O7.l_2) dispatch, (MutableState) state);
         return Unit.INSTANCE;
     }
 }

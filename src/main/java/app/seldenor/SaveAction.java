@@ -7,11 +7,10 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
-import app.data.PickedSticker;
+import app.data.Sticker;
 import app.data.StickerEntity;
 import app.data.StickerRecord;
 import app.data.StickerWithTags;
-import app.util.SnackbarKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
@@ -76,7 +75,7 @@ public final class SaveAction implements Function0 {
         if (state.getValue().selectedSticker == null) {
             String string = context.getString(2131755066);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
-            SnackbarKt.showSnackbar$default(snackbarHostState, scope, string, false, 28);
+            Z7.I_2.x(snackbarHostState, scope, string, false, 28);
         } else {
             // Disabling comes first so repeated taps cannot dispatch a second save. Nothing in
             // this handler turns the button back on.
@@ -110,7 +109,7 @@ public final class SaveAction implements Function0 {
             // Title and create time always come from the editor fields, overriding the base
             // entity's values.
             StickerEntity newSticker = new StickerEntity(uuid, title, stickerMd5, clickCount, shareCount, createTime, modifyTime);
-            PickedSticker pickedSticker = state.getValue().selectedSticker;
+            Sticker pickedSticker = state.getValue().selectedSticker;
             String existingUuid = null;
             String newUuid;
             // The uuid is the picked sticker's asciiMd5 when that is non-blank. Example: editing a
@@ -150,11 +149,11 @@ public final class SaveAction implements Function0 {
             StickerWithTags stickerWithTags2 = new StickerWithTags(newSticker, records);
             // The state is read again here. checkNotNull throws a NullPointerException if the
             // selection or its uri is null at this point.
-            PickedSticker pickedSticker2 = state.getValue().selectedSticker;
+            Sticker pickedSticker2 = state.getValue().selectedSticker;
             Intrinsics.checkNotNull(pickedSticker2);
             Uri uri = pickedSticker2.uri;
             Intrinsics.checkNotNull(uri);
-            dispatch.invoke(new ViewEvent.SaveSticker(stickerWithTags2, uri));
+            dispatch.invoke(new TagAction.AddNewStickerWithTagsAction(stickerWithTags2, uri));
         }
         return Unit.INSTANCE;
     }

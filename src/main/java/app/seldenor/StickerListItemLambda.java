@@ -4,7 +4,7 @@ import P.c1_2;
 
 import app.settings.ui.ReplaceIndexCallback;
 
-import stickers.Sticker;
+import app.data.Sticker;
 
 import java.util.List;
 

@@ -9,7 +9,7 @@ import app.home.ClickableImageKt;
 
 import app.settings.ui.ReplaceIndexCallback;
 
-import stickers.Sticker;
+import app.data.Sticker;
 
 import app.compose.util.ComposeUtils;
 

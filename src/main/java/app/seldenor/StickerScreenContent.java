@@ -16,10 +16,10 @@ import java.util.List;
 public final class StickerScreenContent implements Function2 {
     public final List initStickers;
     public final boolean expanded;
-    public final ScreenState uiState;
+    public final StickerViewModel uiState;
     public final int changedFlags;
 
-    public StickerScreenContent(ArrayList initStickers, boolean expanded, ScreenState uiState, int changedFlags) {
+    public StickerScreenContent(ArrayList initStickers, boolean expanded, StickerViewModel uiState, int changedFlags) {
         this.initStickers = initStickers;
         this.expanded = expanded;
         this.uiState = uiState;
@@ -35,7 +35,7 @@ public final class StickerScreenContent implements Function2 {
         // Bit 0 is ORed into the saved flags so the re-invoked call is forced to run rather than
         // skipped. The incoming int argument is ignored.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        ScreenState uiState = this.uiState;
+        StickerViewModel uiState = this.uiState;
         StickerScreenKt.StickerScreen((ArrayList) initStickers, this.expanded, uiState, composer, flags);
         return Unit.INSTANCE;
     }

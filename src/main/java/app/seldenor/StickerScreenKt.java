@@ -19,19 +19,19 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.actions.AddClickHandler;
-import app.callbacks.ResultCallback;
-import app.common.StatusOverlayKt;
+import app.screens.ScreenActions;
+import app.pricing.SchemeListenerSelector;
+import app.ui2.LoadingOverlay;
 import app.core2.NavigationKt;
 import app.data.Sticker;
 import app.dialogs.NumberStateInit;
 import app.dialogs.TextStateInit;
 import app.editor.InputStateInit;
-import app.editor.SnackbarHostContent;
+import app.cachemanager.PlaceholderLambda;
 import app.forms.FlagStateInit;
 import app.forms.ListStateInit;
-import app.items.ItemClickHandler;
-import app.navigation.NavLocals;
+import app.settings.ui.ReplaceIndexCallback;
+import app.window.WindowLocals;
 import app.picker.ImagePickerKt;
 import app.rows.StickerRowItems;
 import app.screens.AnimatedContentRestart;
@@ -39,7 +39,7 @@ import app.screens.IndexInit;
 import app.screens.ValueStateInit;
 import app.home.compose.DeleteTagLambda;
 import app.ui.sticker.StickerListAction;
-import app.widgets.IconActionButtonKt;
+import app.home.ClickableImageKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -55,7 +55,7 @@ import z0.e_2$a_2$d;
 public final class StickerScreenKt {
     /**
      * Screen entry. It resolves StickerViewModel from the current ViewModelStoreOwner, sends
-     * ViewEvent.Init with the incoming list, then emits the scaffold and StatusOverlay. It throws
+     * TagAction.InitAction with the incoming list, then emits the scaffold and LoadingOverlay. It throws
      * IllegalStateException when no owner is provided.
      */
     public static final void StickerScreen(ArrayList list, boolean isEdit, StickerViewModel viewModel, S.i_2 parentComposer, int changed) {
@@ -100,7 +100,7 @@ public final class StickerScreenKt {
         composer.U(false);
         Z7.E_2 coroutineScope = ((S.A_2) scopeHolder).i;
         composer.U(false);
-        Z1.x_2 navController = (Z1.x_2) composer.y(NavLocals.LocalNavController);
+        Z1.x_2 navController = (Z1.x_2) composer.y(WindowLocals.LocalNavController);
         S.g0_2 savedValue = (S.g0_2) T0_2.w(new Object[0], null, null, new ValueStateInit(3), composer, 6);
         S.g0_2 savedInput = (S.g0_2) T0_2.w(new Object[0], null, null, new InputStateInit(3), composer, 6);
         S.f0_2 savedNumber = (S.f0_2) T0_2.w(new Object[0], null, null, new NumberStateInit(4), composer, 6);
@@ -109,7 +109,7 @@ public final class StickerScreenKt {
         S.g0_2 savedFlag = (S.g0_2) T0_2.w(new Object[0], null, null, new FlagStateInit(5), composer, 6);
         S.g0_2 uiState = U1.b_2.c(model.uiState, composer);
         S.g0_2 extraUiState = U1.b_2.a(model.extraState, composer);
-        O7.l_2 onEvent = A.o_2.g(model, new ViewEvent.Init(list), composer);
+        O7.l_2 onEvent = A.o_2.g(model, new TagAction.InitAction(list), composer);
         // indexRef is one mutable holder passed both to the single-picker action and to
         // ScreenContent. Its starting int comes from the IndexInit(6) result.
         P7.v indexRef = new P7.v();
@@ -121,7 +121,7 @@ public final class StickerScreenKt {
         // The callback is rebuilt when sinkChanged is true or nothing is stored yet. This keeps
         // multiPicker from holding an older onEvent.
         if (sinkChanged || callbackValue == empty) {
-            callbackValue = new ResultCallback(3, onEvent);
+            callbackValue = new SchemeListenerSelector(3, onEvent);
             composer.z(callbackValue);
         }
         O7.l_2 resultCallback = (O7.l_2) callbackValue;
@@ -133,7 +133,7 @@ public final class StickerScreenKt {
                 a0.c_2.b(composer, 193868103,
                 new TopBarContent(keyboardController, onEvent, snackbarHostState, savedNumber, savedValue, savedInput,
                         uiState, savedFlag, navController, context, (e8.f_2) coroutineScope, focusManager, isEdit)), null,
-                a0.c_2.b(composer, -1528134583, new SnackbarHostContent(1, snackbarHostState)), null, 0, 0L, 0L, null,
+                a0.c_2.b(composer, -1528134583, new PlaceholderLambda(snackbarHostState, 1)), null, 0, 0L, 0L, null,
                 a0.c_2.b(composer, -1520001390,
                 new ScreenContent(savedFlag, uiState, savedValue, savedNumber, snackbarHostState, context, isEdit,
                         onEvent, multiPicker, indexRef, singlePicker, savedInput, extraUiState, navController,
@@ -141,12 +141,12 @@ public final class StickerScreenKt {
                 500);
         // Reads status from the current EditorState on every pass, after the scaffold has been
         // emitted.
-        StatusOverlayKt.StatusOverlay(((EditorState) uiState.getValue()).status, null, null, composer, 0, 6);
+        LoadingOverlay.show(((EditorState) uiState.getValue()).status, null, null, composer, 0, 6);
         S.w0_2 scope = composer.Y();
-        // When a scope exists, StickerScreenRestart gets the resolved model rather than the
+        // When a scope exists, StickerScreenContent gets the resolved model rather than the
         // viewModel parameter, along with the same list, isEdit and changed.
         if (scope != null) {
-            scope.d = new StickerScreenRestart(list, isEdit, model, changed);
+            scope.d = new StickerScreenContent(list, isEdit, model, changed);
         }
     }
 
@@ -165,7 +165,7 @@ public final class StickerScreenKt {
         composer.U(false);
         androidx.compose.animation.a_2.d(!((Collection) list).isEmpty(), null, r.K_2.c(null, null, 15),
                 r.K_2.j(null, null, 15), null,
-                a0.c_2.b(composer, 1930273313, new AnimatedStickerListContent((e8.f_2) coroutineScope, list, onEvent)),
+                a0.c_2.b(composer, 1930273313, new TagSection((e8.f_2) coroutineScope, list, onEvent)),
                 composer, 200064, 18);
         S.w0_2 scope = composer.Y();
         if (scope != null) {
@@ -221,19 +221,19 @@ public final class StickerScreenKt {
             boolean invalid = ((changed & 0x70 ^ 0x30) > 32 && composer.J(onClick) || (changed & 0x30) == 32) | composer.k(index);
             Object clickValue = composer.h();
             if (invalid || clickValue == S.i_2.a_2.a) {
-                clickValue = new StickerClickHandler(index, onClick);
+                clickValue = new IndexClickAction(index, onClick);
                 composer.z(clickValue);
             }
             O7.a_2 onItemClick = (O7.a_2) clickValue;
             composer.U(false);
-            C1_2.d(onItemClick, a0.c_2.b(composer, -561790527, new ChipLabel(index, list)), null, false, null, null,
-                    StickerScreenSingletons.chipIcon, null, null, null, null, null, composer, 12583302, 0, 8056);
+            C1_2.d(onItemClick, a0.c_2.b(composer, -561790527, new TagTextLambda(index, list)), null, false, null, null,
+                    StickerComposables.chipTrailing, null, null, null, null, null, composer, 12583302, 0, 8056);
         }
         H4.n_2.f(composer, false, false, true, false);
         composer.U(false);
         S.w0_2 scope = composer.Y();
         if (scope != null) {
-            scope.d = new StickerColumnRestart(list, onClick, changed);
+            scope.d = new TagsContent(list, onClick, changed);
         }
     }
 
@@ -245,7 +245,7 @@ public final class StickerScreenKt {
         S.j_2 composer = parentComposer.v(-1499347146);
         androidx.compose.animation.a_2.d(!((Collection) list).isEmpty(), null,
                 r.K_2.c(null, null, 15).b(r.K_2.d(null, 3)), r.K_2.j(null, null, 15).b(r.K_2.e(null, 3)), null,
-                a0.c_2.b(composer, 197655054, new AnimatedStickerContentBody(list, onEvent)), composer, 200064, 18);
+                a0.c_2.b(composer, 197655054, new AnimatedTagCard(list, onEvent)), composer, 200064, 18);
         S.w0_2 scope = composer.Y();
         if (scope != null) {
             scope.d = new AnimatedContentRestart(list, onEvent, changed);
@@ -256,7 +256,7 @@ public final class StickerScreenKt {
      * A column with a title row, which also holds the add-photo button unless isEdit. Below it
      * comes addButtonContent when stickers is empty, or StickerRowItems with 10 spacing otherwise.
      */
-    public static final void StickerListContent(List stickers, boolean isEdit, AddClickHandler onAdd, ItemClickHandler itemHandler, O7.l_2 onEvent, S.i_2 parentComposer, int changed) {
+    public static final void StickerListContent(List stickers, boolean isEdit, ScreenActions onAdd, ReplaceIndexCallback itemHandler, O7.l_2 onEvent, S.i_2 parentComposer, int changed) {
         S.j_2 composer = parentComposer.v(-1333791826);
         androidx.compose.ui.d_2.a_2 companion = androidx.compose.ui.d_2.a_2.i;
         androidx.compose.ui.d_2 fillWidth = androidx.compose.foundation.layout.g_2.d(companion, 1.0F);
@@ -376,7 +376,7 @@ public final class StickerScreenKt {
                 addPhotoIcon = L.e_2.a = builder.b();
             }
             // Shifts changed three places and keeps only 0x70, so changed = 0x380 yields 0x70.
-            IconActionButtonKt.IconActionButton(null, onAdd, addPhotoIcon, null, null, A.o_2.r(2131755052, composer), false, null, null, composer, changed >> 3 & 0x70, 473);
+            ClickableImageKt.ClickableImage(null, onAdd, addPhotoIcon, null, null, A.o_2.r(2131755052, composer), false, null, null, composer, changed >> 3 & 0x70, 473);
         }
         H4.n_2.f(composer, false, false, true, false);
         composer.U(false);
@@ -386,7 +386,7 @@ public final class StickerScreenKt {
             composer.f(903687343);
             e0.d_2.a_2 centerHorizontally = e0.b_2.a_2.n;
             P.N0_2.c(onAdd, new HorizontalAlignElement(centerHorizontally), false, null, null, null, null, null, null,
-                    StickerScreenSingletons.addButtonContent, composer,
+                    StickerComposables.chipIcon, composer,
                     changed >> 6 & 0xe | 0x30000000, 508);
             composer.U(false);
         } else {
@@ -406,20 +406,20 @@ public final class StickerScreenKt {
         composer.U(false);
         S.w0_2 scope = composer.Y();
         if (scope != null) {
-            scope.d = new StickerListContentRestart(stickers, isEdit, onAdd, itemHandler, onEvent, changed);
+            scope.d = new UrisContent(stickers, isEdit, onAdd, itemHandler, onEvent, changed);
         }
     }
 
     /**
-     * Pops back only when isEdit is true and at most one sticker remains. ViewEvent.Select is sent
-     * in every case, even after popBack.
+     * Pops back only when isEdit is true and at most one sticker remains. TagAction.ProcessNextAction is sent
+     * in every case, even after popping back.
      */
     public static final void handleBackNavigation(boolean isEdit, Z1.x_2 navController, O7.l_2 onEvent, S.g0_2 uiState) {
         // Leave the screen when editing and no further sticker remains
         if (((EditorState) uiState.getValue()).stickers.size() <= 1 && isEdit) {
-            NavigationKt.popBack(navController);
+            NavigationKt.navigateIfResumed(navController);
         }
-        onEvent.k(new ViewEvent.Select((Sticker) C7.v.P(1, ((EditorState) uiState.getValue()).stickers)));
+        onEvent.k(new TagAction.ProcessNextAction((Sticker) C7.v.P(1, ((EditorState) uiState.getValue()).stickers)));
     }
 
     /**
@@ -433,6 +433,6 @@ public final class StickerScreenKt {
         bundle.putBoolean("isEdit", isEdit);
         bundle.putParcelableArrayList("stickers", new ArrayList<>((Collection) list));
         B7.D_2 unit = B7.D_2.a;
-        NavigationKt.navigate(navController, "addScreen", bundle, null, 8);
+        NavigationKt.navigate$default(navController, "addScreen", bundle, null, 8);
     }
 }

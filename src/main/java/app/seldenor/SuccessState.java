@@ -1,6 +1,6 @@
 package app.seldenor;
 
-import app.data.PickedSticker;
+import app.data.Sticker;
 import app.data.StickerRecord;
 import app.data.StickerWithTags;
 import app.util.HashUtils;
@@ -15,11 +15,11 @@ import java.util.Set;
 
 /**
  * Reducer that replaces the editor state wholesale from a loaded sticker. stickerWithTags may be
- * null, and then the screen falls back to the initial state with no URIs.
+ * null, and then the screen falls back to the initial state with no tags.
  */
 public final class SuccessState implements StateReducer {
     public final StickerWithTags stickerWithTags;
-    public final List<PickedSticker> waitingList;
+    public final List<Sticker> waitingList;
     public final Set<String> suggestTags;
 
     /**
@@ -41,17 +41,17 @@ public final class SuccessState implements StateReducer {
         List emptyList = EmptyList.INSTANCE;
         List tags = emptyList;
         List uris;
-        // The assignment inside the condition reads records once. A null sticker and null records
-        // both give an empty URI list.
-        if (stickerWithTags == null || (tags = stickerWithTags.records) == null) {
+        // The assignment inside the condition reads the tags once. A null sticker and null tags
+        // both give an empty tag list.
+        if (stickerWithTags == null || (tags = stickerWithTags.tags) == null) {
             uris = emptyList;
         } else {
-            // One URI per record, in record order, so uris[i] belongs to records[i].
+            // One text per tag record, in record order.
             List arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(tags, 10));
             Iterator it = tags.iterator();
             while (it.hasNext()) {
                 StickerRecord record = (StickerRecord) it.next();
-                arrayList.add(record.uri);
+                arrayList.add(record.text);
             }
             uris = arrayList;
         }

@@ -19,10 +19,11 @@ import android.content.ContextWrapper;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import app.ui2.DialogSurfaceKt;
+import app.ui2.ExportDialogContent;
+
 import buttons.DismissButtonLambda;
 import export.ExportConfirmButtonLambda;
-import export.ExportDialogKt;
-import export.ExportScreenRestartLambda;
 import export.ExportSingletons;
 import export.ExportTextLambda;
 import exporting.ExportResultCallback;
@@ -109,7 +110,7 @@ public final class StickerUtilsKt {
             restartComposer.U(false);
             String label = (String) restartComposer.y(AppCompositionLocals.localLabel);
             c.m_2 launcher = c.d_2.a(new f.e_2(), new ExportResultCallback(context, 1, (e8.f_2) scope), restartComposer, 8);
-            ExportDialogKt.ExportDialog(null, allowExport, null, onCancel, null, ExportSingletons.dialogIcon,
+            DialogSurfaceKt.Surface(null, allowExport, null, onCancel, null, ExportSingletons.dialogIcon,
                     a0.c_2.b(restartComposer, 935816398, new ExportConfirmButtonLambda(label, launcher)), false,
                     a0.c_2.b(restartComposer, 506158092, new ExportTextLambda(label, onCancel, onExport)),
                     a0.c_2.b(restartComposer, 291328939, new DismissButtonLambda(2, onCancel)), restartComposer,
@@ -117,7 +118,7 @@ public final class StickerUtilsKt {
         }
         w0_2 updateScope = restartComposer.Y();
         if (updateScope != null) {
-            updateScope.d = new ExportScreenRestartLambda(allowExport, onCancel, onExport, changed);
+            updateScope.d = new ExportDialogContent(allowExport, onCancel, onExport, changed);
         }
     }
 

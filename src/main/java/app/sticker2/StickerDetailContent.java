@@ -67,7 +67,6 @@ import app.runtime.SkippableUpdater;
 import runtime.State;
 import runtime.Updater;
 
-import snackbar.SnackbarEffects;
 
 import tags.TagsContent;
 
@@ -75,8 +74,6 @@ import unit.Dp;
 
 import app.core2.FlagUtilsKt;
 import app.core2.NavigationKt;
-
-import window.LayoutInfo;
 
 /**
  * Body content that receives the scaffold padding. It lays out a row holding a weighted column
@@ -92,14 +89,14 @@ public final class StickerDetailContent implements Function3 {
     public final String keyword;
     public final MutableState<Boolean> showSubtitle;
     public final MutableState<Boolean> showFab;
-    public final LayoutInfo sticker;
+    public final R.c_2 sticker;
     public final State<DetailState> detailState;
     public final ImageRequester imageRequester;
     public final MutableState<Boolean> isSelected;
     public final MutableState<Dp> topBarHeight;
     public final State<StickerMessage> loadState;
 
-    public StickerDetailContent(NavController navController, SnackbarHostState snackbarHostState, Context context, MutableState expanded, Function1 onItemClick, String keyword, MutableState showSubtitle, MutableState showFab, LayoutInfo sticker, MutableState detailState, ImageRequester imageRequester, MutableState isSelected, MutableState topBarHeight, MutableState loadState) {
+    public StickerDetailContent(NavController navController, SnackbarHostState snackbarHostState, Context context, MutableState expanded, Function1 onItemClick, String keyword, MutableState showSubtitle, MutableState showFab, R.c_2 sticker, MutableState detailState, ImageRequester imageRequester, MutableState isSelected, MutableState topBarHeight, MutableState loadState) {
         this.navController = navController;
         this.snackbarHostState = snackbarHostState;
         this.context = context;
@@ -168,7 +165,7 @@ public final class StickerDetailContent implements Function3 {
             }
             MaterializerOutline.materialize(0, rowContent, new SkippableUpdater<>(composer), composer, 2058660585);
             StickerDetailState stickerDetailState = this.detailState.getValue().detailState;
-            LayoutInfo sticker = this.sticker;
+            R.c_2 sticker = this.sticker;
             boolean showButton;
             // The action button is shown only for a loaded sticker (Success) whose layout info has
             // no flag. Loading and Failure always hide it.
@@ -291,15 +288,15 @@ public final class StickerDetailContent implements Function3 {
                 composer.startReplaceableGroup(1007787583);
                 // Each notice type maps to its own string resource. The current message is passed
                 // along with the text.
-                SnackbarEffects.ShowSnackbar(this.snackbarHostState, context.getString(2131755224), null, loadState.getValue(), composer, 6, 122);
+                Z7.I_2.y(this.snackbarHostState, context.getString(2131755224), null, loadState.getValue(), composer, 6, 122);
                 composer.endReplaceableGroup();
             } else if (Intrinsics.areEqual(stickerMessageValue, ViewEvent.INSTANCE)) {
                 composer.startReplaceableGroup(1008051424);
-                SnackbarEffects.ShowSnackbar(this.snackbarHostState, context.getString(2131755223), null, loadState.getValue(), composer, 6, 122);
+                Z7.I_2.y(this.snackbarHostState, context.getString(2131755223), null, loadState.getValue(), composer, 6, 122);
                 composer.endReplaceableGroup();
             } else if (Intrinsics.areEqual(stickerMessageValue, ErrorNotice.INSTANCE)) {
                 composer.startReplaceableGroup(1008314304);
-                SnackbarEffects.ShowSnackbar(this.snackbarHostState, context.getString(2131755190), null, loadState.getValue(), composer, 6, 122);
+                Z7.I_2.y(this.snackbarHostState, context.getString(2131755190), null, loadState.getValue(), composer, 6, 122);
                 composer.endReplaceableGroup();
             } else if (stickerMessageValue == null) {
                 composer.startReplaceableGroup(-1907128978);

@@ -5,13 +5,11 @@ import P.Q1_2;
 import S.i_2$a_2$a;
 import S.w0_2;
 
-import app.search.DismissDeleteCallback;
-
 import app.share.ui.DialogActions;
 
-import app.seldenor.DismissTagCallback;
-
+import stickers.DismissDeleteCallback;
 import stickers.DismissScaleCallback;
+import stickers.DismissTagCallback;
 
 public final class StickerMenu {
     /**

@@ -2,6 +2,8 @@ package app.sticker2;
 
 import android.content.Context;
 
+import com.lanbedex.rays.R;
+
 public final class StickerResetAction implements O7.a_2 {
     public final Z7.E_2 $scope;
     public final P.O6_2 $snackbarHostState;

@@ -10,7 +10,7 @@ import animation.AnimationSpecs;
 
 import kotlin.Unit;
 
-import callbacks.ToggleAction;
+import app.search.StateToggleAction;
 
 import clipboard.ClipboardUtilsKt;
 
@@ -148,7 +148,7 @@ public final class TagListContent implements Function3 {
             boolean stateChanged = composer.changed(textState);
             Object rememberedToggle = composer.rememberedValue();
             if (stateChanged || rememberedToggle == composerEmpty) {
-                rememberedToggle = new ToggleAction(textState, 3);
+                rememberedToggle = new StateToggleAction(textState, 0);
                 composer.updateRememberedValue(rememberedToggle);
             }
             Function0 toggleAction = (Function0) rememberedToggle;
@@ -204,7 +204,7 @@ public final class TagListContent implements Function3 {
             }
             MaterializerOutline.materialize(0, boxContent, new SkippableUpdater<>(composer), composer, 2058660585);
             androidx.compose.ui.d_2 imageModifier = androidx.compose.foundation.layout.g_2.d(androidx.compose.animation.b_2.a(modifierCompanion, AnimationSpecs.spring(1.3f, 10000.0f, null, 4), 2), 1.0f);
-            String path = stickerEntity.path;
+            String path = stickerEntity.uuid;
             Preferences.Key<String> scaleKey = ImageScalePreference.key;
             // Content scale is read from a composition local, so changing that value recomposes
             // the image.

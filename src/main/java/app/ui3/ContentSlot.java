@@ -61,7 +61,7 @@ public final class ContentSlot extends ItemGrid.Slot<ActionItem> {
         if (tmp4_scope != null) {
             // The restart block gets the caller's $changed, not $dirty, so the fields resolved
             // above are not carried over.
-            tmp4_scope.updateBlock = new ActionBoxLambda(this, modifier, index, data, $changed);
+            tmp4_scope.block = new ActionBoxLambda(this, modifier, index, data, $changed);
         }
     }
 }

@@ -59,7 +59,7 @@ public final class ImageSlot extends ItemGrid.Slot<ImageItem> {
         ScopeUpdateScope tmp4_scope = $composer2.endRestartGroup();
         if (tmp4_scope != null) {
             // The restart block gets the caller's $changed, not $dirty.
-            tmp4_scope.updateBlock = new ContentBoxLambda(this, modifier, index, data, $changed);
+            tmp4_scope.block = new ContentBoxLambda(this, modifier, index, data, $changed);
         }
     }
 }

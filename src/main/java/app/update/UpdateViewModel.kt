@@ -73,7 +73,7 @@ class UpdateViewModel(
         // initialState is the value seen before the first emission of the scanned flow.
         uiState = scanned.stateIn(
             viewModelScope,
-            SharingStarted.a,
+            SharingStarted.Eagerly,
             initialState
         )
     }

@@ -27,7 +27,7 @@ public final class ScheduleNavigate implements Function1 {
     @Override
     public final Object invoke(Object index) {
         StickerWithTags sticker = (StickerWithTags) recentSharedStickers.get(((Integer) index).intValue());
-        StickerNavigation.openSticker(navController, sticker.sticker.id);
+        StickerNavigation.openSticker((Z1.k_2) navController, sticker.sticker.id);
         return kotlin.Unit.INSTANCE;
     }
 }

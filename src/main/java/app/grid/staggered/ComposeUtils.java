@@ -13,7 +13,7 @@ import S.w0_2;
 
 import app.core2.MapFlowBlock;
 import app.core2.ValueFlowBlock;
-import app.model.SectionData;
+import model.ActionItem;
 import app.ui3.ItemBoxLambda;
 import app.ui3.OutlinedCardContent;
 import oblatro.GrantFlowMapper;
@@ -188,7 +188,7 @@ public class ComposeUtils implements M0.t_2, com.google.android.libraries.vision
         return Typeface.create(typeface, fontWeight.i, M0.m_2.a(i, 1));
     }
 
-    public static final void ComposeSection(Modifier modifier, final SectionData data, final O7.l_2 onClick, S.i_2 composer, final int i) {
+    public static final void ComposeSection(Modifier modifier, final ActionItem data, final kotlin.jvm.functions.Function1 onClick, S.i_2 composer, final int i) {
         P7.m_2.f(modifier, "modifier");
         // Compose changed-flag layout: bits 1-3 belong to modifier (mask 14), bits 4-6 to data
         // (112), bits 7-9 to onClick (896). Within each group, 4, 32 or 256 means changed and 2,

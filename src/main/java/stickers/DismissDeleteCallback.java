@@ -1,0 +1,25 @@
+package stickers;
+
+/**
+ * Click of the delete item of the sticker menu: closes the menu, then runs the item's action.
+ */
+public final class DismissDeleteCallback implements O7.a_2 {
+    public final O7.a_2 onDismissRequest;
+    public final int kind;
+    public final O7.a_2 action;
+
+    public DismissDeleteCallback(O7.a_2 onDismissRequest, int kind, O7.a_2 action) {
+        this.onDismissRequest = onDismissRequest;
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object a() {
+        P7.m_2.f(onDismissRequest, "$onDismissRequest");
+        P7.m_2.f(action, "$onDeleteClick");
+        onDismissRequest.a();
+        action.a();
+        return B7.D_2.a;
+    }
+}
