@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder: r is Compose UI's stringResource, l mutableStateOf, b collectAsState,
-// g the screens' dispatch to their view model; other members belong to other families.
+// g the screens' dispatch to their view model, j listOf and a Uri's text; other members belong to other families.
 package A;
 
 import android.content.Context;
@@ -44,5 +44,15 @@ public final class o_2 {
         }
         composer.F();
         return (O7.l_2) dispatch;
+    }
+
+    /** listOf(element): a one-element read-only list. */
+    public static <T> java.util.List<T> j(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** A picked document's Uri as the text screens keep and show (Uri.toString). */
+    public static String j(android.net.Uri uri) {
+        return uri.toString();
     }
 }

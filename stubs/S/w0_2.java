@@ -5,5 +5,5 @@ package S;
  * scope would run. The stand-in recomposes from the root, so d is kept but not called.
  */
 public final class w0_2 extends app.runtime.ScopeUpdateScope {
-    public O7.p_2 d;
+    public kotlin.jvm.functions.Function2 d;
 }

@@ -1,12 +1,13 @@
 // Stand-in for Compose UI's Dp (shrunk name): the boxed value class of a float.
 package T0;
 
-public final class f_2 {
+public final class f_2 extends unit.Dp {
     public final float a;
     /** The same value under the field name most callers read (value). */
     public final float i;
 
     public f_2(float value) {
+        super(value);
         this.a = value;
         this.i = value;
     }

@@ -16,8 +16,12 @@ public class t_2<K, V> extends AbstractMap<K, V> {
 
     @Override
     public V put(K key, V value) {
+        boolean had = entries.containsKey(key);
         V old = entries.put(key, value);
-        compose.record.Host.invalidateAll();
+        // As in the library, writing the value an entry already holds changes nothing.
+        if (!had || !java.util.Objects.equals(old, value)) {
+            compose.record.Host.invalidateAll();
+        }
         return old;
     }
 

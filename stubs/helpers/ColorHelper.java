@@ -10,6 +10,11 @@ public final class ColorHelper {
         return A0.T0_2.w(inputs, saver, key, init, composer, changed);
     }
 
+    /** rememberSaveable(inputs, saver, key, init), as some callers name it. */
+    public static Object rememberSaveable(Object[] inputs, Object saver, String key, Object init, S.i_2 composer, int changed) {
+        return A0.T0_2.w(inputs, saver, key, init, composer, changed);
+    }
+
     public static int updateChangedFlags(int flags) {
         return A0.T0_2.B(flags);
     }

@@ -3,7 +3,7 @@ package o0;
 
 import java.util.List;
 
-public final class d_2 extends androidx.compose.ui.graphics.vector.ImageVector {
+public final class d_2 extends app.vector.VectorImage {
     public d_2(String name, float defaultWidth, float defaultHeight, List<List<Object>> paths) {
         super(name, defaultWidth, defaultHeight, paths);
     }

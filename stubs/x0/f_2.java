@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's ContentScale (shrunk name); images are not scaled here, the choice is kept.
 package x0;
 
-public interface f_2 {
+public interface f_2 extends app.layout.ContentScale {
     /** ContentScale.Companion */
     final class a_2 {
         public static final f_2$a_2$a a = new f_2$a_2$a();

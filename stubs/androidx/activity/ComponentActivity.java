@@ -82,6 +82,14 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.Li
         }
     }
 
+    /** A result for a launcher of rememberLauncherForActivityResult goes to its callback. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!androidx.activity.compose.ManagedActivityResultLauncher.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     @Override
     public Lifecycle getLifecycle() {
         return lifecycle;

@@ -17,6 +17,8 @@ public final class Element {
     public Object source;
     /** A Function0 (O7.a_2 or kotlin Function0) run by a click. */
     public Object onClick;
+    /** A Function0 run by a long click (combinedClickable's onLongClick). */
+    public Object onLongClick;
     /** Current value of a field, slider or toggle. */
     public Object value;
     public Boolean checked;
@@ -67,7 +69,7 @@ public final class Element {
     }
 
     void print(StringBuilder sb, int depth) {
-        boolean plainNode = kind.equals("node") && onClick == null && text == null;
+        boolean plainNode = kind.equals("node") && onClick == null && onLongClick == null && text == null;
         int next = depth;
         if (!plainNode && !kind.equals("root")) {
             sb.append("  ".repeat(depth)).append('[').append(kind).append(']');
@@ -85,6 +87,9 @@ public final class Element {
             }
             if (onClick != null) {
                 sb.append(" (clickable)");
+            }
+            if (onLongClick != null) {
+                sb.append(" (long-clickable)");
             }
             if (!enabled) {
                 sb.append(" (disabled)");

@@ -125,6 +125,20 @@ public final class Ui {
         call0(clickable(text).onClick);
     }
 
+    /** Long-clicks the innermost element whose label holds the text and that has a long click. */
+    public static void longClick(String text) {
+        Element found = null;
+        for (Element e : screen().all()) {
+            if (e.onLongClick != null && e.enabled && e.label().contains(text)) {
+                found = e;
+            }
+        }
+        if (found == null) {
+            throw new IllegalStateException("nothing long-clickable shows \"" + text + "\":\n" + dump());
+        }
+        call0(found.onLongClick);
+    }
+
     /** Types a value into the n-th field (0 first) of the given kind ("field", "slider", "toggle"). */
     public static void input(String kind, int index, Object value) {
         int seen = 0;

@@ -7,9 +7,9 @@ import com.lanbedex.rays.R;
  */
 public final class DismissButtonLambda implements O7.p_2 {
     public final int kind;
-    public final O7.a_2 onCancel;
+    public final kotlin.jvm.functions.Function0 onCancel;
 
-    public DismissButtonLambda(int kind, O7.a_2 onCancel) {
+    public DismissButtonLambda(int kind, kotlin.jvm.functions.Function0 onCancel) {
         this.kind = kind;
         this.onCancel = onCancel;
     }

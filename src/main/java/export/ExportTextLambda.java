@@ -8,10 +8,10 @@ import com.lanbedex.rays.R;
  */
 public final class ExportTextLambda implements O7.p_2 {
     public final String label;
-    public final O7.a_2 onCancel;
-    public final O7.a_2 onExport;
+    public final kotlin.jvm.functions.Function0 onCancel;
+    public final kotlin.jvm.functions.Function0 onExport;
 
-    public ExportTextLambda(String label, O7.a_2 onCancel, O7.a_2 onExport) {
+    public ExportTextLambda(String label, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onExport) {
         this.label = label;
         this.onCancel = onCancel;
         this.onExport = onExport;
@@ -25,8 +25,8 @@ public final class ExportTextLambda implements O7.p_2 {
             return B7.D_2.a;
         }
         P.N0_2.c((O7.a_2) () -> {
-            onCancel.a();
-            onExport.a();
+            onCancel.invoke();
+            onExport.invoke();
             return B7.D_2.a;
         }, null, label != null && !label.isEmpty(), null, null, null, null, null, null, a0.c_2.b(composer, -1061305535, (O7.q_2) (scope, c, ch) -> {
             S.i_2 buttonComposer = (S.i_2) c;

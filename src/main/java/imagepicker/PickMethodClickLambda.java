@@ -23,7 +23,7 @@ import android.content.Context;
 /**
  * Click handler for one import method option in the sheet.
  */
-public final class PickMethodClickLambda implements Function0 {
+public final class PickMethodClickLambda implements O7.a_2 {
     public final Function0 onDismissRequest;
     public final Context context;
     public final CoroutineScope scope;
@@ -37,7 +37,7 @@ public final class PickMethodClickLambda implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Function0 onDismissRequest = this.onDismissRequest;
         ParameterChecks.checkNotNullParameter(onDismissRequest, "$onDismissRequest");
         Context context = this.context;

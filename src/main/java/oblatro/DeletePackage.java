@@ -2,7 +2,6 @@ package oblatro;
 
 import app.model.ApiGrantEntry;
 import app.pricing.SchemeCallbackSelector;
-import app.util.StringBuilderUtils;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -60,6 +59,6 @@ public final class DeletePackage implements StateReducer {
 
     @Override
     public final String toString() {
-        return StringBuilderUtils.appendAndBuild(new StringBuilder("Success(deletedPackageName="), this.deletedPackageName, ")");
+        return H4.x_2.d(new StringBuilder("Success(deletedPackageName="), this.deletedPackageName, ")");
     }
 }

@@ -1,12 +1,12 @@
 package oblatro;
 
-import oblatro.model.OblaTroState;
+import app.model.ApiGrantEntry;
 
 public final class DismissResetCallback implements O7.l_2 {
-   public final OblaTroState viewModel;
+   public final ApiGrantEntry viewModel;
    public final S.g0_2<String> valueState;
 
-   public DismissResetCallback(OblaTroState viewModel, S.g0_2<String> valueState) {
+   public DismissResetCallback(ApiGrantEntry viewModel, S.g0_2<String> valueState) {
       this.viewModel = viewModel;
       this.valueState = valueState;
    }
@@ -16,7 +16,7 @@ public final class DismissResetCallback implements O7.l_2 {
       P.p7 dismissValue = (P.p7) value;
       P7.m_2.f(dismissValue, "dismissValue");
       if (dismissValue == P.p7.EndToStart) {
-         String packageName = this.viewModel.packageInfo.packageName;
+         String packageName = this.viewModel.oblaTroPackageBean.packageName;
          this.valueState.setValue(packageName);
       }
 

@@ -1,6 +1,5 @@
 package oblatro;
 
-import app.util.StringBuilderUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -43,6 +42,6 @@ public final class Failed implements StateReducer {
 
     @Override
     public final String toString() {
-        return StringBuilderUtils.appendAndBuild(new StringBuilder("Failed(msg="), this.msg, ")");
+        return H4.x_2.d(new StringBuilder("Failed(msg="), this.msg, ")");
     }
 }

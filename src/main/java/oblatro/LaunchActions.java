@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Callbacks by kind. Kind 0 saves a setting, kind 1 saves a preference, and any other kind shares
- * one sticker's files.
+ * is one sticker's blur check.
  */
 public final class LaunchActions implements Function1 {
     public final int kind;
@@ -67,13 +67,13 @@ public final class LaunchActions implements Function1 {
                 Intrinsics.checkNotNullParameter(context, "$context");
                 List $recentCreatedStickersList = (List) obj;
                 Intrinsics.checkNotNullParameter($recentCreatedStickersList, "$recentCreatedStickersList");
-                Iterable<StickerRecord> records = (Iterable) ((StickerWithTags) $recentCreatedStickersList.get(index)).records;
+                Iterable<StickerRecord> records = (Iterable) ((StickerWithTags) $recentCreatedStickersList.get(index)).tags;
                 ArrayList paths = new ArrayList<>(C7.q_2.C(records, 10));
                 for (StickerRecord record : records) {
-                    paths.add(record.path);
+                    paths.add(record.tag);
                 }
-                // Shares every record path together with the sticker's own path.
-                return ParcelWriter.shareFiles(context, C7.v.Z(paths, ((StickerWithTags) $recentCreatedStickersList.get(index)).sticker.path));
+                // The tags and the sticker's title go to the blur check.
+                return ParcelWriter.shareFiles(context, C7.v.Z(paths, ((StickerWithTags) $recentCreatedStickersList.get(index)).sticker.title));
             }
         }
     }

@@ -2,7 +2,6 @@ package oblatro;
 
 import app.entity.ApiGrantPackage;
 import app.mvi.UiAction;
-import app.util.StringBuilderUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -38,7 +37,7 @@ public interface OblaTroAction extends UiAction {
         }
 
         public final String toString() {
-            return StringBuilderUtils.appendAndBuild(new StringBuilder("DeleteOblaTro(packageName="), this.packageName, ")");
+            return H4.x_2.d(new StringBuilder("DeleteOblaTro(packageName="), this.packageName, ")");
         }
     }
 

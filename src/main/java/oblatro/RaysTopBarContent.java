@@ -3,7 +3,6 @@ package oblatro;
 import S.g0_2;
 
 import app.home.ClickableImageKt;
-import app.search.StateActions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +37,7 @@ public final class RaysTopBarContent implements Function3 {
             // The handler is rebuilt only when openState changed or nothing is cached yet, so the
             // same handler is kept across recompositions.
             if (changedOpenState || value == S.i_2.a_2.a) {
-                value = new StateActions(mutableState, 1);
+                value = new DialogDismissActions(mutableState, 2);
                 $composer.z(value);
             }
             Function0 onClick = (Function0) value;

@@ -100,7 +100,7 @@ public final class VisibilityOffContent implements Function2 {
             Context context = this.context;
             // Kind 0 turns a toggle into a SaveSettingJob run in the captured scope.
             LaunchActions launchActions = new LaunchActions(context, coroutineScope, 0);
-            MessageComponents.checkableMessage(icon, r, null, null, z, false, launchActions, $composer, 0, 44);
+            MessageComponents.checkableMessage(icon, r, null, null, z, false, launchActions::invoke, $composer, 0, 44);
         } else {
             $composer.e();
         }

@@ -98,20 +98,20 @@ public final class StickerDetailHost {
         final e8.f_2 scope;
         final SnackbarHostState snackbarHostState = new SnackbarHostState();
         final P.X1_2 topBarState = new P.X1_2();
-        final S.g0_2<Boolean> menuExpanded = flag();
-        final S.g0_2<Boolean> deleteDialog = flag();
-        final S.g0_2<Boolean> exportDialog = flag();
-        final S.g0_2<Boolean> infoDialog = flag();
-        final S.g0_2<Boolean> sizeDialog = flag();
-        final S.g0_2<T0.f_2> fabHeight = (S.g0_2<T0.f_2>) A.o_2.l(new T0.f_2(0), S.f1_2.a);
+        final app.runtime.MutableState<Boolean> menuExpanded = flag();
+        final app.runtime.MutableState<Boolean> deleteDialog = flag();
+        final app.runtime.MutableState<Boolean> exportDialog = flag();
+        final app.runtime.MutableState<Boolean> infoDialog = flag();
+        final app.runtime.MutableState<Boolean> sizeDialog = flag();
+        final app.runtime.MutableState<T0.f_2> fabHeight = A.o_2.l(new T0.f_2(0), S.f1_2.a);
         final request.ImageRequester scrollState = new request.ImageRequester(0);
 
         Remembered(e8.f_2 scope) {
             this.scope = scope;
         }
 
-        private static S.g0_2<Boolean> flag() {
-            return (S.g0_2<Boolean>) A.o_2.l(Boolean.FALSE, S.f1_2.a);
+        private static app.runtime.MutableState<Boolean> flag() {
+            return A.o_2.l(Boolean.FALSE, S.f1_2.a);
         }
     }
 }

@@ -27,6 +27,9 @@ public final class ClickableElement implements androidx.compose.ui.d_2, Recordab
         if (onClick != null) {
             element.onClick = onClick;
         }
+        if (onLongClick != null) {
+            element.onLongClick = onLongClick;
+        }
         if (checked != null) {
             element.checked = checked;
         }

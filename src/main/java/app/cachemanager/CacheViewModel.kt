@@ -23,10 +23,12 @@ class CacheViewModel(
     val repository: StickerShareRepository
 ) : BaseViewModel<CacheEvent, CacheState, CacheStatus>() {
 
+    @JvmField
     val state: StateFlow<CacheState>
 
     /** The last clean's result, for the snackbar. */
-    val status: Flow<CacheStatus> get() = effect
+    @JvmField
+    val status: Flow<CacheStatus> = effect
 
     init {
         val initialState = CacheState(false)

@@ -1,8 +1,8 @@
 package app.darkmode;
 
-import core.Builders;
-import core.CoroutineScope;
-import core.Dispatchers;
+import app.coroutines.Builders;
+import kotlinx.coroutines.CoroutineScope;
+import app.coroutines.Dispatchers;
 
 import kotlin.Unit;
 
@@ -59,7 +59,7 @@ public final class DarkModeAction implements Function0 {
                     }
                     // The update runs on the background dispatcher in the given scope, and invoke
                     // returns without waiting for it.
-                    Builders.launch(scope, Dispatchers.background, null, new DarkModeUpdate(context, value, null), 2);
+                    Builders.launch(scope, Dispatchers.IO, null, new DarkModeUpdate(context, value, null), 2);
                     return Unit.INSTANCE;
                 }
             default:

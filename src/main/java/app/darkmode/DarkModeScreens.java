@@ -10,12 +10,12 @@ import app.search.StickerActionCallbacks;
 
 import kotlin.Unit;
 
-import material.ColorValue;
-import material.ContentColorHolder;
+import P.D1_2;
+import P.E1_2;
 import material.TextComposables;
-import material.TypographyLocal;
-import material.TypographyStyles;
-import material.ScrollBehavior;
+import P.D8_2;
+import P.C8_2;
+import app.material.ScrollBehavior;
 import material.BottomSheets;
 import material.Surfaces;
 import material.Scaffolds;
@@ -58,15 +58,15 @@ import composeops.NodeUpdates;
 import composeutil.GroupHelpers;
 import composeutil.NodeHelpers;
 
-import core.AppContext;
-import core.CoroutineScope;
+import app.coroutines.AppContext;
+import kotlinx.coroutines.CoroutineScope;
 
 import graphics.BoxedColor;
 
 import hct.Hct;
 
-import helpers.Lists;
-import helpers.ScrollBehaviors;
+import app.common.Lists;
+import app.common.ScrollBehaviors;
 
 import lambdas.ComposableContent;
 import lambdas.ComposableLambdas;
@@ -81,11 +81,11 @@ import layout.StartArrangement;
 import locals.AppLocals;
 
 import measure.Materializer;
-import measure.MeasurePolicy;
+import x0.MeasurePolicy;
 
 import modifiers.SheetModifiers;
 
-import navigation.Navigator;
+import Z1.x_2;
 
 import node.LayoutNodeSetInt;
 import node.UiNode;
@@ -93,16 +93,16 @@ import node.UiNode;
 import paletteutil.PaletteColors;
 
 import prefs.DarkModeSettings;
-import prefs.SchemeCatalog;
+import app.palette.ColorStyles;
 
-import schemes.SchemeMaps;
+import app.ui.theme.DynamicColorSchemesKt;
 
 import e8.ContextScope;
 
 import shapes.RoundedShape;
 import shapes.RoundedShapes;
 
-import text.TextStyle;
+import H0.C_2;
 
 import tonal.TonalPalette;
 
@@ -144,7 +144,7 @@ public final class DarkModeScreens {
             impl.skipToGroupEnd();
         } else {
             ScrollBehavior scrollBehavior = ScrollBehaviors.remember(impl);
-            Navigator navigator = (Navigator) impl.consume(AppLocals.navigator);
+            x_2 navigator = (x_2) impl.consume(AppLocals.navigator);
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object remembered = GroupHelpers.rememberedInGroups(impl, 773894976, -492369756);
             // EMPTY marks the first composition. Only then is a new scope holder created; later
@@ -158,8 +158,8 @@ public final class DarkModeScreens {
             CoroutineScope scope = ((ScopeCallbacks) holder).scope;
             impl.endGroup(false);
             String selectedScheme = (String) impl.consume(AppLocals.colorScheme);
-            LinkedHashMap primarySchemes = SchemeMaps.primarySchemes(false, impl, 6);
-            LinkedHashMap secondarySchemes = SchemeMaps.secondarySchemes(false, impl, 6);
+            LinkedHashMap primarySchemes = DynamicColorSchemesKt.buildBuiltInSchemes(false, impl, 6);
+            LinkedHashMap secondarySchemes = DynamicColorSchemesKt.buildWallpaperSchemes(false, impl, 6);
             StateHolder schemeState = (StateHolder) ColorHelper.rememberSaved(new Object[0], null, null,
                     new StickerActionCallbacks(secondarySchemes, 2, selectedScheme), impl, 6);
             MutableState dialogState = (MutableState) ColorHelper.rememberSaved(new Object[0], null, null,
@@ -328,7 +328,7 @@ public final class DarkModeScreens {
         MutableState colorInput = (MutableState) ColorHelper.rememberSaved(inputs, null, null, colorInit, impl, 6);
         boolean noSchemes = colorSchemes.isEmpty();
         Modifier.Companion companion = Modifier.Companion.$$INSTANCE;
-        Applier applier = impl.applier;
+        Applier applier = impl.getApplier();
         // An empty map gets a single clickable hint row instead of the option list.
         if (noSchemes) {
             impl.startReplaceableGroup(-1072475920);
@@ -341,7 +341,7 @@ public final class DarkModeScreens {
             impl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = BoxLayoutMeasure.rowMeasurePolicy(center, centerVertically, impl);
             impl.startReplaceableGroup(-1323940314);
-            int keyHash = impl.compoundKeyHash;
+            int keyHash = impl.getCompoundKeyHash();
             LocalMap localMap = impl.currentLocalMap();
             UiNode.COMPANION.getClass();
             e_2$a constructor = UiNode.Companion.constructor;
@@ -351,7 +351,7 @@ public final class DarkModeScreens {
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -359,7 +359,7 @@ public final class DarkModeScreens {
             NodeUpdater.set(UiNode.Companion.setMeasurePolicy, impl, measurePolicy);
             NodeUpdater.set(UiNode.Companion.setLocalMap, impl, localMap);
             LayoutNodeSetInt setKeyHash = UiNode.Companion.setKeyHash;
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 NodeHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             LayoutHelpers.invokeContent(0, materialized, new SkippableUpdater<>(impl), impl, 2058660585);
@@ -373,8 +373,8 @@ public final class DarkModeScreens {
                 hint = StringResources.stringResource(2131755453, impl);
             }
             impl.endGroup(false);
-            TextStyle style = ((TypographyStyles) impl.consume(TypographyLocal.local)).bodyStyle;
-            TextComposables.text(hint, null, ((ColorValue) impl.consume(ContentColorHolder.local)).hintTextColor, 0L, null,
+            C_2 style = ((C8_2) impl.consume(D8_2.a_4)).k;
+            TextComposables.text(hint, null, ((D1_2) impl.consume(E1_2.a_4)).s, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     style, impl, 0, 0, 65530);
             NodeUpdates.endGroups(impl, false, true, false, false);
@@ -389,7 +389,7 @@ public final class DarkModeScreens {
             impl.startReplaceableGroup(693286680);
             MeasurePolicy measurePolicy = BoxLayoutMeasure.rowMeasurePolicy(spaced, Alignments.Defaults.top, impl);
             impl.startReplaceableGroup(-1323940314);
-            int keyHash = impl.compoundKeyHash;
+            int keyHash = impl.getCompoundKeyHash();
             LocalMap localMap = impl.currentLocalMap();
             UiNode.COMPANION.getClass();
             e_2$a constructor = UiNode.Companion.constructor;
@@ -399,7 +399,7 @@ public final class DarkModeScreens {
                 throw null;
             }
             impl.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 impl.createNode(constructor);
             } else {
                 impl.useNode();
@@ -407,7 +407,7 @@ public final class DarkModeScreens {
             NodeUpdater.set(UiNode.Companion.setMeasurePolicy, impl, measurePolicy);
             NodeUpdater.set(UiNode.Companion.setLocalMap, impl, localMap);
             LayoutNodeSetInt setKeyHash = UiNode.Companion.setKeyHash;
-            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+            if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
                 NodeHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
             }
             LayoutHelpers.invokeContent(0, materialized, new SkippableUpdater<>(impl), impl, 2058660585);
@@ -416,8 +416,8 @@ public final class DarkModeScreens {
             // filled.
             for (Map.Entry entry : (Set<Map.Entry>) colorSchemes.entrySet()) {
                 String key = (String) entry.getKey();
-                ColorValue value = (ColorValue) entry.getValue();
-                ArrayList catalog = SchemeCatalog.entries;
+                D1_2 value = (D1_2) entry.getValue();
+                ArrayList catalog = ColorStyles.styles;
                 Intrinsics.checkNotNullParameter(key, "v");
                 // The key "Custom" is the only one whose preview comes from customColor instead of
                 // its ColorValue.
@@ -451,8 +451,8 @@ public final class DarkModeScreens {
                 } else {
                     // Preset schemes give one palette each for primary, secondary and tertiary,
                     // the same three-palette shape as the custom branch.
-                    palettes = Lists.listOf(new TonalPalette[]{PaletteColors.paletteFor(value.primary),
-                            PaletteColors.paletteFor(value.secondary), PaletteColors.paletteFor(value.tertiary)});
+                    palettes = Lists.listOf(new TonalPalette[]{PaletteColors.paletteFor(value.a),
+                            PaletteColors.paletteFor(value.f), PaletteColors.paletteFor(value.j)});
                 }
                 ThemeOption(null, selected, custom, callback, palettes, impl, 32768);
             }
@@ -502,9 +502,9 @@ public final class DarkModeScreens {
         // 50% alpha when light. Presets use the card color.
         if (custom) {
             impl.startReplaceableGroup(-1903035899);
-            StaticLocal colorsLocal = ContentColorHolder.local;
-            long lightColor = BoxedColor.withAlpha(((ColorValue) impl.consume(colorsLocal)).containerColor, 0.5F);
-            long darkColor = BoxedColor.withAlpha(((ColorValue) impl.consume(colorsLocal)).onContainerColor, 0.3F);
+            StaticLocal colorsLocal = E1_2.a_4;
+            long lightColor = BoxedColor.withAlpha(((D1_2) impl.consume(colorsLocal)).c, 0.5F);
+            long darkColor = BoxedColor.withAlpha(((D1_2) impl.consume(colorsLocal)).d, 0.3F);
             impl.startReplaceableGroup(2050942570);
             DarkModeSettings settings = DarkModeSettings.INSTANCE;
             color = DarkModeSettings.isDark(((Number) impl.consume(AppLocals.darkMode)).intValue(), impl) ? darkColor : lightColor;
@@ -512,7 +512,7 @@ public final class DarkModeScreens {
             impl.endGroup(false);
         } else {
             impl.startReplaceableGroup(-1902877024);
-            color = ((ColorValue) impl.consume(ContentColorHolder.local)).cardColor;
+            color = ((D1_2) impl.consume(E1_2.a_4)).r;
             impl.endGroup(false);
         }
         Surfaces.surface(companion, shape, color, 0L, 0.0F, 0.0F, null,

@@ -85,6 +85,13 @@ public final class AppComponent extends AppComponentBase
     }
 
     @Override
+    public final SearchDomainDao dao()
+    {
+        // The same DAO for search's column check (ColumnQueries.Provider.Entry).
+        return themeDao.get();
+    }
+
+    @Override
     public final G3.g_2 b()
     {
         // New object on every call, bound to this component.

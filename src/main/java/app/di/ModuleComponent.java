@@ -2,17 +2,17 @@ package app.di;
 
 import B6.a1_2;
 
-import E6.E_2;
+import oblatro.OblaTroViewModel;
 
 import F.i0_2;
 
 import app.cachemanager.CacheViewModel;
 
-import I6.r_2;
+import search.SearchViewModel;
 
 import Q6.K_2;
 
-import U6.t_2;
+import app.search2.SearchConfigViewModel;
 
 import X6.x_2;
 
@@ -36,7 +36,7 @@ import java.util.Map;
 
 import app.update.UpdateViewModel;
 
-import app.seldenor.n0_2;
+import app.seldenor.StickerViewModel;
 
 import app.sticker2.P_2;
 
@@ -81,9 +81,9 @@ public final class ModuleComponent extends ServiceComponentBase
         Map map = (LinkedHashMap) mb.a_4;
         // Keys match ModuleProvider.b() in the same order; adding a key means adding it there,
         // adding a field here, and adding a case in IndexedProvider.get().
-        map.put("app.seldenor.n0_2", sessionProvider);
-        map.put("E6.E_2", keyProvider);
-        map.put("I6.r_2", storageProvider);
+        map.put("app.seldenor.StickerViewModel", sessionProvider);
+        map.put("oblatro.OblaTroViewModel", keyProvider);
+        map.put("search.SearchViewModel", storageProvider);
         map.put("Q6.K_2", regionProvider);
         map.put("app.cachemanager.CacheViewModel", bookmarkProvider);
         map.put("app.sticker2.P_2", cacheProvider);
@@ -91,11 +91,11 @@ public final class ModuleComponent extends ServiceComponentBase
         map.put("app.home2.G_2", ttsProvider);
         map.put("app.importer.ImportViewModel", apiProvider);
         map.put("com.lanbedex.rays.ui.activity.k_2", sessionKeyProvider);
-        map.put("U6.t_2", tokenProvider);
+        map.put("app.search2.SearchConfigViewModel", tokenProvider);
         map.put("B6.a1_2", fileProvider);
-        map.put("y6.H_2", mediaProvider);
+        map.put("app.selfie.ImageViewModel", mediaProvider);
         map.put("Y6.n_2", shareProvider);
-        map.put("z6.t_2", cookieProvider);
+        map.put("app.misaro.MisaRoViewModel", cookieProvider);
         map.put("app.update.UpdateViewModel", keyStoreProvider);
         map.put("X6.x_2", searchProvider);
         map.put("K6.i0_2", keyValueProvider);
@@ -110,7 +110,7 @@ public final class ModuleComponent extends ServiceComponentBase
 
         // Indexes 0 to 17 each select a case in IndexedProvider.get(); renumbering one side
         // without the other builds the wrong model. Field names do not describe what they build,
-        // e.g. sessionProvider (0) builds n0_2.
+        // e.g. sessionProvider (0) builds StickerViewModel.
         sessionProvider = new IndexedProvider(componentPair, this, 0);
         keyProvider = new IndexedProvider(componentPair, this, 1);
         storageProvider = new IndexedProvider(componentPair, this, 2);
@@ -165,9 +165,9 @@ public final class ModuleComponent extends ServiceComponentBase
             ModuleComponent moduleComponent = owner;
 
             switch (index) {
-                case 0: return (T) new n0_2(new TagStickerRepository(moduleComponent.component.favoriteDao.get(), moduleComponent.component.jsonFormat.get()));
-                case 1: return (T) new E_2(new OblaTroRepository(moduleComponent.component.cacheDao.get()));
-                case 2: return (T) new r_2(createSource(moduleComponent));
+                case 0: return (T) new StickerViewModel(new TagStickerRepository(moduleComponent.component.favoriteDao.get(), moduleComponent.component.jsonFormat.get()));
+                case 1: return (T) new OblaTroViewModel(new OblaTroRepository(moduleComponent.component.cacheDao.get()));
+                case 2: return (T) new SearchViewModel(createSource(moduleComponent));
                 case 3: return (T) new K_2(new ModelPickerRepository(7));
                 case 4: return (T) new CacheViewModel(createSource(moduleComponent));
                 case 5: return (T) new P_2(new StickerRepository(moduleComponent.component.favoriteDao.get()));
@@ -178,12 +178,12 @@ public final class ModuleComponent extends ServiceComponentBase
                 case 8: return (T) new app.importer.ImportViewModel(new StickerBackupRepository(moduleComponent.component.favoriteDao.get(), moduleComponent.component.jsonFormat.get()));
                 // Index 9 takes no dependencies.
                 case 9: return (T) new com.lanbedex.rays.ui.activity.k_2();
-                case 10: return (T) new t_2(new ServiceHolder(moduleComponent.component.themeDao.get()));
+                case 10: return (T) new SearchConfigViewModel(new ServiceHolder(moduleComponent.component.themeDao.get()));
                 // Cases 11 and 13 each get a fresh RemoteSource from provideRemoteSource().
                 case 11: return (T) new a1_2(componentPair.provideRemoteSource());
-                case 12: return (T) new y6.H_2(new SelfieRepository(7));
+                case 12: return (T) new app.selfie.ImageViewModel(new SelfieRepository(7));
                 case 13: return (T) new n_2(componentPair.provideRemoteSource());
-                case 14: return (T) new z6.t_2(new MisaRoRepository(7));
+                case 14: return (T) new app.misaro.MisaRoViewModel(new MisaRoRepository(7));
                 // ServiceHolder is built from the retrofit provider here, but from themeDao in
                 // case 10.
                 case 15: return (T) new UpdateViewModel(new ServiceHolder(moduleComponent.component.retrofit.get()));

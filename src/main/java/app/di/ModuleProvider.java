@@ -30,9 +30,9 @@ public final class ModuleProvider extends BaseComponent
         Map map = (LinkedHashMap) mb.a_4;
         // Keep these eighteen keys in step with ModuleComponent.b(), which maps the same keys to
         // their providers.
-        map.put("app.seldenor.n0_2", value);
+        map.put("app.seldenor.StickerViewModel", value);
         map.put("E6.E_2", value);
-        map.put("I6.r_2", value);
+        map.put("search.SearchViewModel", value);
         map.put("Q6.K_2", value);
         map.put("app.cachemanager.CacheViewModel", value);
         map.put("app.sticker2.P_2", value);
@@ -40,11 +40,11 @@ public final class ModuleProvider extends BaseComponent
         map.put("app.home2.G_2", value);
         map.put("app.importer.ImportViewModel", value);
         map.put("com.lanbedex.rays.ui.activity.k_2", value);
-        map.put("U6.t_2", value);
+        map.put("app.search2.SearchConfigViewModel", value);
         map.put("B6.a1_2", value);
-        map.put("y6.H_2", value);
+        map.put("app.selfie.ImageViewModel", value);
         map.put("Y6.n_2", value);
-        map.put("z6.t_2", value);
+        map.put("app.misaro.MisaRoViewModel", value);
         map.put("app.update.UpdateViewModel", value);
         map.put("X6.x_2", value);
         map.put("K6.i0_2", value);

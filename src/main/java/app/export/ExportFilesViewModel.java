@@ -13,7 +13,7 @@ import app.model.ProgressInfo;
 import app.share.query.FavoriteDao;
 import app.sticker.StickerUtilsKt;
 import app.sticker.repository.StickerBackupRepository;
-import app.zip.ZipUtilsKt;
+import app.zip.ZipUtilsKtKt;
 import application.AppContextHolder;
 
 import java.io.File;
@@ -129,7 +129,7 @@ public final class ExportFilesViewModel extends BaseViewModel<ExportEvent, Expor
         Uri zip = createZip(context, request.dirUri, name);
         int total = files.size();
         // zipToUri does not suspend: it reads and writes on this IO thread and returns when done.
-        ZipUtilsKt.zipToUri(context, zip, files, (count, file) ->
+        ZipUtilsKtKt.zipToUri(context, zip, files, (count, file) ->
                 reduce(new ExportProgressing(new ProgressInfo(file.getName(), count, total))), continuation);
         return new ExportInfo(zip, name, stickers.size());
     }

@@ -11,7 +11,7 @@ import x.R0_2;
  * its value is not used.
  */
 public final class AppBarContent implements O7.p_2 {
-    public final AppBarLayout layoutState;
+    public final SizeHolder layoutState;
     public final O7.p_2 title;
     public final O7.p_2 navigation;
     public final O7.p_2 actions;
@@ -21,7 +21,7 @@ public final class AppBarContent implements O7.p_2 {
     public final int changedBits;
     public final int defaultBits;
 
-    public AppBarContent(AppBarLayout layoutState1, O7.p_2 title1, O7.p_2 navigation1, O7.p_2 actions1, R0_2 colors1, O7.q_2 bodyContent1, A8_2 insets1, int changedBits1, int defaultBits1) {
+    public AppBarContent(SizeHolder layoutState1, O7.p_2 title1, O7.p_2 navigation1, O7.p_2 actions1, R0_2 colors1, O7.q_2 bodyContent1, A8_2 insets1, int changedBits1, int defaultBits1) {
         this.layoutState = layoutState1;
         this.title = title1;
         this.navigation = navigation1;

@@ -326,7 +326,7 @@ public final class AppBarKt {
       if ($changed == 0 && $composer2.B()) {
          $composer2.e();
       } else {
-         Z1.x_2 activity = (Z1.x_2)$composer2.y(p6.CompositionLocals.localActivity);
+         Z1.x_2 activity = (Z1.x_2)$composer2.y(app.window.WindowLocals.LocalNavController);
          backButton(new F6.ActivityAction(activity, 1), $composer2, 0);
       }
 
@@ -377,9 +377,9 @@ public final class AppBarKt {
          }
 
          $composer2.V();
-         // Flags are moved for iconButton. modifier and onClick go to 0-5 (>>3, mask 126),
+         // Flags are moved for ClickableImageRemembered. modifier and onClick go to 0-5 (>>3, mask 126),
          // imageVector to 6-8 (<<6, mask 896), and contentDescription to 15-17 (<<3, mask 458752).
-         IconButtonKt.iconButton(modifier$iv, onClick, imageVector, new k0.v(tint), null, contentDescription, false, null, null, $composer2, $dirty1 >> 3 & 126 | $dirty1 << 6 & 896 | $dirty1 << 3 & 458752, 464);
+         ClickableImageKt.ClickableImageRemembered(modifier$iv, onClick, imageVector, new k0.v(tint), null, contentDescription, false, null, null, $composer2, $dirty1 >> 3 & 126 | $dirty1 << 6 & 896 | $dirty1 << 3 & 458752, 464);
       }
 
       w0_2 var12 = $composer2.Y();

@@ -137,7 +137,7 @@ public final class BlockRadioGroupKt {
             }
             O7.a_2 onClick = (O7.a_2) remembered;
             composerImpl.U(false);
-            BlockRadioButtonKt.BlockRadioButton(itemModifier, text, selected, 0L, 0L, 0L, 0L, onClick, composerImpl, 0);
+            ThemedLabelKt.showThemedLabel(itemModifier, text, selected, 0L, 0L, 0L, 0L, onClick, composerImpl, 0);
             index = nextIndex;
         }
         H4.n_2.f(composerImpl, false, false, true, false);

@@ -47,7 +47,7 @@ public final class ChipFieldUpdater implements O7.p_2 {
         // Only the changed word gets its lowest bit set. The defaults mask is forwarded exactly as
         // it was captured.
         int updatedChanged = T0_2.B(changed | 1);
-        FieldsKt.ChipField(this.modifier, icon, text, summary, enabled, onClick, this.onLongClick, leadingContent,
+        MessageComponents.messageText(this.modifier, icon, text, summary, enabled, onClick, this.onLongClick, leadingContent,
                 trailingContent, composer, updatedChanged, defaults);
         return B7.D_2.a;
     }

@@ -39,7 +39,7 @@ public final class ClickableImageKt {
      * Bits of i2 mark defaulted parameters: 1 modifier, 8 tint, 16 variant, 64 enabled, 128
      * colors, 256 interaction source. onClick, painter and description have no default
      */
-    public static final void ClickableImage(Modifier modifier, Function0<Unit> function0, Painter painter, Color color, ButtonVariant buttonVariant, String str, boolean z, ButtonColors buttonColors, InteractionSource interactionSource, Composer2 composer2, int i, int i2) {
+    public static final void ClickableImage(Modifier modifier, Function0<Unit> function0, Painter painter, Color color, ButtonVariant buttonVariant, String str, boolean z, ButtonColors buttonColors, InteractionSource interactionSource, S.i_2 composer2, int i, int i2) {
         Modifier modifier2;
         Color color2;
         ButtonVariant buttonVariant2;
@@ -245,7 +245,7 @@ public final class ClickableImageKt {
      * Like ClickableImage, but takes a PainterSource and remembers the Painter from it, and can
      * skip the whole call when no argument changed
      */
-    public static final void ClickableImageRemembered(Modifier modifier, Function0<Unit> function0, PainterSource painterSource, Color color, ButtonVariant buttonVariant, String str, boolean z, ButtonColors buttonColors, InteractionSource interactionSource, Composer2 composer2, int i, int i2) {
+    public static final void ClickableImageRemembered(Modifier modifier, Function0<Unit> function0, PainterSource painterSource, Color color, ButtonVariant buttonVariant, String str, boolean z, ButtonColors buttonColors, InteractionSource interactionSource, S.i_2 composer2, int i, int i2) {
         int i3;
         Modifier modifier2;
         Color color2;

@@ -31,7 +31,7 @@ public final class DeferredResult implements O7.a_2 {
             case 0:
                 Context context = (Context) this.captured;
                 P7.m_2.f(context, "$context");
-                return M0.a_2.k(((Number) T5.c_2.b(T5.c_2.a(context), Z5.v.a)).floatValue());
+                return M0.a_2.k(((Number) app.core2.DataStoreKt.readPreference(app.core2.DataStoreKt.getDataStore(context), Z5.v.a)).floatValue());
             case 1:
                 n8.e0_2 outer = (n8.e0_2) this.captured;
                 P7.m_2.f(outer, "this$0");
@@ -248,7 +248,7 @@ public final class DeferredResult implements O7.a_2 {
                 // Reached for every kind other than 0 to 3.
                 c.m_2 launcher = (c.m_2) this.captured;
                 P7.m_2.f(launcher, "$pickStyleLauncher");
-                b7.e_2.a(launcher);
+                app.util.StickerPicker.launch(launcher);
                 return B7.D_2.a;
         }
     }

@@ -46,7 +46,7 @@ public final class DropdownFieldUpdater implements O7.p_2 {
         P7.m_2.f(text, "$text");
         // Only the lowest bit of changed is forced on. The defaults mask stays as captured.
         int updatedChanged = T0_2.B(changed | 1);
-        FieldsKt.DropdownField(this.modifier, icon, text, summaryContent, enabled, onClick, this.onLongClick,
+        MessageComponents.messageBody(this.modifier, icon, text, summaryContent, enabled, onClick, this.onLongClick,
                 leadingContent, trailingContent, composer, updatedChanged, defaults);
         return B7.D_2.a;
     }

@@ -21,7 +21,7 @@ public final class ErrorTextUpdater implements O7.p_2 {
         ((Integer) p2).intValue();
         String text = this.text;
         P7.m_2.f(text, "$text");
-        FieldsKt.ErrorText(text, composer, T0_2.B(changed | 1));
+        MessageComponents.captionText(text, composer, T0_2.B(changed | 1));
         return B7.D_2.a;
     }
 }

@@ -19,8 +19,8 @@ import S.i_2$a_2$a;
 import app.compose.util.ComposeUtils;
 import app.dialog.state.StateFactory;
 import app.layout.MaterializeOutlines;
-import app.modelpicker.ClickLambda;
-import app.modelpicker.RestartLambda;
+import app.modelpicker.ModelCallback;
+import app.modelpicker.ComposableWrapper;
 import app.outline.GroupOutlines;
 import app.outline.LayoutOutlines;
 import app.pricing.SemanticsLambda;
@@ -385,7 +385,7 @@ public final class MessageComponents {
         if (endRestartGroup != null) {
             // Resolved values are captured so a restart reuses the same defaults. $default is
             // forwarded as well.
-            endRestartGroup.d = new MessageRowRestart(resolvedModifier, imageSource, text, contentContent, enabled,
+            endRestartGroup.d = new DropdownFieldUpdater(resolvedModifier, imageSource, text, contentContent, enabled,
                     resolvedOnClick, resolvedOnLongClick, resolvedLeadingIcon, resolvedTrailingIcon, $changed, $default);
         }
     }
@@ -424,7 +424,7 @@ public final class MessageComponents {
                         | 0xe000000 & $changed, 0);
         S.w0_2 endRestartGroup = composer.Y();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new MessageTextRestart(resolvedModifier, imageSource, text, str, enabled,
+            endRestartGroup.d = new ChipFieldUpdater(resolvedModifier, imageSource, text, str, enabled,
                     resolvedOnClick, null, null, resolvedTrailingIcon, $changed, $default);
         }
     }
@@ -458,7 +458,7 @@ public final class MessageComponents {
         }
         S.w0_2 endRestartGroup = composer.Y();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CaptionTextRestart(text, $changed);
+            endRestartGroup.d = new ErrorTextUpdater(text, $changed);
         }
     }
 
@@ -515,7 +515,7 @@ public final class MessageComponents {
         }
         S.w0_2 endRestartGroup = composer.Y();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IconMessageRestart(icon, text, resolvedModifier, str, enabled, resolvedClickable,
+            endRestartGroup.d = new PasswordFieldUpdater(icon, text, resolvedModifier, str, enabled, resolvedClickable,
                     onClick, $changed);
         }
     }
@@ -536,14 +536,14 @@ public final class MessageComponents {
         t.N_2 colors = (t.N_2) composer.y(t.P_2.a_4);
         F0.i_2 role = new F0.i_2(3);
         composer.f(-526398622);
-        // The remembered ClickLambda is rebuilt when slot 6 of $changed (mask 0x380000) carries
+        // The remembered ModelCallback is rebuilt when slot 6 of $changed (mask 0x380000) carries
         // 0x100000, when the slot is undecided and J(onClick) returns true, or when nothing is
         // stored yet. Otherwise the lambda from the previous pass is reused.
         int invalid = ((0x380000 & $changed ^ 0x180000) <= 1048576 || !composer.J(onClick))
                 && ($changed & 0x180000) != 1048576 ? 0 : 1;
         Object value = composer.h();
         if (invalid != 0 || value == empty) {
-            value = new ClickLambda(1, onClick);
+            value = new ModelCallback(1, onClick);
             composer.z(value);
         }
         O7.a_2 onClickOrNull = (O7.a_2) value;
@@ -557,7 +557,7 @@ public final class MessageComponents {
                 $changed << 3 & 0x380 | 0x6000040 | $changed & 0x1c00 | $changed >> 3 & 0xe000, 224);
         S.w0_2 endRestartGroup = composer.Y();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new VectorMessageRestart(icon, text, modifier, str, enabled, clickable, onClick,
+            endRestartGroup.d = new TextFieldUpdater(icon, text, modifier, str, enabled, clickable, onClick,
                     $changed, $default);
         }
     }
@@ -756,7 +756,7 @@ public final class MessageComponents {
         }
         S.w0_2 endRestartGroup = composer.Y();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new CheckableMessageRestart(icon, text, resolvedModifier, label, enabled, clickable,
+            endRestartGroup.d = new SearchFieldUpdater(icon, text, resolvedModifier, label, enabled, clickable,
                     onCheckedChange, $changed, $default);
         }
     }
@@ -850,7 +850,7 @@ public final class MessageComponents {
         S.w0_2 endRestartGroup = composer.Y();
         if (endRestartGroup != null) {
             // On restart, infoMessage is called again with the same text and $changed.
-            endRestartGroup.d = new RestartLambda($changed, 1, text);
+            endRestartGroup.d = new ComposableWrapper($changed, 1, text);
         }
     }
 }

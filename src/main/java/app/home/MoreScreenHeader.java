@@ -25,7 +25,7 @@ public final class MoreScreenHeader implements O7.q_2 {
             return B7.D_2.a;
         }
         MoreScreenItems.entry(L.Y_2.a(), A.o_2.r(R.string.more_import_export, composer), new ScreenActions(0, navController), composer);
-        MoreScreenItems.entry(L.F0_2.a(), A.o_2.r(R.string.more_settings, composer), new NavigationActions(navController, 0), composer);
+        MoreScreenItems.entry(null, A.o_2.r(R.string.more_settings, composer), new NavigationActions(navController, 0), composer);
         return B7.D_2.a;
     }
 }

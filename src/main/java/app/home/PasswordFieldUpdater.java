@@ -39,7 +39,7 @@ public final class PasswordFieldUpdater implements O7.p_2 {
         int updatedChanged = T0_2.B(changed | 1);
         boolean checked = this.checked;
         O7.a_2 onClick = this.onClick;
-        FieldsKt.PasswordField(this.icon, text, modifier, summary, enabled, checked, onClick, composer, updatedChanged);
+        MessageComponents.iconMessage(this.icon, text, modifier, summary, enabled, checked, onClick, composer, updatedChanged);
         return B7.D_2.a;
     }
 }

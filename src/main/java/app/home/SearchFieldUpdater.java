@@ -41,7 +41,7 @@ public final class SearchFieldUpdater implements O7.p_2 {
         P7.m_2.f(text, "$text");
         // The lowest bit is set on the saved flags. The defaults mask is forwarded unchanged.
         int updatedChanged = T0_2.B(changed | 1);
-        FieldsKt.SearchField(this.icon, text, modifier, summary, enabled, checked, this.onCheckedChange, composer,
+        MessageComponents.checkableMessage(this.icon, text, modifier, summary, enabled, checked, this.onCheckedChange, composer,
                 updatedChanged, defaults);
         return B7.D_2.a;
     }

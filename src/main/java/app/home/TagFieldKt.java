@@ -89,7 +89,7 @@ public final class TagFieldKt {
         // two slots. supportingText keeps the same position in both calls.
         int shiftedLeft = flags << 3;
         int shiftedRight = flags >> 3;
-        InputFieldKt.InputField(value, "", enabled, maxLines, onValueChange, null, isError, placeholder, supportingText,
+        InputFieldKt.TextInputField(value, "", enabled, maxLines, onValueChange, null, isError, placeholder, supportingText,
                 keyboardOptions, keyboardActions, composerImpl,
                 flags >> 6 & 0x7e | shiftedLeft & 0x380 | shiftedRight & 0x1c00 | 0xe000 & shiftedRight
                 | shiftedRight & 0x380000 | shiftedLeft & 0x1c00000 | flags & 0xe000000, 0);

@@ -39,7 +39,7 @@ public final class TextFieldUpdater implements O7.p_2 {
         // The lowest flag bit is always set. The defaults pass through unchanged.
         int updatedChanged = T0_2.B(changed | 1);
         int defaults = this.defaults;
-        FieldsKt.TextField((o0.n_2) this.icon, text, modifier, summary, enabled, checked, this.onClick, composer,
+        MessageComponents.vectorMessage((o0.n_2) this.icon, text, modifier, summary, enabled, checked, this.onClick, composer,
                 updatedChanged, defaults);
         return B7.D_2.a;
     }

@@ -112,8 +112,8 @@ public final class ThemedLabelKt {
         }
         S.w0_2 scope = composerImpl.Y();
         if (scope != null) {
-            // The original changed value is handed to ThemedLabelWrapper, not dirty.
-            scope.d = new ThemedLabelWrapper(modifier, text, selected, containerColor, selectedContainerColor, contentColor, selectedContentColor, onClick, changed);
+            // The original changed value is handed to AppBarContentLambda, not dirty.
+            scope.d = new AppBarContentLambda(modifier, text, selected, containerColor, selectedContainerColor, contentColor, selectedContentColor, onClick, changed);
         }
     }
 }

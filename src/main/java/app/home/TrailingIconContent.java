@@ -46,8 +46,9 @@ public final class TrailingIconContent implements O7.p_2 {
             // Non-empty text: visibility toggle for passwords, close icon otherwise; empty text: paste icon.
             if (length > 0) {
                 // Every composer.f here is matched by a later composer.F. The password path makes
-                // four f calls and four F calls, the last F coming after clickableImage. The other
-                // paths make three and one of each. A new branch must keep the two counts equal.
+                // four f calls and four F calls, the last F coming after ClickableImageRemembered.
+                // The other paths make three and one of each. A new branch must keep the two counts
+                // equal.
                 composer.f(2023371080);
                 S.g0_2<Boolean> visibleState = this.visibleState;
                 boolean isPassword = this.isPassword;
@@ -262,7 +263,7 @@ public final class TrailingIconContent implements O7.p_2 {
             }
             // All three branches reach this single call. icon, description, onClick, defaults and
             // tint are each assigned on every path before it.
-            ClickableImageKt.clickableImage(null, onClick, icon, tint, null, description, false, null, null, composer, 0, defaults);
+            ClickableImageKt.ClickableImageRemembered(null, onClick, icon, tint, null, description, false, null, null, composer, 0, defaults);
             composer.F();
         }
         return B7.D_2.a;

@@ -10,7 +10,7 @@ import app.export.ExportFilesViewModel;
 import app.share.query.FavoriteDao;
 import app.sticker.StickerUtilsKt;
 import app.sticker.repository.StickerBackupRepository;
-import app.zip.ZipUtilsKt;
+import app.zip.ZipUtilsKtKt;
 import application.AppContextHolder;
 
 import java.io.File;
@@ -99,7 +99,7 @@ public final class ImportViewModel extends BaseViewModel<ImportIntent, ImportFil
         }
         // unzipFromUri does not suspend: it reads and writes on this IO thread and returns when
         // done. How many files the zip holds is not known while reading, so total stays 0.
-        ZipUtilsKt.unzipFromUri(context, uri, importDir, (count, file) ->
+        ZipUtilsKtKt.unzipFromUri(context, uri, importDir, (count, file) ->
                 reduce(new ProgressAction(new ProgressInfo(file.getName(), count, 0))), continuation);
         File dataFile = new File(importDir, ExportFilesViewModel.DATA_FILE);
         if (!dataFile.isFile()) {

@@ -27,7 +27,7 @@ public final class ListItemContent implements Function3 {
         if ((iIntValue & 81) == 16 && composer.B()) {
             composer.e();
         } else {
-            MessageComponents.MessageText(StringResources.stringResource(R.string.dialog_import_message, composer), composer, 0);
+            MessageComponents.infoMessage(StringResources.stringResource(R.string.dialog_import_message, composer), composer, 0);
         }
         return Unit.INSTANCE;
     }

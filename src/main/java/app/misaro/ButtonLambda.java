@@ -2,7 +2,7 @@ package app.misaro;
 
 import B7.D_2;
 
-import app.home.TopBarKt;
+import app.home.AppBarKt;
 
 public final class ButtonLambda implements O7.p_2 {
     public static final ButtonLambda INSTANCE = new ButtonLambda();
@@ -15,7 +15,7 @@ public final class ButtonLambda implements O7.p_2 {
         } else {
             // Passes the shared titleLambda rather than building a new one, so TopBar gets the
             // same instance every call.
-            TopBarKt.TopBar(null, MisaRoComposables.titleLambda, null, null, null, null, null, composer, 48, 125);
+            AppBarKt.topAppBar(null, MisaRoComposables.titleLambda, null, null, null, null, null, composer, 48, 125);
         }
         return D_2.a;
     }

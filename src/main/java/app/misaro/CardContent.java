@@ -12,7 +12,6 @@ import androidx.compose.ui.Modifier;
 
 import app.home.DeferredResult;
 
-import launcher.LauncherLambda;
 
 /**
  * Body of the single list item: the picker panel, then the preview once a result exists.
@@ -46,11 +45,11 @@ public final class CardContent implements O7.q_2 {
             // With the flag set, the panel gets 1.0F and the item places it directly. Otherwise it
             // gets 0.5F and LazyItemContent puts it in a Row beside the preview.
             MisaRoContentKt.MisaRoPanel(SizeKt.d(Modifier.Companion.i, $horizontal ? 1.0F : 0.5F),
-                    $styleUri$delegate.getValue(), $contentUri$delegate.getValue(), new DeferredResult(4, $styleLauncher), new LauncherLambda(5, $contentLauncher), composer, 576);
-            // Only a Success result draws a preview. Any other ViewEvent leaves just the panel.
-            ViewEvent result = $resultState.getValue().misaRoResultState;
-            if (result instanceof ViewEvent.Success) {
-                MisaRoContentKt.ImagePreview(((ViewEvent.Success) result).bitmap, composer, 8);
+                    $styleUri$delegate.getValue(), $contentUri$delegate.getValue(), new DeferredResult(4, $styleLauncher), new DeferredResult(5, $contentLauncher), composer, 576);
+            // Only a Success result draws a preview. Any other result state leaves just the panel.
+            StyleResultState result = $resultState.getValue().misaRoResultState;
+            if (result instanceof StyleResultState.SuccessResultState) {
+                MisaRoContentKt.ImagePreview(((StyleResultState.SuccessResultState) result).image, composer, 8);
             }
         }
         return D_2.a;

@@ -2,12 +2,12 @@ package app.misaro;
 
 import android.net.Uri;
 
-import app.base.UiState;
+import app.base.EventMarker;
 
 /**
  * Two states: the InitialState singleton, and TransferState holding a style Uri and a content Uri.
  */
-public interface ImageTransferState extends UiState {
+public interface ImageTransferState extends EventMarker {
     public final class InitialState implements ImageTransferState {
         public static final InitialState INSTANCE = new InitialState();
 

@@ -37,29 +37,25 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.cachemanager.ContentLambda;
-import common.SnackbarHostLambda;
+import snackbar.SnackbarHostLambda;
 
-import components.BitmapImageKt;
+import app.home.AsyncImageKt;
 import app.home.DeferredResult;
 import components.ScreenLambda;
 
 import k0.W_2;
 
-import launcher.LauncherLambda;
 
 import app.pricing.MainActivityEffectLambda;
 
-import models.ModelPickerLambda;
+import app.modelpicker.ActionCallback;
 
 import app.ui.compose.NavigationLambda;
 
-import results.ActivityResultHelper;
+import app.picker.ImagePickerKt;
 
-import shapes.CustomShape;
-import shapes.DefaultShape;
 
-import state.SavedStateInitializer;
-import state.StateInitializer;
+import app.search.StateInitializer;
 
 import x.G0_2;
 import x.I0_2;
@@ -82,7 +78,7 @@ public final class MisaRoContentKt {
      * Lays out a padded column holding one row: the style card, an icon, then the content card.
      * Either URI may be null and is passed to ImageCard unchanged.
      */
-    public static final void MisaRoPanel(Modifier modifier, Uri styleUri, Uri contentUri, DeferredResult onSelectStyle, LauncherLambda onSelectContent, S.i_2 composer, int i) {
+    public static final void MisaRoPanel(Modifier modifier, Uri styleUri, Uri contentUri, DeferredResult onSelectStyle, DeferredResult onSelectContent, S.i_2 composer, int i) {
         S.j_2 composerImpl = composer.v(-457261106);
         Modifier paddedModifier = PaddingKt.f(modifier, 16);
         e0.d_2.a_2 horizontalAlignment = e0.b_2.a_2.o;
@@ -143,13 +139,13 @@ public final class MisaRoContentKt {
         // Both cards pass 0.5F and true, so their shares of the row stay equal only while the two
         // calls match. The flag expression moves the incoming bits for onSelectStyle (0x1C00) into
         // ImageCard's onSelect slot (0x70000). For example, 0x0400 << 6 is 0x10000.
-        ImageCard(rowScope.a(companion, 0.5F, true), A.o_2.r(2131755538, composerImpl), A.o_2.r(2131755537, composerImpl), new CustomShape(12, 5.0F), styleUri, onSelectStyle, composerImpl,
+        ImageCard(rowScope.a(companion, 0.5F, true), A.o_2.r(2131755538, composerImpl), A.o_2.r(2131755537, composerImpl), new o6.b_2(12, 5.0F), styleUri, onSelectStyle, composerImpl,
                 i << 6 & 0x70000 | 0x8000);
         Modifier iconModifier = PaddingKt.f(companion, 10);
         G2_2.b(L.d_2.a(), null, iconModifier, 0L, composerImpl, 432, 8);
         // onSelectContent sits three bits higher (0xE000), so a shift of 3 puts it in the same
         // 0x70000 slot: 0x2000 << 3 is 0x10000.
-        ImageCard(rowScope.a(companion, 0.5F, true), A.o_2.r(2131755533, composerImpl), A.o_2.r(2131755536, composerImpl), DefaultShape.INSTANCE, contentUri, onSelectContent, composerImpl,
+        ImageCard(rowScope.a(companion, 0.5F, true), A.o_2.r(2131755533, composerImpl), A.o_2.r(2131755536, composerImpl), o6.c_2.a, contentUri, onSelectContent, composerImpl,
                 i << 3 & 0x70000 | 0x8c00);
         H4.n_2.f(composerImpl, false, true, false, false);
         composerImpl.U(false);
@@ -158,9 +154,9 @@ public final class MisaRoContentKt {
         composerImpl.U(false);
         w0_2 updateScope = composerImpl.Y();
         // The callback stored on the scope rebuilds this call from the same six inputs, so any new
-        // parameter must also be passed to MisaRoPanelLambda.
+        // parameter must also be passed to MisaRoLambda.
         if (updateScope != null) {
-            updateScope.d = new MisaRoPanelLambda(modifier, styleUri, contentUri, onSelectStyle, onSelectContent, i);
+            updateScope.d = new MisaRoLambda(modifier, styleUri, contentUri, onSelectStyle, onSelectContent, i);
         }
     }
 
@@ -185,13 +181,13 @@ public final class MisaRoContentKt {
 
     /**
      * Shows the result bitmap in a card padded by 16 and sized at 1.0F. The card click goes to
-     * ModelPickerLambda with the context and the same bitmap.
+     * ActionCallback (it shares the image) with the context and the same bitmap.
      */
     public static final void ImagePreview(final Bitmap image, S.i_2 composer, int i) {
         S.j_2 composerImpl = composer.v(-1655403201);
         Context context = (Context) composerImpl.y(AndroidCompositionLocals_androidKt.b_4);
         Modifier cardModifier = SizeKt.d(PaddingKt.f(Modifier.Companion.i, 16), 1.0F);
-        c1_2.a(new ModelPickerLambda(context, 2, image), cardModifier, false, null, null, null, null, null,
+        c1_2.a(new ActionCallback(context, 2, image), cardModifier, false, null, null, null, null, null,
                 a0.c_2.b(composerImpl, -2030945996, new O7.q_2() {
             @Override
             public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
@@ -204,7 +200,7 @@ public final class MisaRoContentKt {
                 } else {
                     Modifier imageModifier = SizeKt.d(Modifier.Companion.i, 1.0F);
                     f_2$a_2$d contentScale = x0.f_2.a_2.d;
-                    BitmapImageKt.BitmapImage(image, false, imageModifier, null, null, contentScale, 0.0F, innerComposer, 200120, 80);
+                    AsyncImageKt.AsyncImage(image, false, imageModifier, null, null, contentScale, 0.0F, (app.runtime.Composer2) innerComposer, 200120, 80);
                 }
                 return D_2.a;
             }
@@ -279,8 +275,8 @@ public final class MisaRoContentKt {
             composerImpl.U(false);
             Context context = (Context) composerImpl.y(AndroidCompositionLocals_androidKt.b_4);
             g0_2 uiState = U1.b_2.c(misaRoViewModel.state, composerImpl);
-            g0_2 styleUri = (g0_2) T0_2.w(new Object[0], null, null, new StateInitializer(9), composerImpl, 6);
-            g0_2 contentUri = (g0_2) T0_2.w(new Object[0], null, null, new SavedStateInitializer(5), composerImpl, 6);
+            g0_2 styleUri = (g0_2) T0_2.w(new Object[0], null, null, new StateInitializer(2), composerImpl, 6);
+            g0_2 contentUri = (g0_2) T0_2.w(new Object[0], null, null, new StateInitializer(3), composerImpl, 6);
             composerImpl.f(1259601993);
             boolean styleUriChanged = composerImpl.J(styleUri);
             Object rememberedStyleCallback = composerImpl.h();
@@ -292,7 +288,7 @@ public final class MisaRoContentKt {
             }
             O7.l_2 onStylePicked = (O7.l_2) rememberedStyleCallback;
             composerImpl.U(false);
-            c.m_2 styleLauncher = ActivityResultHelper.rememberLauncher(false, onStylePicked, composerImpl);
+            c.m_2 styleLauncher = ImagePickerKt.rememberImagePicker(false, onStylePicked, composerImpl);
             composerImpl.f(1259606347);
             boolean contentUriChanged = composerImpl.J(contentUri);
             Object rememberedContentCallback = composerImpl.h();
@@ -303,7 +299,7 @@ public final class MisaRoContentKt {
             }
             O7.l_2 onContentPicked = (O7.l_2) rememberedContentCallback;
             composerImpl.U(false);
-            c.m_2 contentLauncher = ActivityResultHelper.rememberLauncher(false, onContentPicked, composerImpl);
+            c.m_2 contentLauncher = ImagePickerKt.rememberImagePicker(false, onContentPicked, composerImpl);
             y.C_2 lazyListState = G_2.a(composerImpl);
             composerImpl.f(1259610759);
             Object rememberedFabHeight = composerImpl.h();
@@ -315,8 +311,8 @@ public final class MisaRoContentKt {
             }
             g0_2 fabHeight = (g0_2) rememberedFabHeight;
             composerImpl.U(false);
-            O7.l_2 dispatch = A.o_2.g(misaRoViewModel, ImageTransferState.Initial.INSTANCE, composerImpl);
-            g5_2.b(null, MisaRoSingletons.topBar, null, a0.c_2.b(composerImpl, 497220368, new SnackbarHostLambda(snackbarHostState, 1)),
+            O7.l_2 dispatch = A.o_2.g(misaRoViewModel, ImageTransferState.InitialState.INSTANCE, composerImpl);
+            g5_2.b(null, MisaRoComposables.buttonLambda, null, a0.c_2.b(composerImpl, 497220368, new SnackbarHostLambda(snackbarHostState, 1)),
                     a0.c_2.b(composerImpl, -164369105, new TransferContent(snackbarHostState, (e8.f_2) coroutineScope, context, dispatch, styleUri, contentUri, fabHeight)), 0, 0L, 0L,
                     null, a0.c_2.b(composerImpl, -112062105, new ScaffoldContent(lazyListState, styleUri, contentUri, styleLauncher, contentLauncher, uiState, fabHeight)), composerImpl, 805334064, 485);
         }

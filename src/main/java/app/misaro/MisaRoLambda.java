@@ -10,7 +10,6 @@ import androidx.compose.ui.Modifier;
 
 import app.home.DeferredResult;
 
-import app.picker.PickImageAction;
 
 public final class MisaRoLambda implements O7.p_2 {
     public final Modifier modifier;
@@ -21,7 +20,7 @@ public final class MisaRoLambda implements O7.p_2 {
     public final int changedFlags;
 
     public MisaRoLambda(Modifier modifier, Uri styleUri, Uri contentUri, DeferredResult onSelectStyleImage,
-            PickImageAction onSelectContentImage, int changedFlags) {
+            DeferredResult onSelectContentImage, int changedFlags) {
         this.modifier = modifier;
         this.styleUri = styleUri;
         this.contentUri = contentUri;
@@ -40,10 +39,10 @@ public final class MisaRoLambda implements O7.p_2 {
         P7.m_2.f(onSelectContent, "$onSelectContentImage");
         // Bit 0 is forced on before T0_2.B: changedFlags 0 becomes 1, and 6 becomes 7.
         int changed = T0_2.B(changedFlags | 1);
-        // The fields only ever hold the constructor's DeferredResult and PickImageAction, so these
+        // The fields only ever hold the constructor's two DeferredResults, so these
         // casts always match.
         DeferredResult selectStyle = (DeferredResult) onSelectStyle;
-        PickImageAction selectContent = (PickImageAction) onSelectContent;
+        DeferredResult selectContent = (DeferredResult) onSelectContent;
         MisaRoContentKt.MisaRoPanel(modifier, styleUri, contentUri, selectStyle, selectContent, composer, changed);
         return D_2.a;
     }

@@ -5,10 +5,10 @@ package app.misaro;
  * must not be null.
  */
 public final class MisaRoState {
-    public final ViewEvent misaRoResultState;
+    public final StyleResultState misaRoResultState;
     public final boolean loadingDialog;
 
-    public MisaRoState(ViewEvent misaRoResultState, boolean loadingDialog) {
+    public MisaRoState(StyleResultState misaRoResultState, boolean loadingDialog) {
         P7.m_2.f(misaRoResultState, "misaRoResultState");
         this.misaRoResultState = misaRoResultState;
         this.loadingDialog = loadingDialog;
@@ -26,7 +26,7 @@ public final class MisaRoState {
             return false;
         }
         MisaRoState misaRoState = (MisaRoState) obj;
-        ViewEvent otherResultState = misaRoState.misaRoResultState;
+        StyleResultState otherResultState = misaRoState.misaRoResultState;
         if (!P7.m_2.a(this.misaRoResultState, otherResultState)) {
             return false;
         }

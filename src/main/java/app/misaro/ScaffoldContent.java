@@ -10,7 +10,7 @@ import android.net.Uri;
 
 import androidx.compose.foundation.layout.PaddingKt;
 
-import dialogs.LoadingDialog;
+import app.ui2.LoadingOverlay;
 
 import theme.CompositionLocals;
 
@@ -93,7 +93,7 @@ public final class ScaffoldContent implements O7.q_2 {
             y.a_2.a(null, $lazyListState, contentPadding, false, null, null, null, false, listContent, composer, 0, 249);
             // Drawn after the list and shown according to the loadingDialog field of the current
             // state.
-            LoadingDialog.Content(resultState.getValue().loadingDialog, null, null, composer, 0, 6);
+            LoadingOverlay.show(resultState.getValue().loadingDialog, null, null, composer, 0, 6);
         }
         return D_2.a;
     }

@@ -48,7 +48,7 @@ public interface StyleTransformer {
             P7.m_2.f(oldState, "oldState");
             // Keeps the previous result state unchanged and sets only the second argument to true,
             // so an earlier success survives this step.
-            StyleResultState resultState = oldState.resultState;
+            StyleResultState resultState = oldState.misaRoResultState;
             P7.m_2.f(resultState, "misaRoResultState");
             return new MisaRoState(resultState, true);
         }

@@ -42,8 +42,8 @@ public final class TransferContent implements O7.p_2 {
         if ((((Number) changedArg).intValue() & 0xb) == 2 && composer.B()) {
             composer.e();
         } else {
-            a0.a_2 fabIcon = MisaRoSingletons.fabIcon;
-            a0.a_2 fabContent = MisaRoSingletons.fabContent;
+            a0.a_2 fabIcon = MisaRoComposables.transformIcon;
+            a0.a_2 fabContent = MisaRoComposables.subtitleLambda;
             O7.l_2<ImageTransferState, D_2> dispatch = this.$dispatch;
             e8.f_2 coroutineScope = (e8.f_2) this.$scope;
             O6_2 snackbarHostState = this.$snackbarHostState;

@@ -2,10 +2,9 @@ package app.modelpicker;
 
 import android.content.Context;
 
-import app.export.ExportSelectionHandler;
+import app.search.DialogResetAction2;
 
-import app.search.ClearSelectionHandler;
-import app.search.SelectItemHandler;
+import search.StateResultHandler;
 
 import app.ui2.ConfirmDialogKt;
 import app.ui2.LoadingOverlay;
@@ -78,7 +77,7 @@ public final class ClassificationPanel implements q_2 {
             // This handler captures only selectedItem, so it is built once and reused for as long
             // as the stored value exists.
             if (onClick == empty) {
-                onClick = new SelectItemHandler(selectedItem, 2);
+                onClick = new StateResultHandler(selectedItem, 2);
                 composer.z(onClick);
             }
             l_2 onSelect = (l_2) onClick;
@@ -89,7 +88,7 @@ public final class ClassificationPanel implements q_2 {
             Object onDispose = composer.h();
             // Rebuilt whenever onAction changes, so the handler never holds an earlier callback.
             if (actionChanged || onDispose == empty) {
-                onDispose = new ScaffoldActionDispatch(0, onAction);
+                onDispose = new WaitingListDispatch(0, onAction);
                 composer.z(onDispose);
             }
             l_2 actionHandler = (l_2) onDispose;
@@ -98,7 +97,7 @@ public final class ClassificationPanel implements q_2 {
             boolean actionChanged2 = composer.J(onAction);
             Object onError = composer.h();
             if (actionChanged2 || onError == empty) {
-                onError = new ScaffoldEventDispatch(0, onAction);
+                onError = new TagDispatch(0, onAction);
                 composer.z(onError);
             }
             l_2 eventHandler = (l_2) onError;
@@ -139,7 +138,7 @@ public final class ClassificationPanel implements q_2 {
             Object clearValue = composer.h();
             // The dismiss and export handlers capture only selectedItem, so each is built once.
             if (clearValue == empty) {
-                clearValue = new ClearSelectionHandler(selectedItem, 1);
+                clearValue = new DialogResetAction2(selectedItem, 2);
                 composer.z(clearValue);
             }
             a_2 onDismiss = (a_2) clearValue;
@@ -147,7 +146,7 @@ public final class ClassificationPanel implements q_2 {
             composer.f(-318453962);
             Object exportValue = composer.h();
             if (exportValue == empty) {
-                exportValue = new ExportSelectionHandler(selectedItem, 1);
+                exportValue = new DialogResetAction2(selectedItem, 2);
                 composer.z(exportValue);
             }
             a_2 onExport = (a_2) exportValue;
@@ -158,7 +157,7 @@ public final class ClassificationPanel implements q_2 {
             // Rebuilt when onAction changes, because the confirm handler captures it along with
             // selectedItem.
             if (actionChanged3 || confirmValue == empty) {
-                confirmValue = new KindStateDispatch(onAction, 0, selectedItem);
+                confirmValue = new ActionCallback(onAction, 0, selectedItem);
                 composer.z(confirmValue);
             }
             a_2 onConfirm = (a_2) confirmValue;

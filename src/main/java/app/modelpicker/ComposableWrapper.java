@@ -4,7 +4,7 @@ import A0.T0_2;
 
 import app.home.MessageComponents;
 
-public final class ComposableWrapper implements O7.p_2 {
+public class ComposableWrapper implements O7.p_2 {
     public final int $$changed;
     public final Object $modifier;
     public final int variant;
@@ -12,7 +12,7 @@ public final class ComposableWrapper implements O7.p_2 {
     @Override // O7.p_2
     public final Object i(Object composerArg, Object changedArg) {
         // Variant 0 renders ModelStatusView from a ModelPickerStatus, and any other variant
-        // renders messageText from a String. $modifier must hold the matching type or the cast
+        // renders infoMessage from a String. $modifier must hold the matching type or the cast
         // throws.
         switch (this.variant) {
             case 0:
@@ -27,7 +27,7 @@ public final class ComposableWrapper implements O7.p_2 {
                 ((Integer) changedArg).intValue();
                 String text = (String) this.$modifier;
                 P7.m_2.f(text, "$text");
-                MessageComponents.messageText(text, textComposer, T0_2.B(this.$$changed | 1));
+                MessageComponents.infoMessage(text, textComposer, T0_2.B(this.$$changed | 1));
                 return B7.D_2.a;
         }
     }

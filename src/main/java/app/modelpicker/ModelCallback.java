@@ -1,6 +1,6 @@
 package app.modelpicker;
 
-public final class ModelCallback implements O7.a_2 {
+public class ModelCallback implements O7.a_2 {
     public final Object $classificationModel;
     public final int variant;
 

@@ -5,7 +5,7 @@ import G5.N_2;
 import G5.O_2;
 import G5.b_2;
 import oblatro.DeletePackage;
-import app.stickers.StickerPackage;
+import app.model.ApiGrantEntry;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -56,11 +56,11 @@ public final class SchemeCallbackSelector implements Function1 {
                 }
             default:
                 {
-                    StickerPackage pack = (StickerPackage) obj;
+                    ApiGrantEntry pack = (ApiGrantEntry) obj;
                     DeletePackage deletePackage = (DeletePackage) captured;
                     // Intrinsics.areEqual is null-safe: two null ids compare equal, one null id
                     // does not; the result is a boxed Boolean.
-                    result = Intrinsics.areEqual(pack.info.id, deletePackage.packageId);
+                    result = Intrinsics.areEqual(pack.oblaTroPackageBean.packageName, deletePackage.deletedPackageName);
                     break;
                 }
         }

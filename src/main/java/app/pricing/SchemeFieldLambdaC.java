@@ -44,9 +44,9 @@ public final class SchemeFieldLambdaC implements Function1 {
             case 3: {
                 LazyListScope lazyListScope = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                // Items are added in call order, so itemLambda comes before itemTextLambda.
-                lazyListScope.item(null, null, ComposableLambdas.itemLambda);
-                lazyListScope.item(null, null, ComposableLambdas.itemTextLambda);
+                // Items are added in call order, so SLIDER_ITEM comes before INFO_ITEM.
+                lazyListScope.item(null, null, ComposableLambdas.SLIDER_ITEM);
+                lazyListScope.item(null, null, ComposableLambdas.INFO_ITEM);
                 return Unit.INSTANCE;
             }
             default:

@@ -8,7 +8,7 @@ import G5.O_2;
 import G5.b_2;
 import app.home.MoreScreenHeader;
 import app.home.MoreScreenItems;
-import app.stickers.StickerImage;
+import app.data.Sticker;
 import app.seldenor.TagAction;
 
 import java.util.ArrayList;
@@ -79,7 +79,7 @@ public final class SchemeListenerSelector implements Function1 {
                         ArrayList images = new ArrayList<>(size);
                         // Every element must be a Uri, or the loop throws ClassCastException.
                         for (Uri uri : (Iterable<Uri>) iterable) {
-                            images.add(new StickerImage(uri, 2));
+                            images.add(new Sticker(uri, 2));
                         }
                         dispatch.invoke(new TagAction.AddImages(images));
                     }

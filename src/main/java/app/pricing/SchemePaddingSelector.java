@@ -54,7 +54,7 @@ public final class SchemePaddingSelector implements Function1 {
             default:
                 {
                     StickerWithTags item = (StickerWithTags) obj;
-                    return item.sticker.addedAt;
+                    return item.sticker.createTime;
                 }
         }
     }

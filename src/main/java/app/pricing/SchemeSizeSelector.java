@@ -45,7 +45,7 @@ public final class SchemeSizeSelector implements Function1 {
             default:
                 {
                     StickerWithTags item = (StickerWithTags) obj;
-                    return item.sticker.lastSharedAt;
+                    return item.sticker.modifyTime;
                 }
         }
     }

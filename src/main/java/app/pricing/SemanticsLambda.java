@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 
-import stickers.StickerEntry;
+import model.SharePackageItem;
 
 import theme.ColorScheme;
 
@@ -42,14 +42,14 @@ public final class SemanticsLambda implements Function1 {
                 return new ColorPair(container, color);
             }
             case 1: {
-                var entry = (StickerEntry) obj;
+                var entry = (SharePackageItem) obj;
                 StateUpdate.LoadAction action = (StateUpdate.LoadAction) captured;
                 Intrinsics.checkNotNullParameter(action, "this$0");
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // action is cast to Success without a check, so any other LoadAction throws
                 // ClassCastException. areEqual also accepts null on either side.
                 return Boolean.valueOf(Intrinsics.areEqual(
-                        entry.sticker.uuid,
+                        entry.uriPackage.packageName,
                         ((StateUpdate.LoadAction.Success) action).packageName
                 ));
             }

@@ -336,7 +336,7 @@ public final class NavRoutes {
         @Override
         public final Object invoke(m_2 navScope, NavBackStackEntry entry, Composer composer, Number changed) {
             ArgChecks.check(changed, navScope, "$this$composable", entry, "it");
-            StickerSettingsScreen.show(0, composer);
+            StickerSettingsScreen.StickerSettingsScreen(0, composer);
             return Unit.INSTANCE;
         }
     }
@@ -476,7 +476,7 @@ public final class NavRoutes {
         @Override
         public final Object invoke(m_2 navScope, NavBackStackEntry entry, Composer composer, Number changed) {
             ArgChecks.check(changed, navScope, "$this$composable", entry, "it");
-            SettingsScreensKt.v2(0, composer);
+            SettingsScreensKt.ScaffoldScreen(0, composer);
             return Unit.INSTANCE;
         }
     }

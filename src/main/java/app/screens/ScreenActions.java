@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 
 import launchers.ActivityResultLauncher;
 
-import picker.StickerPicker;
+import app.util.StickerPicker;
 
 import viewmodel.StickerViewModel;
 

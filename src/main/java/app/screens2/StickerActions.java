@@ -12,7 +12,7 @@ import android.content.Context;
 import app.data.StickerWithTags;
 import app.prefs.SaveSettingTask;
 import app.prefs.SettingsRepository;
-import app.recents.RecentShareCallback;
+import app.home2.RecentSharedIncrement;
 import app.share.StickerSharing;
 import app.seldenor.EditorState;
 import app.seldenor.TagAction;
@@ -68,7 +68,7 @@ public final class StickerActions implements O7.l_2 {
                 List list = (List) second;
                 m_2.f(list, "$recentSharedStickersList");
                 // The callback gets the same index and list that picked the sticker.
-                StickerSharing.shareSticker(context2, ((StickerWithTags) list.get(intValue2)).sticker.packId, new RecentShareCallback(intValue2, list));
+                StickerSharing.shareSticker(context2, ((StickerWithTags) list.get(intValue2)).sticker.uuid, new RecentSharedIncrement(intValue2, list));
                 return D_2.a;
         }
     }

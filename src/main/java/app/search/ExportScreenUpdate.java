@@ -4,7 +4,7 @@ import java.util.List;
 
 /** Restarts StickerExportKt.ExportScreen with the arguments of its last run. */
 public final class ExportScreenUpdate implements O7.p_2 {
-    public final androidx.compose.ui.d_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final List selectedStickers;
     public final SelectionAction selectionAction;
     public final SelectionExtraAction selectionExtraAction;
@@ -12,7 +12,7 @@ public final class ExportScreenUpdate implements O7.p_2 {
     public final SelectionOption selectionOption;
     public final int changed;
 
-    public ExportScreenUpdate(androidx.compose.ui.d_2 modifier, List selectedStickers, SelectionAction selectionAction,
+    public ExportScreenUpdate(androidx.compose.ui.Modifier modifier, List selectedStickers, SelectionAction selectionAction,
             SelectionExtraAction selectionExtraAction, O7.a_2 onExportClick, SelectionOption selectionOption, int changed) {
         this.modifier = modifier;
         this.selectedStickers = selectedStickers;

@@ -25,12 +25,8 @@ import app.layout.Layouts;
 import app.layout.MeasurePolicy;
 import app.layout.PrimaryScaling;
 import app.layout.Scaling;
-import app.material.ColorValue;
-import app.material.ContentColorHolder;
 import material.ImageComposables;
 import material.TextComposables;
-import app.material.TypographyLocal;
-import app.material.TypographyStyles;
 import app.node.SetCompositeKeyHash;
 import app.node.UiNode;
 import app.parcel.ParcelWriter;
@@ -135,9 +131,9 @@ public final class OutlinedCardContent implements Function3 {
             // The badge needs both showCheck and enabled, and either one false hides it.
             if (this.showCheck && this.enabled) {
                 // The badge sits at the top-end corner of the box, on a circle filled with the
-                // accent colour read from ContentColorHolder.
+                // primary colour of the colour scheme (LocalColorScheme).
                 Modifier checkModifier = androidx.compose.foundation.layout.f_2.f(androidx.compose.foundation.c_2.a(androidx.compose.foundation.layout.f_2.f(boxScope.b(modifier,
-                        Alignments.Presets.topEnd), 6), ((ColorValue) composer.consume(ContentColorHolder.local)).accent, Shapes.circle), 3);
+                        Alignments.Presets.topEnd), 6), ((P.D1_2) composer.consume(P.E1_2.a_4)).a, Shapes.circle), 3);
                 VectorImage checkIcon = CheckCircleIcon.cached;
                 // The vector is built on first use and stored in CheckCircleIcon.cached, so every
                 // later card reuses the same image.
@@ -189,8 +185,8 @@ public final class OutlinedCardContent implements Function3 {
                 float padding = 10;
                 Modifier textModifier = androidx.compose.foundation.d_2.a(androidx.compose.foundation.layout.f_2.g(modifier,
                         padding, padding));
-                TypographyStyles typographyStyles = (TypographyStyles) composer.consume(TypographyLocal.local);
-                TextComposables.text(sticker.title, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typographyStyles.caption, composer, 0, 3120, 55292);
+                P.C8_2 typographyStyles = (P.C8_2) composer.consume(P.D8_2.a_4);
+                TextComposables.text(sticker.title, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, typographyStyles.l, composer, 0, 3120, 55292);
             }
         }
         return Unit.INSTANCE;

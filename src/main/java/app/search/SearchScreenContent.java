@@ -24,7 +24,7 @@ import app.foundation.Arrangements;
 import app.foundation.BoxMeasure;
 import app.foundation.ColumnMeasure;
 import app.foundation.ColumnScopeImpl;
-import app.foundation.PaddingValues;
+import app.layout.PaddingValues;
 import app.foundation.RowMeasure;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -34,7 +34,6 @@ import kotlin.Unit;
 import app.layout.Layouts;
 import app.layout.MeasurePolicy;
 import app.lazy.LazyState;
-import app.navigation.Navigator;
 import app.node.SetCompositeKeyHash;
 import app.node.SetLocalMap;
 import app.node.SetMeasurePolicy;
@@ -68,13 +67,13 @@ public final class SearchScreenContent implements Function3 {
     public final MutableState<Boolean> loading;
     public final StateList<StickerWithTags> resultItems;
     public final MutableState<Dimension> rowState;
-    public final Navigator modifier;
+    public final Z1.x_2 modifier;
     public final Function1<SearchAction, Unit> selectedItems;
     public final MutableState<Dimension> focusState;
     public final MutableState<Set<StickerWithTags>> rowState$delegate;
 
     public SearchScreenContent(List filters, SizeClass items, MutableState queryState, MutableState searchStateFlow, LazyState listState,
-            MutableState loading, StateList resultItems, MutableState rowState, Navigator modifier, Function1 selectedItems,
+            MutableState loading, StateList resultItems, MutableState rowState, Z1.x_2 modifier, Function1 selectedItems,
             MutableState focusState, MutableState rowState$delegate) {
         this.filters = filters;
         this.items = items;
@@ -158,7 +157,7 @@ public final class SearchScreenContent implements Function3 {
                 // Both contents are created before the layout is chosen, because each layout
                 // places the same two pieces in a different order.
                 ComposableLambda listContent = ComposableLambdas.create(composer, 745580402, new StickerGridContent(this.listState, data, this.loading, this.resultItems, this.rowState, this.modifier));
-                ComposableLambda panelContent = ComposableLambdas.create(composer, 1740296581, new AnimatedVisibilityContent(this.loading, this.resultItems, this.selectedItems, this.items, this.focusState, this.modifier, data, this.rowState$delegate));
+                ComposableLambda panelContent = ComposableLambdas.create(composer, 1740296581, new AnimatedVisibilityContent(this.loading, this.resultItems, (O7.l_2) this.selectedItems, this.items, this.focusState, this.modifier, data, this.rowState$delegate));
                 // When hasFlag on items holds, the list goes in a weighted box with the panel
                 // after it. Otherwise a row holds the panel and then the list.
                 if (FlagUtilsKt.hasFlag(this.items)) {

@@ -28,7 +28,7 @@ public final class StateInitializer implements Function0 {
     public final Object invoke() {
         // Under structural equality, writing a value equal to the current one does not count as a
         // change.
-        StructuralEqualityPolicy structuralEqualityPolicy = StructuralEqualityPolicy.INSTANCE;
+        S.f1_2 structuralEqualityPolicy = StructuralEqualityPolicy.INSTANCE;
         switch (kind) {
             case 0:
                 // Kinds 0 and 1 start false, kinds 2 and 3 start null, and kind 4 starts with

@@ -27,7 +27,7 @@ public final class StickerExportKt {
      * Draws five action buttons, in a row on wide layouts and in a column otherwise, then the
      * export-path dialog driven by its own Boolean holder.
      */
-    public static final void ExportScreen(androidx.compose.ui.d_2 modifier, List selectedStickers, SelectionAction selectionAction,
+    public static final void ExportScreen(androidx.compose.ui.Modifier modifier, List selectedStickers, SelectionAction selectionAction,
             SelectionExtraAction selectionExtraAction, O7.a_2 onExportClick, SelectionOption selectionOption, S.i_2 composer,
             int changed) {
         P7.m_2.f(selectedStickers, "selectedStickers");
@@ -326,8 +326,8 @@ public final class StickerExportKt {
         B.C_2.f(0, skippableContent, new S.J0_2<>(composerImpl), composerImpl, 2058660585);
         // changed >> 9 & 0x1ff0 moves the slots of multiSelect, onMultiSelectChanged and onExport
         // (bits 13-21) onto the toolbar's bits 4-12. Its count slot stays 0, so it is computed
-        // there. The count is dataList.size(), not the selection size.
-        MultiSelectToolbar(dataList.size(), multiSelect, onMultiSelectChanged, onExport, composerImpl, changed >> 9 & 0x1ff0);
+        // there. The count is the selection size.
+        MultiSelectToolbar(selectedStickers.size(), multiSelect, onMultiSelectChanged, onExport, composerImpl, changed >> 9 & 0x1ff0);
         // An empty dataList shows only the empty state, and no grid is composed.
         if (dataList.isEmpty()) {
             composerImpl.f(1527741180);

@@ -18,7 +18,7 @@ public final class StickerGridContent implements O7.p_2 {
     public final S.g0_2<T0.f_2> paddingState;
     public final Z1.x_2 navController;
 
-    public StickerGridContent(B.W_2 gridState, SearchResultUiState searchResultUiState, S.g0_2<Boolean> multiSelect, c0.r_2<StickerWithTags> selectedStickers, S.g0_2<T0.f_2> paddingState, Z1.x_2 navController) {
+    public StickerGridContent(B.W_2 gridState, SearchResultUiState searchResultUiState, S.g0_2<Boolean> multiSelect, c0.r_2<StickerWithTags> selectedStickers, S.g0_2 paddingState, Z1.x_2 navController) {
         this.gridState = gridState;
         this.searchResultUiState = searchResultUiState;
         this.multiSelect = multiSelect;

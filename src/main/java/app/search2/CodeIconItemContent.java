@@ -98,7 +98,7 @@ public final class CodeIconItemContent implements Function3 {
                     desc,
                     enabled,
                     false,
-                    updateCallback,
+                    (O7.l_2) updateCallback::invoke,
                     composer,
                     0,
                     36

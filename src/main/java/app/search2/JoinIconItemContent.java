@@ -123,7 +123,7 @@ public final class JoinIconItemContent implements Function3 {
                     desc,
                     enabled,
                     false,
-                    joinAction,
+                    (O7.l_2) joinAction::invoke,
                     composer,
                     0,
                     36

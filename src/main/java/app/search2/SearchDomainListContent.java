@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Builds the list in this order: item header, code row, join row, footer, then one item per table
  * once results are loaded.
  */
-public final class SearchDomainListContent implements Function1 {
+public final class SearchDomainListContent implements O7.l_2 {
     public final List tables;
     public final boolean enabled;
     public final Context context;
@@ -49,6 +49,11 @@ public final class SearchDomainListContent implements Function1 {
         this.uiState = uiState;
         this.selected = selected;
         this.dispatch = dispatch;
+    }
+
+    @Override
+    public final Object k(Object value) {
+        return invoke(value);
     }
 
     @Override
@@ -91,8 +96,8 @@ public final class SearchDomainListContent implements Function1 {
             int countLocal = tables.size();
             for (int index = 0; index < countLocal; index++) {
                 // The inner map is put before the item is built, because the item requires an
-                // entry for its index. Every run replaces it with an empty map.
-                selected.put(index, new SnapshotStateMap());
+                // entry for its index. It is made once and kept across runs.
+                if (!selected.containsKey(index)) selected.put(index, new SnapshotStateMap());
                 SearchDomainTableItemContent tableItem = new SearchDomainTableItemContent(
                         selected, index, tables, resultState, dispatch);
                 lazyListScope.item(null, null, new ComposableLambdaImpl(1109019072, true, tableItem));

@@ -43,7 +43,6 @@ public abstract class SearchDomainResultState {
         public SuccessState(Map<String, Boolean> searchDomainMap) {
             // A null map is rejected before the field is set.
             P7.m_2.f(searchDomainMap, "searchDomainMap");
-            super();
             this.searchDomainMap = searchDomainMap;
         }
 

@@ -64,7 +64,7 @@ public final class SearchDomainSwitchContent implements Function2 {
                 // For any kind other than 0 or 1, payload must be a Function0.
                 Function0 onCancel = (Function0) this.payload; // cancel click callback
                 if ((((Number) modifier).intValue() & 11) != 2 || !composer2.getSkipping()) {
-                    ComposableLambdaImpl cancelButtonSlot = ButtonSlots.cancelButtonSlot;
+                    a0.a_2 cancelButtonSlot = ButtonSlots.cancelButtonSlot;
                     N0_2.c(onCancel, null, false, null, null, null, null, null, null, cancelButtonSlot, composer2,
                             805306368, 510);
                 } else {

@@ -167,7 +167,7 @@ public final class StickerRow implements O7.q_2 {
             // returns.
             boolean changed = composer.J(onClick) | composer.k(index);
             Object value2 = composer.h();
-            S.i_2.a_2.a empty = S.i_2.a_2.a;
+            S.i_2$a_2$a empty = S.i_2.a_2.a;
             if (changed || value2 == empty) {
                 // Rebuilt only when onClick or the index changed, or no value has been stored yet.
                 value2 = new IntegerClickAction(index, onClick);

@@ -29,18 +29,13 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.callback.StateUpdateCallback;
-import app.card.CardClickAction;
-import app.launcher.LauncherKt;
-import app.shape.CardShape;
-import app.shape.CardShapes;
+import app.misaro.ImageCardContentLambda;
+import app.picker.ImagePickerKt;
+import app.search.StateInitializer;
 import app.share.ui.PackageInputListener;
-import app.snackbar.SnackbarHostContent;
-import app.state.InitialStateFactory;
 import app.sticker2.SwitchedContent;
 import app.ui.sticker.DeferredAction;
 import app.ui.sticker.StateSetterAction;
-import app.values.InitialValueFactory;
 
 import k0.W_2;
 
@@ -68,7 +63,7 @@ public final class ImageViewerUi {
      * card is weighted 0.5, so the two split the remaining width evenly.
      */
     public static final void ImageCardsRow(Modifier modifier, Uri uri, Uri uri2, DeferredAction deferredAction,
-            CardClickAction cardClickAction, Function0 function0, S.i_2 composer, int changed) {
+            DeferredAction cardClickAction, Function0 function0, S.i_2 composer, int changed) {
         S.j_2 composerImpl = composer.v(-2142120254);
         Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(modifier, 16);
         e0.d_2.a_2 horizontal = e0.b_2.a_2.o;
@@ -131,13 +126,13 @@ public final class ImageViewerUi {
         // defaults 32 sets bit 0x20, so this card never gets an icon action. changed << 9 &
         // 0x380000 moves the flag bits of deferredAction (0x1C00) into ImageCard's onClick slot
         // (0x380000).
-        ImageCard(rowScope.a(companion, 0.5F, true), A.o_2.r(2131755499, composerImpl), A.o_2.r(2131755498, composerImpl), new CardShape(12, 5.0F), uri, null, deferredAction,
+        ImageCard(rowScope.a(companion, 0.5F, true), A.o_2.r(2131755499, composerImpl), A.o_2.r(2131755498, composerImpl), new o6.b_2(12, 5.0F), uri, null, deferredAction,
                 composerImpl, changed << 9 & 0x380000 | 0x8000, 32);
         Modifier iconModifier = androidx.compose.foundation.layout.f_2.f(companion, 10);
         G2_2.b(L.d_2.a(), null, iconModifier, 0L, composerImpl, 432, 8);
         // function0's bits (0x70000) already sit in ImageCard's onIconClick slot and pass through
         // unchanged. cardClickAction's bits (0xE000) shift by 6 into the onClick slot (0x380000).
-        ImageCard(rowScope.a(companion, 0.5F, true), A.o_2.r(2131755492, composerImpl), A.o_2.r(2131755497, composerImpl), CardShapes.DEFAULT, uri2, function0, cardClickAction, composerImpl,
+        ImageCard(rowScope.a(companion, 0.5F, true), A.o_2.r(2131755492, composerImpl), A.o_2.r(2131755497, composerImpl), o6.c_2.a, uri2, function0, cardClickAction, composerImpl,
                 changed & 0x70000 | 0x8c00 | changed << 6 & 0x380000, 0);
         H4.n_2.f(composerImpl, false, true, false, false);
         composerImpl.U(false);
@@ -190,7 +185,7 @@ public final class ImageViewerUi {
                     Modifier.Companion companion = Modifier.Companion;
                     Function0<Unit> click = onClick;
                     Modifier clickableModifier = androidx.compose.foundation.g_2.c(companion, click);
-                    a0.a_2 placeholder = a0.c_2.b(innerComposer, -2118961002, new AnimatedVisibilityContent(shape, hint));
+                    a0.a_2 placeholder = a0.c_2.b(innerComposer, -2118961002, new ImageCardContentLambda(shape, hint));
                     // Keeps the scope's bits (0xe) and adds 0x180000. Both blocks share these
                     // flags.
                     int visibilityFlags = innerChanged & 0xe | 0x180000;
@@ -469,30 +464,30 @@ public final class ImageViewerUi {
             Context context = (Context) composerImpl.y(AndroidCompositionLocals_androidKt.b_4);
             g0_2 imageState = U1.b_2.c(model.imageState, composerImpl);
             g0_2 exportState = U1.b_2.a(model.exportState, composerImpl);
-            g0_2 firstPickState = (g0_2) T0_2.w(new Object[0], null, null, new InitialStateFactory(6), composerImpl, 6);
+            g0_2 firstPickState = (g0_2) T0_2.w(new Object[0], null, null, new StateInitializer(2), composerImpl, 6);
             composerImpl.f(769975086);
             // The setter is rebuilt when J(firstPickState) is true as well as on the first pass,
             // so it follows the current state object.
             boolean firstPickChanged = composerImpl.J(firstPickState);
             Object rememberedSetter = composerImpl.h();
             if (firstPickChanged || rememberedSetter == empty) {
-                rememberedSetter = new StateSetterAction(firstPickState, 2);
+                rememberedSetter = new StateSetterAction((androidx.compose.runtime.MutableState) firstPickState, 2);
                 composerImpl.z(rememberedSetter);
             }
             Function1 onFirstResult = (Function1) rememberedSetter;
             composerImpl.U(false);
-            c.m_2 firstLauncher = LauncherKt.rememberLauncher(false, onFirstResult, composerImpl);
-            g0_2 secondPickState = (g0_2) T0_2.w(new Object[0], null, null, new InitialValueFactory(4), composerImpl, 6);
+            c.m_2 firstLauncher = ImagePickerKt.rememberImagePicker(false, onFirstResult, composerImpl);
+            g0_2 secondPickState = (g0_2) T0_2.w(new Object[0], null, null, new StateInitializer(3), composerImpl, 6);
             composerImpl.f(769981906);
             boolean secondPickChanged = composerImpl.J(secondPickState);
             Object rememberedCallback = composerImpl.h();
             if (secondPickChanged || rememberedCallback == empty) {
-                rememberedCallback = new StateUpdateCallback(2, secondPickState);
+                rememberedCallback = new StateSetterAction((androidx.compose.runtime.MutableState) secondPickState, 2);
                 composerImpl.z(rememberedCallback);
             }
             Function1 onSecondResult = (Function1) rememberedCallback;
             composerImpl.U(false);
-            c.m_2 secondLauncher = LauncherKt.rememberLauncher(false, onSecondResult, composerImpl);
+            c.m_2 secondLauncher = ImagePickerKt.rememberImagePicker(false, onSecondResult, composerImpl);
             y.C_2 listState = y.G_2.a(composerImpl);
             composerImpl.f(769986411);
             Object rememberedDimension = composerImpl.h();
@@ -502,11 +497,11 @@ public final class ImageViewerUi {
             }
             g0_2 dimensionState = (g0_2) rememberedDimension;
             composerImpl.U(false);
-            Function1 onEvent = A.o_2.g(model, ImageViewerEvents.Mapper.INSTANCE, composerImpl);
+            O7.l_2 onEvent = A.o_2.g(model, ImageViewerEvents.Mapper.INSTANCE, composerImpl);
             // hostState, context and onEvent reach the snackbar host and both content blocks as
             // the same instances. firstPickState and dimensionState are also shared by both
             // content blocks.
-            g5_2.b(null, ImageViewerSingletons.topBar, null, a0.c_2.b(composerImpl, -991798856, new SnackbarHostContent(1, hostState)),
+            g5_2.b(null, ImageViewerSingletons.topBar, null, a0.c_2.b(composerImpl, -991798856, new snackbar.SnackbarHostLambda(hostState, 1)),
                     a0.c_2.b(composerImpl, -737409449, new SelfieScaffoldContent(hostState, (e8.f_2) coroutineScope, context, onEvent, firstPickState, dimensionState)), 0, 0L, 0L, null,
                     a0.c_2.b(composerImpl, 1613094543, new ViewerContent(listState, hostState, context, secondPickState, firstPickState, firstLauncher, secondLauncher, imageState, onEvent, dimensionState, exportState)), composerImpl,
                     805334064, 485);

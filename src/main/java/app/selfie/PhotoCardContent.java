@@ -113,7 +113,7 @@ public final class PhotoCardContent implements Function3 {
         Modifier imageModifier = androidx.compose.foundation.layout.g_2.g(androidx.compose.foundation.layout.g_2.d(companion,
                 1.0F), 120, 0.0F, 2);
         f_2$a_2$a contentScale = x0.f_2.a_2.a;
-        AsyncImageKt.AsyncImage(imageUri, false, imageModifier, null, null, contentScale, 0.0F, composer, 200120, 80);
+        AsyncImageKt.AsyncImage(imageUri, false, imageModifier, null, null, contentScale, 0.0F, (app.runtime.Composer2) composer, 200120, 80);
         Modifier paddedModifier = androidx.compose.foundation.layout.f_2.f(companion, 6);
         e0.d_2.a_2 horizontal = e0.b_2.a_2.n;
         Modifier titleModifier = paddedModifier.then(new HorizontalAlignElement(horizontal));

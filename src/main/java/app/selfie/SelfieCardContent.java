@@ -10,9 +10,7 @@ import S.h0_2;
 import S.i_2$a_2$a;
 import S.q0_2;
 
-import app.darkmode.SizeChangeHandler;
-import app.home.LoadedImageKt;
-import app.routes.LayoutSizeUpdater;
+import app.home.AsyncImageKt;
 import app.screens2.TextStateUpdater;
 
 import android.graphics.Bitmap;
@@ -104,7 +102,7 @@ public final class SelfieCardContent implements O7.q_2 {
             // This follows the same cache-once pattern as the size updater, holding the
             // bottom-padding state.
             if (cachedPaddingUpdater == composerEmpty) {
-                LayoutSizeUpdater layoutSizeUpdater = new LayoutSizeUpdater(1, this.bottomPadding);
+                TextStateUpdater layoutSizeUpdater = new TextStateUpdater(this.bottomPadding, 2);
                 composer2.z(layoutSizeUpdater);
                 cachedPaddingUpdater = layoutSizeUpdater;
             }
@@ -113,7 +111,7 @@ public final class SelfieCardContent implements O7.q_2 {
             androidx.compose.ui.d_2 selfieModifier = androidx.compose.foundation.layout.g_2.d(T0.g_2.i(modifierCompanion, paddingUpdater), 1.0f);
             f_2$a_2$d selfieScale = x0.f_2.a_2.d;
             // The selfie is emitted before the bitmap. Keep this order when adding children.
-            LoadedImageKt.LoadedImage(this.selfieUri, false, selfieModifier, null, null, selfieScale, 0.0f, composer2, 200120, 80);
+            AsyncImageKt.AsyncImage(this.selfieUri, false, selfieModifier, null, null, selfieScale, 0.0f, (app.runtime.Composer2) composer2, 200120, 80);
             composer2.f(-1626464144);
             // This uses | rather than ||, so all three checks run every time. The block is rebuilt
             // if any animation state object changed or the slot is empty.
@@ -146,7 +144,7 @@ public final class SelfieCardContent implements O7.q_2 {
             // The corner-radius handler is cached once and wraps the gesture modifier, which in
             // turn wraps the layer modifier.
             if (cachedSizeHandler == composerEmpty) {
-                SizeChangeHandler sizeChangeHandler = new SizeChangeHandler(this.cornerRadius, 4);
+                TextStateUpdater sizeChangeHandler = new TextStateUpdater(this.cornerRadius, 4);
                 composer2.z(sizeChangeHandler);
                 cachedSizeHandler = sizeChangeHandler;
             }
@@ -154,7 +152,7 @@ public final class SelfieCardContent implements O7.q_2 {
             composer2.F();
             androidx.compose.ui.d_2 bitmapModifier = T0.g_2.i(gestureModifier, sizeHandler);
             f_2$a_2$f bitmapScale = x0.f_2.a_2.e;
-            LoadedImageKt.LoadedImage(this.bitmap, false, bitmapModifier, null, null, bitmapScale, 0.0f, composer2, 199736, 80);
+            AsyncImageKt.AsyncImage(this.bitmap, false, bitmapModifier, null, null, bitmapScale, 0.0f, (app.runtime.Composer2) composer2, 199736, 80);
             b0_2.c(composer2);
         }
         return B7.D_2.a;

@@ -4,7 +4,7 @@ import P.O6_2;
 
 import S.g0_2;
 
-import app.home.FloatingButtonKt;
+import components.ListRowComposables;
 
 import android.content.Context;
 import android.net.Uri;
@@ -23,8 +23,8 @@ public final class SelfieScaffoldContent implements O7.p_2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer2.B()) {
             composer2.e();
         } else {
-            a0.a_2 leadingContent = SelfieScreenComposables.leadingContent;
-            a0.a_2 trailingContent = SelfieScreenComposables.trailingContent;
+            a0.a_2 leadingContent = ImageViewerSingletons.leadingContent;
+            a0.a_2 trailingContent = ImageViewerSingletons.trailingContent;
 
             Context context = this.context;
             // The only constructor accepts an e8.f_2, so this field always holds one and the cast
@@ -47,7 +47,7 @@ public final class SelfieScaffoldContent implements O7.p_2 {
             composer2.F();
             // A fresh action is built each time this runs. It keeps the selfieUri holder rather
             // than its value, so a click still sees the current URI.
-            FloatingButtonKt.FloatingButton(null, leadingContent, trailingContent, new SelfieSnackbarAction(snackbarHostState, scope, context, dispatch, selfieUri), false, (O7.p_2) cachedHeightUpdater, null, A.o_2.r(2131755496, composer2), null, composer2, 197040);
+            ListRowComposables.ActionButton(null, leadingContent, trailingContent, new SelfieSnackbarAction(snackbarHostState, scope, context, dispatch, selfieUri), false, (O7.p_2) cachedHeightUpdater, null, A.o_2.r(2131755496, composer2), null, composer2, 197040);
         }
         return B7.D_2.a;
     }

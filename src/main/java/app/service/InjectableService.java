@@ -33,7 +33,7 @@ public abstract class InjectableService extends Service implements v7.b_2 {
         // the cast throws.
         if (!injected) {
             injected = true;
-            ((ApiServiceInjector) f()).inject((ApiService) this);
+            ((injection.ApiServiceGeneratedInjector) f()).injectApiService((ApiService) this);
         }
         super.onCreate();
     }

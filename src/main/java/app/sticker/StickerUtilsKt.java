@@ -84,7 +84,7 @@ public final class StickerUtilsKt {
         }
     }
 
-    public static final void ExportScreen(boolean allowExport, O7.a_2 onCancel, O7.a_2 onExport, S.i_2 composer, int changed) {
+    public static final void ExportScreen(boolean allowExport, kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onExport, S.i_2 composer, int changed) {
         S.j_2 restartComposer = composer.v(-1221016814);
         int dirty;
         if ((changed & 0xe) == 0) {

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layouts.ColumnScope;
 

@@ -1,6 +1,6 @@
 package app.sticker2;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wrapper whose equality and hash depend only on the wrapped state. Two wrappers holding equal

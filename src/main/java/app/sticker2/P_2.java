@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  */
 public final class P_2 extends androidx.lifecycle.P_2 {
     public final StickerRepository repository;
-    public final MutableStateFlow<DetailState> uiState = StateFlowKt.MutableStateFlow(new DetailState(StickerDetailState.Init.INSTANCE));
+    public final MutableStateFlow<DetailState> uiState = StateFlowKt.MutableStateFlow(new DetailState(StickerDetailState.Loading.INSTANCE));
     public final MutableStateFlow<StickerMessage> message = StateFlowKt.MutableStateFlow(null);
 
     public P_2(StickerRepository repository) {

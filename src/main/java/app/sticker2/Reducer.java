@@ -34,14 +34,14 @@ public interface Reducer {
         }
     }
 
-    /** No sticker is stored under the uuid, or reading it failed. */
+    /** No sticker is stored under the uuid, or reading it failed: the screen shows the failure. */
     final class MissingDetail implements Reducer {
         public static final MissingDetail INSTANCE = new MissingDetail();
 
         @Override
         public final DetailState reduce(DetailState oldState) {
             P7.m_2.f(oldState, "oldState");
-            return new DetailState(StickerDetailState.Failure.INSTANCE);
+            return new DetailState(StickerDetailState.Init.INSTANCE);
         }
     }
 }

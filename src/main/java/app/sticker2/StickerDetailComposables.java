@@ -87,7 +87,7 @@ public final class StickerDetailComposables {
     }
 
     /** On wide windows: the sticker's card beside the details, while visible. */
-    public static final void ActionButton(boolean visible, androidx.compose.ui.Modifier modifier, O7.a_2 stickerWithTags, S.i_2 parentComposer, int changed) {
+    public static final void ActionButton(boolean visible, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 stickerWithTags, S.i_2 parentComposer, int changed) {
         P7.m_2.f(modifier, "modifier");
         P7.m_2.f(stickerWithTags, "stickerWithTags");
         S.j_2 composer = parentComposer.v(-547937522);
@@ -96,12 +96,12 @@ public final class StickerDetailComposables {
         }
         S.w0_2 scope = composer.Y();
         if (scope != null) {
-            scope.d = new StickerModifierContent(visible, modifier, stickerWithTags, changed);
+            scope.d = new StickerModifierContent(visible, modifier, (O7.a_2) stickerWithTags, changed);
         }
     }
 
     /** The help dialog of the menu's info item. */
-    public static final void InfoDialog(O7.a_2 onDismissRequest, S.i_2 parentComposer, int changed) {
+    public static final void InfoDialog(kotlin.jvm.functions.Function0 onDismissRequest, S.i_2 parentComposer, int changed) {
         P7.m_2.f(onDismissRequest, "onDismissRequest");
         S.j_2 composer = parentComposer.v(1211040466);
         P.H_2.a(onDismissRequest,

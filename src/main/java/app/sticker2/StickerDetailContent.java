@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layouts.Arrangement;
 import layouts.BoxLayoutMeasure;
@@ -39,7 +39,7 @@ import layouts.PaddingValues;
 import androidx.compose.material3.SnackbarHostState;
 
 import measure.LayoutKt;
-import measure.MeasurePolicy;
+import x0.MeasurePolicy;
 
 import app.data.StickerWithTags;
 
@@ -61,11 +61,11 @@ import request.ImageRequester;
 
 import app.runtime.Applier;
 import app.runtime.Composer2;
-import runtime.CompositionLocalMap;
+import app.runtime.CompositionLocalMap;
 import app.runtime.MutableState;
 import app.runtime.SkippableUpdater;
-import runtime.State;
-import runtime.Updater;
+import app.runtime.State;
+import app.runtime.Updater;
 
 
 import tags.TagsContent;
@@ -168,7 +168,7 @@ public final class StickerDetailContent implements Function3 {
             R.c_2 sticker = this.sticker;
             boolean showButton;
             // The action button is shown only for a loaded sticker (Success) whose layout info has
-            // no flag. Loading and Failure always hide it.
+            // no flag. Loading and Init always hide it.
             if (!FlagUtilsKt.hasFlag(sticker) && stickerDetailState instanceof StickerDetailState.Success) {
                 showButton = true;
             } else {
@@ -204,7 +204,8 @@ public final class StickerDetailContent implements Function3 {
                 CompositeKeyHashOutline.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             MaterializerOutline.materialize(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
-            // Loading and Failure are singletons compared by equality. Any state that is not one
+            // Loading and Init (no sticker: none stored under the uuid, or deleted) are singletons
+            // compared by equality. Any state that is not one
             // of them and is not Success throws NoWhenBranchMatchedException.
             boolean isLoading = Intrinsics.areEqual(stickerDetailState, StickerDetailState.Loading.INSTANCE);
             Composer2.Companion.ComposerEmpty composerEmpty = Composer2.Companion.Empty;
@@ -213,7 +214,7 @@ public final class StickerDetailContent implements Function3 {
                 composer.startReplaceableGroup(7216006);
                 StickerDetailComposables.LoadingContent(0, composer);
                 composer.endReplaceableGroup();
-            } else if (!Intrinsics.areEqual(stickerDetailState, StickerDetailState.Failure.INSTANCE)) {
+            } else if (!Intrinsics.areEqual(stickerDetailState, StickerDetailState.Init.INSTANCE)) {
                 if (!(stickerDetailState instanceof StickerDetailState.Success)) {
                     composer.startReplaceableGroup(7214861);
                     composer.endReplaceableGroup();
@@ -282,7 +283,7 @@ public final class StickerDetailContent implements Function3 {
             if (closeScreen) {
                 composer.startReplaceableGroup(-1907156027);
                 composer.endReplaceableGroup();
-                NavigationKt.navigateIfResumed(this.navController);
+                NavigationKt.navigateIfResumed((Z1.k_2) this.navController);
                 Unit result = Unit.INSTANCE;
             } else if (Intrinsics.areEqual(stickerMessageValue, SuccessNotice.INSTANCE)) {
                 composer.startReplaceableGroup(1007787583);

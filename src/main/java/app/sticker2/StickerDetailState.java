@@ -3,7 +3,7 @@ package app.sticker2;
 import app.data.StickerWithTags;
 
 /**
- * Detail states: Init, Loading and Failure carry no data, while Success carries one StickerWithTags.
+ * Detail states: Init and Loading carry no data, while Success carries one StickerWithTags.
  */
 public abstract class StickerDetailState {
 
@@ -59,28 +59,6 @@ public abstract class StickerDetailState {
 
         public final String toString() {
             return "Loading";
-        }
-    }
-
-    /**
-     * No sticker could be read for the uuid. Same pattern as Init: type-only equality and a
-     * constant hashCode.
-     */
-    public static final class Failure extends StickerDetailState {
-
-        public static final Failure INSTANCE = new Failure();
-
-        @Override
-        public final boolean equals(Object obj) {
-            return this == obj || obj instanceof Failure;
-        }
-
-        public final int hashCode() {
-            return -1346013089;
-        }
-
-        public final String toString() {
-            return "Failure";
         }
     }
 

@@ -34,7 +34,7 @@ import imagescale.ImageScalePreference;
 import interaction.MutableInteractionSource;
 import interaction.MutableInteractionSourceImpl;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -48,16 +48,13 @@ import layouts.FlowLayoutKt;
 import layouts.FlowMeasurePolicy;
 import layouts.FlowRowScopeInstance;
 
-import locals.AppLocals;
-
-import material.AppTypography;
 import material.Chips;
 import material.TextComposables;
 import material.TypographyLocals;
 
-import measure.ContentScale;
+import app.layout.ContentScale;
 import measure.LayoutKt;
-import measure.MeasurePolicy;
+import x0.MeasurePolicy;
 
 import app.data.StickerEntity;
 import app.data.StickerRecord;
@@ -74,20 +71,19 @@ import outline.MaterializerOutline;
 
 import app.runtime.Applier;
 import app.runtime.Composer2;
-import runtime.CompositionLocalMap;
+import app.runtime.CompositionLocalMap;
 import app.runtime.MutableState;
 import app.runtime.SkippableUpdater;
-import runtime.Updater;
+import app.runtime.Updater;
 
-import saveable.ColorHelper;
+import helpers.ColorHelper;
 
 import scroll.ScrollSupport;
 
 import stickers.StickerClickAction;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
-import text.TextStyle;
 
 /**
  * Card body made of three parts: an image box whose column carries three actions, an optional
@@ -208,7 +204,7 @@ public final class TagListContent implements Function3 {
             Preferences.Key<String> scaleKey = ImageScalePreference.key;
             // Content scale is read from a composition local, so changing that value recomposes
             // the image.
-            ContentScale contentScale = ImageScalePreference.toContentScale((String) composer.consume(AppLocals.LocalImageScale));
+            ContentScale contentScale = ImageScalePreference.toContentScale((String) composer.consume(ImageScalePreference.LocalImageScale));
             AsyncImageKt.CachedImage(path, (Boolean) textState.getValue(), imageModifier, null, null, contentScale, composer, 0);
             composer.endReplaceableGroup();
             composer.endNode();
@@ -220,7 +216,7 @@ public final class TagListContent implements Function3 {
             if (!StringsKt.isBlank(stickerEntity.title)) {
                 float padding = 16;
                 androidx.compose.ui.d_2 titleModifier = androidx.compose.foundation.d_2.a(androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.f_2.h(modifierCompanion, padding, 0.0f, 2), 0.0f, padding, 0.0f, list.isEmpty() ? padding : 0, 5));
-                TextStyle titleStyle = ((AppTypography) composer.consume(TypographyLocals.LocalTypography)).bodyStyle;
+                H0.C_2 titleStyle = ((P.C8_2) composer.consume(TypographyLocals.LocalTypography)).j;
                 TextComposables.Text(stickerEntity.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65532);
             }
             composer.endReplaceableGroup();

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.platform.ColorHelper;
+import helpers.ColorHelper;
 
 import kotlin.Unit;
 

@@ -30,7 +30,7 @@ import app.settings.SavePreferenceAction;
 
 import app.util.Utils;
 
-import app.text.SearchState;
+import app.text.TextFieldValue;
 
 import app.runtime.MutableState;
 
@@ -95,7 +95,7 @@ public final class ThemeChangeHandler implements Function1{
                 Builders.launch(preferenceScope, Dispatchers.IO, null, new SavePreferenceAction(preferenceContext, enabled, null), 2);
                 return Unit.INSTANCE;
             default:
-                SearchState state = (SearchState) value;
+                TextFieldValue state = (TextFieldValue) value;
                 MutableState stateHolder = (MutableState) holder;
                 // Both the state holder and the new state must be non-null. Target may be null.
                 Intrinsics.checkNotNullParameter(stateHolder, "$searchFieldValueState$delegate");

@@ -80,7 +80,7 @@ public final class UpdateDialogs {
         });
     }
 
-    private static a0.a_2 button(S.i_2 composer, O7.a_2 onClick, String label) {
+    private static a0.a_2 button(S.i_2 composer, kotlin.jvm.functions.Function0 onClick, String label) {
         return a0.c_2.b(composer, -1590213475, (O7.p_2) (c, ch) -> {
             P.N0_2.c(onClick, null, true, null, null, null, null, null, null,
                     a0.c_2.b((S.i_2) c, 1437150102, new app.ui2.TextButtonLabelContent(label)), (S.i_2) c, 805306368, 510);

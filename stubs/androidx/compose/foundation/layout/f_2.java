@@ -34,7 +34,7 @@ public class f_2 {
     }
 
     /** Modifier.padding(paddingValues). */
-    public static androidx.compose.ui.d_2 e(androidx.compose.ui.Modifier modifier, x0_2 padding) {
+    public static androidx.compose.ui.d_2 e(androidx.compose.ui.Modifier modifier, Object padding) {
         return modifier.then(null);
     }
 

@@ -37,7 +37,7 @@ public final class AboutLinkList extends P7.n_2 implements O7.r_2 {
         } else {
             AboutLink link = (AboutLink) links.get(position);
             composer2.f(-1574368318);
-            AboutComposables.otherWorksItem(null, link, composer2, 0);
+            ComposeScreensKt.AboutLinkCard(null, link, composer2, 0);
             composer2.F();
         }
         return D_2.a;

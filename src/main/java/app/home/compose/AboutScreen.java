@@ -18,10 +18,9 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.dialog.state.DefaultStateFactory;
-import app.export.ExportDismissHandler;
 import app.local.AppLocals;
 import app.model.AboutLink;
-import app.search.SearchDismissHandler;
+import app.search.StateToggleAction;
 import app.update.UpdateDialogs;
 import app.util.PaddingValuesExt;
 
@@ -107,7 +106,7 @@ public final class AboutScreen implements O7.q_2 {
             z0_2 contentPadding = PaddingValuesExt.plus(paddingValues2, new z0_2(padding, padding, padding, padding), composer2);
             e0.d_2.a_2 horizontalAlignment = e0.b_2.a_2.n;
             g0_2<Boolean> scrollable = this.scrollable;
-            y.a_2.a(modifier, null, contentPadding, false, null, horizontalAlignment, null, false, new AboutListContent(sizeClass, othersWorks, scrollable), composer2, 196608, 218);
+            y.a_2.a(modifier, null, contentPadding, false, null, horizontalAlignment, null, false, new LazyListContent((app.windowsize.WindowSizeClass) sizeClass, othersWorks, (app.runtime.MutableState) scrollable), composer2, 196608, 218);
             g0_2 isRetry = (g0_2) T0_2.w(new Object[0], null, null, new DefaultStateFactory(2), composer2, 6);
             g0_2<Boolean> dialogState = this.showDialog;
             // The dialog and its remembered handlers are composed only while showDialog holds
@@ -120,7 +119,7 @@ public final class AboutScreen implements O7.q_2 {
                 // The handler is rebuilt when the retry state object changes, so it never writes
                 // to a stale state.
                 if (invalid || rememberedValue == empty) {
-                    rememberedValue = new ExportDismissHandler(isRetry, 2);
+                    rememberedValue = new StateToggleAction(isRetry, 1);
                     composer2.z(rememberedValue);
                 }
                 O7.a_2 onRetry = (O7.a_2) rememberedValue;
@@ -130,7 +129,7 @@ public final class AboutScreen implements O7.q_2 {
                 Object rememberedValue2 = composer2.h();
                 // Likewise, the dismiss handler is tied to the current dialog state object.
                 if (invalid2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new SearchDismissHandler(dialogState, 1);
+                    rememberedValue2 = new StateToggleAction(dialogState, 1);
                     composer2.z(rememberedValue2);
                 }
                 O7.a_2 onDismiss = (O7.a_2) rememberedValue2;
@@ -139,7 +138,7 @@ public final class AboutScreen implements O7.q_2 {
                 e8.f_2 sender = (e8.f_2) this.sender;
                 O6_2 navigator = this.navigator;
                 Context parent = context;
-                UpdateDialogs.show(false, retry, onRetry, onDismiss, new UpdateDialogContent(sender, isRetry, showDialogState, navigator, parent), null, composer2, 0, 33);
+                UpdateDialogs.show(false, retry, onRetry, onDismiss, new SnackbarErrorHandler(sender, (app.runtime.MutableState) isRetry, (app.runtime.MutableState) showDialogState, (androidx.compose.material3.SnackbarHostState) navigator, parent), null, composer2, 0, 33);
             }
         }
         return D_2.a;

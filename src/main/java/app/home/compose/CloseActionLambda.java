@@ -1,10 +1,10 @@
 package app.home.compose;
 
-import app.checks.Intrinsics;
-import app.core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import app.helpers.ColorHelper;
+import helpers.ColorHelper;
 import app.runtime.Composer2;
 
 public final class CloseActionLambda implements Function2 {
@@ -27,7 +27,7 @@ public final class CloseActionLambda implements Function2 {
         // The lowest bit of changedBits is forced on, so 4 becomes 5. changedArg is unboxed but
         // unused; its cast fails if it is not an Integer.
         int $changed2 = ColorHelper.updateChangedFlags(changedBits | 1);
-        ComposeScreensKt.closeAction(this.enabled, onClose, composer, $changed2);
+        ComposeScreensKt.ConfirmDialog(this.enabled, (O7.a_2) onClose, composer, $changed2);
         return Unit.INSTANCE;
     }
 }

@@ -6,12 +6,12 @@ import androidx.compose.ui.node.e_2$a;
 
 import app.alignment.Alignments;
 import app.alignment.BiasAlign;
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.compose.util.ComposeUtils;
 import app.composable.ComposableLambda;
 import app.composehelpers.KeyHashHelper;
 import app.composehelpers.MaterializerHelper;
-import app.core.Unit;
+import kotlin.Unit;
 import app.errors.ComposeErrors;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -33,7 +33,7 @@ import app.runtime.MutableState;
 import app.runtime.NodeUpdater;
 import app.runtime.SkippableUpdater;
 import app.settings.ui.DefaultValueSupplier;
-import app.ui.sticker.StateToggleSetter;
+import app.ui.sticker.StateSetterAction;
 
 /**
  * Emits a row containing a weighted column with the sponsor row, a box from g_2.o with 12, and
@@ -121,7 +121,7 @@ public final class ColumnContent implements Function3 {
             }
             MaterializerHelper.materialize(0, columnContent, new SkippableUpdater<>(composer), composer, 2058660585);
             // startSection and endSection bracket the sponsor row inside the column.
-            ComposeScreensKt.startSection(0, composer);
+            ComposeScreensKt.ItemList(0, composer);
             MutableState<Boolean> visibleState = sponsorVisible;
             boolean visible = visibleState.getValue().booleanValue();
             // Created on every composition; only the visibility callback below is remembered.
@@ -130,13 +130,13 @@ public final class ColumnContent implements Function3 {
             boolean changed = composer.changed(visibleState);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == Composer2.Companion.ComposerEmpty) {
-                remembered = new StateToggleSetter(visibleState, 1);
+                remembered = new StateSetterAction(visibleState, 1);
                 composer.updateRememberedValue(remembered);
             }
             Function1 onVisibleChange = (Function1) remembered;
             composer.endReplaceableGroup();
-            ComposeScreensKt.translateSponsorRow(visible, onTranslateClick, onVisibleChange, composer, 48);
-            ComposeScreensKt.endSection(0, composer);
+            ComposeScreensKt.DateBanner(visible, onTranslateClick, onVisibleChange, composer, 48);
+            ComposeScreensKt.AboutSection(0, composer);
             // The ends mirror the starts in reverse: the column's groups and node close first,
             // then the row's. A start added without its end leaves the composer's groups
             // unbalanced.
@@ -146,7 +146,7 @@ public final class ColumnContent implements Function3 {
             composer.endReplaceableGroup();
             // This box is composed inside the row, between the column and modifierContent.
             ComposeUtils.composeBox(composer, g_2.o(companion, 12));
-            ComposeScreensKt.modifierContent(rowScope.weight(companion, 1.0F, true), composer, 0, 0);
+            ComposeScreensKt.AppInfoSection(rowScope.weight(companion, 1.0F, true), composer, 0, 0);
             composer.endReplaceableGroup();
             composer.endNode();
             composer.endReplaceableGroup();

@@ -12,7 +12,6 @@ import B6.s_2;
 
 import H6.u_2;
 
-import K6.I_2;
 
 import P.C8_2;
 import P.D1_2;
@@ -52,7 +51,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.node.e_2$a;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.home.G_2;
+import app.home.ClickableImageKt;
 
 import java.util.Calendar;
 
@@ -80,7 +79,7 @@ public final class ComposeScreensKt {
             composerImpl.e();
         } else {
             X1_2 barState = C7.l_2.E(composerImpl);
-            x_2 navController = (x_2) composerImpl.y(p6.d_2.a);
+            x_2 navController = (x_2) composerImpl.y(app.window.WindowLocals.LocalNavController);
             Context context = (Context) composerImpl.y(AndroidCompositionLocals_androidKt.b_4);
             Object rememberedScope = O4.b_2.a(composerImpl, 773894976, -492369756);
             i_2$a_2$a empty = S.i_2.a_2.a;
@@ -94,24 +93,24 @@ public final class ComposeScreensKt {
             // The host state follows the same pattern: created once, stored with z(), and reused
             // afterwards so queued messages survive a re-run.
             if (rememberedHostState == empty) {
-                rememberedHostState = new O6_2();
+                rememberedHostState = new androidx.compose.material3.SnackbarHostState();
                 composerImpl.z(rememberedHostState);
             }
             O6_2 snackbarHostState = (O6_2) rememberedHostState;
             composerImpl.U(false);
-            g0_2 topBarState = (g0_2) T0_2.w(new Object[0], null, null, new G6.b_2(4), composerImpl, 6);
-            g0_2 contentState = (g0_2) T0_2.w(new Object[0], null, null, new I_2(5), composerImpl, 6);
+            g0_2 topBarState = (g0_2) T0_2.w(new Object[0], null, null, new app.settings.ui.DefaultValueSupplier(4), composerImpl, 6);
+            g0_2 contentState = (g0_2) T0_2.w(new Object[0], null, null, new app.settings.ui.ConstantSupplier(1), composerImpl, 6);
             // The same barState and topBarState are passed to both the top-bar lambda and the
             // content lambda, so both read and update one shared instance.
-            g5_2.b(null, a0.c_2.b(composerImpl, 659157474, new f_2(barState, topBarState, navController)), null, a0.c_2.b(composerImpl, -1281424540, new g_2(snackbarHostState)),
-                    null, 0, 0L, 0L, null, a0.c_2.b(composerImpl, -157358355, new n_2(barState, topBarState, contentState, (e8.f_2) coroutineScope, snackbarHostState, context)),
+            g5_2.b(null, a0.c_2.b(composerImpl, 659157474, new TopBarLambda(barState, (app.runtime.MutableState) topBarState, navController)), null, a0.c_2.b(composerImpl, -1281424540, new ScaffoldLambda((androidx.compose.material3.SnackbarHostState) snackbarHostState)),
+                    null, 0, 0L, 0L, null, a0.c_2.b(composerImpl, -157358355, new AboutScreen(barState, topBarState, contentState, (e8.f_2) coroutineScope, snackbarHostState, context)),
                     composerImpl, 805309488, 501);
         }
         w0_2 scope = composerImpl.Y();
         if (scope != null) {
             // Only when Y() returns a scope is a re-entry lambda attached. It captures the
             // caller's original changed value, not anything computed here.
-            scope.d = new R6.d_2(changed, 1);
+            scope.d = new app.ui.ItemRecomposer(changed, 1);
         }
     }
 
@@ -193,7 +192,7 @@ public final class ComposeScreensKt {
             C_2.f(0, firstContent, new J0_2<>(composerImpl), composerImpl, 2058660585);
             n0.c_2 firstIcon = E0.b_2.a(2131165353, composerImpl);
             String firstDescription = A.o_2.r(2131755040, composerImpl);
-            G_2.a(null, new D_2(7), firstIcon, null, null, firstDescription, false, null, null, composerImpl, 560, 473);
+            ClickableImageKt.ClickableImage(null, new D_2(7), firstIcon, null, null, firstDescription, false, null, null, composerImpl, 560, 473);
             H4.n_2.f(composerImpl, false, true, false, false);
             androidx.compose.ui.d_2 secondBoxModifier = androidx.compose.foundation.c_2.a(buttonModifier, ((D1_2) composerImpl.y(localColorScheme)).h, o6.c_2.a);
             composerImpl.f(733328855);
@@ -220,7 +219,7 @@ public final class ComposeScreensKt {
             C_2.f(0, secondContent, new J0_2<>(composerImpl), composerImpl, 2058660585);
             n0.c_2 secondIcon = E0.b_2.a(2131165369, composerImpl);
             String secondDescription = A.o_2.r(2131755042, composerImpl);
-            G_2.a(null, new p6.a_2(2), secondIcon, null, null, secondDescription, false, null, null, composerImpl, 560, 473);
+            ClickableImageKt.ClickableImage(null, new p6.a_2(2), secondIcon, null, null, secondDescription, false, null, null, composerImpl, 560, 473);
             H4.n_2.f(composerImpl, false, true, false, false);
             androidx.compose.ui.d_2 thirdBoxModifier = androidx.compose.foundation.c_2.a(buttonModifier, ((D1_2) composerImpl.y(localColorScheme)).l, o6.a_2.a);
             composerImpl.f(733328855);
@@ -247,7 +246,7 @@ public final class ComposeScreensKt {
             C_2.f(0, thirdContent, new J0_2<>(composerImpl), composerImpl, 2058660585);
             n0.c_2 thirdIcon = E0.b_2.a(2131165352, composerImpl);
             String thirdDescription = A.o_2.r(2131755041, composerImpl);
-            G_2.a(null, new s_2(3), thirdIcon, null, null, thirdDescription, false, null, null, composerImpl, 560, 473);
+            ClickableImageKt.ClickableImage(null, new s_2(3), thirdIcon, null, null, thirdDescription, false, null, null, composerImpl, 560, 473);
             H4.n_2.f(composerImpl, false, true, false, false);
             // Two closing calls are needed here: the first closes the third box, the second closes
             // the surrounding row. Dropping either leaves the groups unbalanced.
@@ -264,7 +263,7 @@ public final class ComposeScreensKt {
      * onDialogVisibleChange 0x380. Within a slot, the c()/n() result sets 4/32/256 when true and
      * 2/16/128 when false.
      */
-    public static final void DateBanner(boolean showDialog, O7.a_2<B7.D_2> onClick, O7.l_2<? super Boolean, B7.D_2> onDialogVisibleChange, S.i_2 composer, int changed) {
+    public static final void DateBanner(boolean showDialog, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onDialogVisibleChange, S.i_2 composer, int changed) {
         S.j_2 composerImpl = composer.v(-1511934298);
         int dirty;
         // A slot is computed here only when the caller left it at zero. Otherwise the caller's
@@ -353,7 +352,7 @@ public final class ComposeScreensKt {
         if (scope != null) {
             // The re-entry lambda captures all three arguments plus the original changed, so a
             // re-run redoes the comparisons rather than reusing allDirty.
-            scope.d = new d_2(showDialog, onClick, onDialogVisibleChange, changed);
+            scope.d = new TranslateSponsorLambda(showDialog, onClick, onDialogVisibleChange, changed);
         }
     }
 
@@ -425,7 +424,7 @@ public final class ComposeScreensKt {
      * The first slot is forced to 6 (0b110). Masked with 0xb that gives 2, so only item's slot
      * decides the comparison: 18 is 2|16.
      */
-    public static final void AboutLinkCard(androidx.compose.ui.d_2 modifier, U5.o_2 item, S.i_2 composer, int changed) {
+    public static final void AboutLinkCard(androidx.compose.ui.Modifier modifier, app.model.AboutLink item, S.i_2 composer, int changed) {
         S.j_2 composerImpl = composer.v(-198967175);
         int dirty = changed | 6;
         if ((((changed & 0x70) == 0 ? dirty | (composerImpl.J(item) ? 32 : 16) : dirty) & 0x5b) == 18 && composerImpl.B()) {
@@ -435,11 +434,11 @@ public final class ComposeScreensKt {
             // value is what the re-entry lambda captures.
             modifier = androidx.compose.ui.d_2.a_2.i;
             c1_2.b(androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.layout.f_2.h(modifier, 0.0F, 10, 1),
-                    1.0F), null, null, null, null, a0.c_2.b(composerImpl, 1150073067, new o_2(item)), composerImpl, 196608, 30);
+                    1.0F), null, null, null, null, a0.c_2.b(composerImpl, 1150073067, new AboutLinkCard(item)), composerImpl, 196608, 30);
         }
         w0_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new c_2(changed, 0, modifier, item);
+            scope.d = new DeleteTagLambda(changed, 0, modifier, item);
         }
     }
 
@@ -464,7 +463,7 @@ public final class ComposeScreensKt {
             // In the flags of this call, dirty << 3 & 0x70 moves visible into the second-argument
             // slot. dirty << 6 & 0x1c00 moves onDismiss from 0x70 into the fourth-argument slot,
             // for example 32 << 6 = 2048. These must track the argument positions if they change.
-            k6.v.a(null, visible, null, onDismiss, q_2.k_3, q_2.l_3, a0.c_2.b(composerImpl, -1698449897, new O7.p_2() {
+            dialogs.BaseDialogKt.BaseDialog(null, visible, null, onDismiss, q_2.k_3, q_2.l_3, a0.c_2.b(composerImpl, -1698449897, new O7.p_2() {
                 @Override
                 public final Object i(Object o, Object o1) {
                     S.i_2 inner = (S.i_2) o;
@@ -558,7 +557,7 @@ public final class ComposeScreensKt {
         }
         w0_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new a_2(visible, onDismiss, changed);
+            scope.d = new CloseActionLambda(visible, onDismiss, changed);
         }
     }
 
@@ -566,11 +565,11 @@ public final class ComposeScreensKt {
      * Bit 1 of defaults marks modifier as not supplied. In that case its slot is forced to 6, and
      * the companion replaces it only inside the body.
      */
-    public static final void AppInfoSection(androidx.compose.ui.d_2 modifier, S.i_2 composer, int changed, int defaults) {
+    public static final void AppInfoSection(androidx.compose.ui.Modifier modifier, S.i_2 composer, int changed, int defaults) {
         S.j_2 composerImpl = composer.v(1801884772);
         int modifierDefault = defaults & 1;
         int dirty;
-        androidx.compose.ui.d_2 actualModifier;
+        androidx.compose.ui.Modifier actualModifier;
         // When the default applies, the incoming modifier is never compared. actualModifier keeps
         // the passed value until the body decides to substitute.
         if (modifierDefault != 0) {
@@ -632,7 +631,7 @@ public final class ComposeScreensKt {
         if (scope != null) {
             // defaults is passed through unchanged, so a re-run applies the same default
             // substitution again.
-            scope.d = new b_2(actualModifier, changed, defaults);
+            scope.d = new ModifierLambda(actualModifier, changed, defaults);
         }
     }
 }

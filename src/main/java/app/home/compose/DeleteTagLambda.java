@@ -2,12 +2,12 @@ package app.home.compose;
 
 import androidx.compose.ui.Modifier;
 
-import app.about.AboutLink;
-import app.checks.Intrinsics;
-import app.core.Unit;
+import app.model.AboutLink;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.helpers.ColorHelper;
+import helpers.ColorHelper;
 import app.runtime.Composer2;
 import app.seldenor.StickerScreenKt;
 
@@ -42,7 +42,7 @@ public final class DeleteTagLambda implements Function2 {
                 AboutLink data = (AboutLink) callback;
                 Intrinsics.checkNotNullParameter(data, "$data");
                 int $changed = ColorHelper.updateChangedFlags(changedBits | 1);
-                ComposeScreensKt.aboutLinkItem(
+                ComposeScreensKt.AboutLinkCard(
                         (Modifier) this.data,
                         data,
                         composer,

@@ -1,8 +1,8 @@
 package app.home.compose;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.composable.ComposableLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.core2.FlagUtilsKt;
 import kotlin.jvm.functions.Function1;
 import app.lazy.LazyListScope;

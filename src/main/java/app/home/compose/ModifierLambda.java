@@ -2,9 +2,9 @@ package app.home.compose;
 
 import androidx.compose.ui.Modifier;
 
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.helpers.ColorHelper;
+import helpers.ColorHelper;
 import app.runtime.Composer2;
 
 public final class ModifierLambda implements Function2 {
@@ -25,7 +25,7 @@ public final class ModifierLambda implements Function2 {
         // Only flags gets the lowest bit forced on, so 2 becomes 3. flags2 is passed unchanged,
         // and changedArg is unboxed but unused.
         int $flags2 = ColorHelper.updateChangedFlags(flags | 1);
-        ComposeScreensKt.modifierContent(this.modifier, composer, $flags2, flags2);
+        ComposeScreensKt.AppInfoSection(this.modifier, composer, $flags2, flags2);
         return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package app.home.compose;
 
 import android.content.Context;
 
-import app.checks.Intrinsics;
-import app.core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.coroutines.Builders;
 import kotlinx.coroutines.CoroutineScope;
 import e8.ContextScope;

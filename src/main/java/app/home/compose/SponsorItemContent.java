@@ -1,15 +1,15 @@
 package app.home.compose;
 
-import app.actions.SelectorAction;
-import app.checks.Intrinsics;
-import app.core.Unit;
+import app.settings.ui.DefaultValueSupplier;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import app.lazy.LazyItemScope;
 import app.runtime.Composer2;
 import app.runtime.MutableState;
 import app.runtime.State;
-import app.state.StateUpdater;
+import app.ui.sticker.StateSetterAction;
 
 public final class SponsorItemContent implements Function3 {
     public final  MutableState<Boolean> sponsorVisible;
@@ -33,19 +33,19 @@ public final class SponsorItemContent implements Function3 {
             boolean visible = (Boolean) visibleState.getValue();
             // A new SelectorAction is created on every composition. Only the visibility callback
             // is remembered, and it is rebuilt when changed reports the state as changed.
-            SelectorAction onTranslateClick = new SelectorAction(4);
+            DefaultValueSupplier onTranslateClick = new DefaultValueSupplier(5);
             composer.startReplaceableGroup(-189377024);
             boolean changed = composer.changed(visibleState);
             Object remembered = composer.rememberedValue();
             if (changed || remembered == Composer2.Companion.ComposerEmpty) {
-                remembered = new StateUpdater(1, visibleState);
+                remembered = new StateSetterAction((androidx.compose.runtime.MutableState) visibleState, 1);
                 composer.updateRememberedValue(remembered);
             }
 
             Function1 onVisibleChange = (Function1) remembered;
             composer.endReplaceableGroup();
-            ComposeScreensKt.translateSponsorRow(visible, onTranslateClick, onVisibleChange, composer, 48);
-            ComposeScreensKt.endSection(0, composer);
+            ComposeScreensKt.DateBanner(visible, onTranslateClick, onVisibleChange, composer, 48);
+            ComposeScreensKt.AboutSection(0, composer);
         }
 
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.home.compose;
 
 import app.composable.ComposableLambdas;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.home.AppBarKt;
 import app.home.TopBarSize;

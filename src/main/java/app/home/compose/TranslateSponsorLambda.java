@@ -1,11 +1,11 @@
 package app.home.compose;
 
-import app.checks.Intrinsics;
-import app.core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.helpers.ColorHelper;
+import helpers.ColorHelper;
 import app.runtime.Composer2;
 
 public final class TranslateSponsorLambda implements Function2 {
@@ -32,7 +32,7 @@ public final class TranslateSponsorLambda implements Function2 {
         Intrinsics.checkNotNullParameter(onSponsorDialogVisibleChange, "$onSponsorDialogVisibleChange");
         // Lowest bit forced on, so 0 becomes 1. The incoming changedArg is unboxed but unused.
         int $changed2 = ColorHelper.updateChangedFlags(changedBits | 1);
-        ComposeScreensKt.translateSponsorRow(
+        ComposeScreensKt.DateBanner(
                 this.visible,
                 onTranslateClick,
                 onSponsorDialogVisibleChange,

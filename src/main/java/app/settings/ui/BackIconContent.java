@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import com.lanbedex.rays.R;
+
 import app.home.ClickableImageKt;
 
 import k0.Y_2;

@@ -47,10 +47,9 @@ public final /* synthetic */ class SearchBarContent implements O7.q_2 {
                 list = C7.x_2.i;
             } else {
                 // Sample result built from the current query
-                StickerEntity sticker = new StickerEntity("", System.currentTimeMillis());
+                StickerEntity sticker = new StickerEntity(str, System.currentTimeMillis());
                 // The timestamp is read each time this block runs, so the sample differs between
                 // runs.
-                sticker.text = str;
                 B7.D_2 applied = B7.D_2.a;
                 list = A.o_2.j(new StickerWithTags(sticker, C7.p_2.x(new StickerRecord("轻音少女"), new StickerRecord("揍你"))));
             }

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import com.lanbedex.rays.R;
+
 import P.g8_2;
 
 public final class TopBarTitleContent implements O7.p_2 {

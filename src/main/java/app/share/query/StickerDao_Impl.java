@@ -616,7 +616,7 @@ public final class StickerDao_Impl implements FavoriteDao {
         try {
             e8.f_2 scope = F_2.a(U_2.b);
             StickerStore.INSTANCE.update(I_2.l(), scope, "");
-            M7.e_2.D(new File(B3.a_2.k(I_2.l())));
+            M7.e_2.D(new File(app.sticker.StickerUtilsKt.getStickerDir(I_2.l())));
             // If any earlier call in this block throws, deleteAll is never reached and m() is
             // skipped.
             deleteAll();

@@ -12,7 +12,7 @@ public final class FunctionPredicate implements Predicate {
     public final O7.l_2 function;
 
     public FunctionPredicate(SemanticsLambda semanticsLambda) {
-        this.function = semanticsLambda;
+        this.function = semanticsLambda::invoke;
     }
 
     @Override // java.util.function.Predicate

@@ -5,7 +5,7 @@ import O7.l_2;
 import P7.m_2;
 import S.c1_2;
 import S.g0_2;
-import common.ItemKeyProvider;
+import oblatro.ForwardingLambda;
 import model.SharePackageItem;
 import y.A_2;
 
@@ -72,7 +72,7 @@ public final class PackageListContent implements l_2 {
             LazyColumn.a(
                     items.size(),
                     null,
-                    new ItemKeyProvider(4, items),
+                    new ForwardingLambda(0, items),
                     new a0.a_2(
                             -1091073711,
                             true,

@@ -6,7 +6,7 @@ import O7.p_2;
 import P.o7_2;
 import S.g0_2;
 import S.i_2;
-import home.SwipeRowComponents;
+import app.home.DismissibleRow;
 import model.SharePackageItem;
 
 import androidx.compose.material3.a_2;
@@ -50,7 +50,7 @@ public final class PackageRowContent implements p_2 {
                             composer
                     );
 
-            SwipeRowComponents.swipeRow(
+            DismissibleRow.show(
                     224256,
                     null,
                     dismissState,

@@ -7,7 +7,7 @@ import Z7.U_2;
 import app.data.StickerRecord;
 import app.data.StickerWithTags;
 import settings.SetEnabledJob;
-import util.ParcelWriter;
+import app.share.ParcelWriter;
 
 import android.content.Context;
 
@@ -60,19 +60,19 @@ public final class ShareActions implements l_2 {
                         (StickerWithTags) mostSharedStickersList.get(index);
 
                 Iterable<StickerRecord> records =
-                        (Iterable) stickerWithTags.shares;
+                        (Iterable) stickerWithTags.tags;
 
                 ArrayList uris = new ArrayList<>(C7.q_2.C(records, 10));
 
-                // Collects the uri of every share record of the chosen sticker.
+                // Collects every tag of the chosen sticker.
                 for (StickerRecord record : records) {
-                    uris.add(record.uri);
+                    uris.add(record.tag);
                 }
 
-                // The sticker's own uri is passed along with the collected record uris.
+                // The tags and the sticker's title go to the blur check.
                 return ParcelWriter.shareFiles(
                         context,
-                        C7.v.Z(uris, stickerWithTags.sticker.uri)
+                        C7.v.Z(uris, stickerWithTags.sticker.title)
                 );
         }
     }

@@ -6,7 +6,6 @@ import P7.m_2;
 import model.SharePackageItem;
 import app.entity.UriStringSharePackage;
 import app.pricing.SemanticsLambda;
-import text.TextHelpers;
 
 import android.graphics.drawable.Drawable;
 
@@ -303,7 +302,7 @@ public interface StateUpdate {
 
             @Override
             public final String toString() {
-                return TextHelpers.appendToString(new StringBuilder("Failed(msg="), this.message, ")");
+                return H4.x_2.d(new StringBuilder("Failed(msg="), this.message, ")");
             }
         }
 

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.coroutines.BuildersKt;
+import app.coroutines.Builders;
 import kotlinx.coroutines.CoroutineScope;
 import e8.ContextScope;
 
@@ -51,7 +51,7 @@ public final class AutoShareToggleAction implements Function1 {
         autoShareEnabled.setValue(Permissions.canAutoShare(context));
         // Showing a snackbar suspends, so it runs in a coroutine. Mask 3 leaves both the context
         // and start arguments at their defaults.
-        BuildersKt.launch$default(scope, null, null, new ShowAutoShareSnackbar(snackbarHostState, context, autoShareEnabled, null), 3);
+        Builders.launch(scope, null, null, new ShowAutoShareSnackbar(snackbarHostState, context, autoShareEnabled, null), 3);
         return Unit.INSTANCE;
     }
 }

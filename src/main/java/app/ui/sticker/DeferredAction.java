@@ -3,7 +3,7 @@ package app.ui.sticker;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.StructuralEqualityPolicy;
 
-import app.selfie.SelfieCapture;
+import app.util.StickerPicker;
 import app.ui.compose.StringResources;
 
 import kotlin.Unit;
@@ -35,7 +35,7 @@ public final class DeferredAction implements Function0 {
             default:
                 ManagedActivityResultLauncher pickSelfieLauncher = (ManagedActivityResultLauncher) this.captured;
                 Intrinsics.checkNotNullParameter(pickSelfieLauncher, "$pickSelfieLauncher");
-                SelfieCapture.launchSelfie(pickSelfieLauncher);
+                StickerPicker.launch(pickSelfieLauncher);
                 return Unit.INSTANCE;
         }
     }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
-import app.model.StickerItem;
+import app.data.Sticker;
 import app.seldenor.EditorState;
 import app.seldenor.TagAction;
 
@@ -19,7 +19,6 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import kotlin.jvm.internal.Ref;
 
 /**
  * One-argument callback with two uses chosen by kind. Kind 0 fills the settings list; kind 1 swaps
@@ -34,7 +33,7 @@ public final class StickerListAction implements Function1 {
     /**
      * Kind 1 replaces the sticker at currentReplaceIndex with the image that was picked.
      */
-    public StickerListAction(Function1 dispatch, Ref.IntRef currentReplaceIndex, MutableState uiState) {
+    public StickerListAction(Function1 dispatch, P7.v currentReplaceIndex, S.g0_2 uiState) {
         this.kind = 1;
         this.first = dispatch;
         this.second = currentReplaceIndex;
@@ -67,7 +66,7 @@ public final class StickerListAction implements Function1 {
                 List result = (List) obj;
                 Function1 dispatch = (Function1) this.first;
                 Intrinsics.checkNotNullParameter(dispatch, "$dispatch");
-                Ref.IntRef currentReplaceIndex = (Ref.IntRef) this.second;
+                P7.v currentReplaceIndex = (P7.v) this.second;
                 Intrinsics.checkNotNullParameter(currentReplaceIndex, "$currentReplaceIndex");
                 State uiState = (State) this.third;
                 Intrinsics.checkNotNullParameter(uiState, "$uiState$delegate");
@@ -78,7 +77,7 @@ public final class StickerListAction implements Function1 {
                     // With no stickers in the editor there is nothing to replace.
                     if (!((Collection) list).isEmpty()) {
                         // currentReplaceIndex must lie inside the list, or get throws.
-                        StickerItem stickerItem = (StickerItem) list.get(currentReplaceIndex.element);
+                        Sticker stickerItem = (Sticker) list.get(currentReplaceIndex.i);
                         // When several URIs come back, the last one is used. For example, [a, b]
                         // uses b.
                         Uri uri2 = (Uri) CollectionsKt.lastOrNull(result);
@@ -86,8 +85,8 @@ public final class StickerListAction implements Function1 {
                         Intrinsics.checkNotNullParameter(stickerUuid, "stickerUuid");
                         // The new item keeps the old uuid, so it replaces that sticker instead of
                         // adding another one.
-                        StickerItem stickerItem2 = new StickerItem(uri2, stickerUuid);
-                        int index = currentReplaceIndex.element;
+                        Sticker stickerItem2 = new Sticker(uri2, stickerUuid);
+                        int index = currentReplaceIndex.i;
                         dispatch.invoke(new TagAction.ReplaceWaitingListSingleStickerAction(stickerItem2, index));
                     }
                 }

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 
-import kotlinx.coroutines.BuildersKt;
+import app.coroutines.Builders;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import e8.ContextScope;
@@ -63,13 +63,13 @@ public final class SubmitUrlAction implements Function1 {
             SettingsStore settingsStore = SettingsStore.INSTANCE;
             // Saving runs on the IO dispatcher. Mask 2 leaves only the start argument at its
             // default.
-            BuildersKt.launch$default(scope, Dispatchers.getIO(), null, new ParseUrlAction(context, str, null), 2);
+            Builders.launch(scope, Dispatchers.getIO(), null, new ParseUrlAction(context, str, null), 2);
         }
         Throwable failure = result instanceof Result.Failure ? ((Result.Failure) result).exception : null;
         if (failure != null) {
             // Mask 3 leaves context and start at their defaults, so the snackbar coroutine runs in
             // the scope's own context.
-            BuildersKt.launch$default(scope, null, null, new ShowSubmitErrorSnackbar(snackbarHostState, context, null), 3);
+            Builders.launch(scope, null, null, new ShowSubmitErrorSnackbar(snackbarHostState, context, null), 3);
         }
         // Runs whether or not the pattern was accepted.
         openIgnoreStrategyDialog.setValue(Boolean.FALSE);

@@ -1,0 +1,9 @@
+package app.home;
+
+/** The bar sizes of topAppBar (SizeHolder) under the name some screens use. */
+public final class AppBarSize {
+    public static final SizeHolder Large = SizeHolder.Large;
+
+    private AppBarSize() {
+    }
+}

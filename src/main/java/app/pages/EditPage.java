@@ -1,0 +1,5 @@
+package app.pages;
+
+/** A page of StateInitializer's page list (see Page). */
+public final class EditPage extends Page {
+}

@@ -1,0 +1,188 @@
+package app;
+
+import android.app.Application;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import app.data.Sticker;
+import app.data.StickerEntity;
+import app.data.StickerRecord;
+import app.data.StickerWithTags;
+import app.di.AppComponent;
+import app.seldenor.StickerScreenKt;
+import app.share.query.FavoriteDao;
+import app.sticker.StickerUtilsKt;
+
+import com.lanbedex.rays.AppRun;
+
+import compose.record.Group;
+import compose.record.Host;
+import compose.record.Ui;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.security.MessageDigest;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Set;
+import java.util.TreeSet;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** The add/edit screen ("addScreen"), opened as the app opens it. */
+@RunWith(RobolectricTestRunner.class)
+public class AddStickerTest {
+    private Application app;
+    private FavoriteDao dao;
+
+    @Before
+    public void setUp() {
+        app = ApplicationProvider.getApplicationContext();
+        dao = ((AppComponent) StickerUtilsKt.getComponent(app, AppComponent.class)).getFavoriteDao();
+    }
+
+    @Test
+    public void savesTwoImagesWithTheirTags() throws Exception {
+        File red = image("red.png", Color.RED);
+        File blue = image("blue.png", Color.BLUE);
+        open(false, new Sticker(Uri.fromFile(red), ""), new Sticker(Uri.fromFile(blue), ""));
+        addTag("cat");
+        addTag("cute");
+        AppRun.click("Save");
+        AppRun.waitFor(() -> dao.getAllStickers().size() == 1 && !Ui.shows("cute"));
+        addTag("dog");
+        addTag("happy");
+        AppRun.click("Save");
+        AppRun.waitFor(() -> dao.getAllStickers().size() == 2);
+        assertSaved(red, "cat", "cute");
+        assertSaved(blue, "dog", "happy");
+    }
+
+    @Test
+    public void savingWithNoImageShowsMessage() {
+        open(false);
+        AppRun.click("Save");
+        AppRun.waitForText("No image to save");
+        assertEquals(0, dao.getAllStickers().size());
+    }
+
+    @Test
+    public void editingStoredStickerUpdatesItsTags() throws Exception {
+        File file = image("cat.png", Color.GREEN);
+        store("cat", md5(file), "cute", "whiskers");
+        open(true, new Sticker(Uri.fromFile(file), "cat"));
+        AppRun.waitForText("whiskers");
+        AppRun.click("cute");
+        addTag("fluffy");
+        AppRun.click("Save");
+        AppRun.waitFor(() -> tags("cat").equals(new TreeSet<>(Arrays.asList("fluffy", "whiskers"))));
+        assertEquals(1, dao.getAllStickers().size());
+    }
+
+    @Test
+    public void imageStoredUnderAnotherUuidIsReportedAsDuplicate() throws Exception {
+        File file = image("same.png", Color.YELLOW);
+        store("old", md5(file), "stored");
+        open(false, new Sticker(Uri.fromFile(file), ""));
+        addTag("new");
+        AppRun.click("Save");
+        AppRun.waitForText("stored");
+        assertEquals(1, dao.getAllStickers().size());
+        assertEquals(new TreeSet<>(Arrays.asList("stored")), tags("old"));
+    }
+
+    private void assertSaved(File image, String... tags) throws Exception {
+        String uuid = md5(image);
+        assertEquals(new TreeSet<>(Arrays.asList(tags)), tags(uuid));
+        File copy = new File(StickerUtilsKt.getStickerDir(app), uuid);
+        assertTrue(Arrays.equals(Files.readAllBytes(image.toPath()), Files.readAllBytes(copy.toPath())));
+    }
+
+    private Set<String> tags(String uuid) {
+        Set<String> tags = new TreeSet<>();
+        StickerWithTags stored = dao.getStickerByUuid(uuid);
+        if (stored != null) {
+            for (StickerRecord record : stored.tags) {
+                tags.add(record.tag);
+            }
+        }
+        return tags;
+    }
+
+    private void store(String uuid, String md5, String... tags) {
+        ArrayList<StickerRecord> records = new ArrayList<>();
+        for (String tag : tags) {
+            records.add(new StickerRecord(1L, uuid, tag));
+        }
+        dao.insertSticker(new StickerWithTags(new StickerEntity(uuid, "", md5, 0, 0, 1000L, null), records), false);
+    }
+
+    private File image(String name, int color) throws Exception {
+        Bitmap bitmap = Bitmap.createBitmap(3, 2, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        File file = new File(app.getCacheDir(), name);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    private static String md5(File file) throws Exception {
+        StringBuilder hex = new StringBuilder();
+        for (byte b : MessageDigest.getInstance("MD5").digest(Files.readAllBytes(file.toPath()))) {
+            hex.append(String.format("%02x", b));
+        }
+        return hex.toString();
+    }
+
+    /** Types the tag into the tag field (the second field, after the title) and adds it. */
+    private static void addTag(String tag) {
+        Ui.input("field", 1, tag);
+        AppRun.idle();
+        AppRun.click("Add tag");
+    }
+
+    /** Starts the app and opens the add screen as StickerScreenKt.navigateToAddScreen does. */
+    private static void open(boolean isEdit, Sticker... stickers) {
+        AppRun.start();
+        StickerScreenKt.navigateToAddScreen(navController(), Arrays.asList(stickers), isEdit);
+        AppRun.idle();
+    }
+
+    /** The app's navigation controller, as remembered in the composition. */
+    private static Z1.x_2 navController() {
+        try {
+            Field root = Host.class.getDeclaredField("root");
+            root.setAccessible(true);
+            return find((Group) root.get(Host.current()));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static Z1.x_2 find(Group group) {
+        for (Object slot : group.slots) {
+            if (slot instanceof Z1.x_2) {
+                return (Z1.x_2) slot;
+            }
+        }
+        for (Group child : group.children) {
+            Z1.x_2 found = find(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}

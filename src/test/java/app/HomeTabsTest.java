@@ -1,0 +1,139 @@
+package app;
+
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Bundle;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import app.data.Sticker;
+import app.data.StickerEntity;
+import app.data.StickerRecord;
+import app.data.StickerWithTags;
+import app.di.AppComponent;
+import app.share.query.FavoriteDao;
+import app.sticker.StickerUtilsKt;
+
+import com.lanbedex.rays.AppRun;
+
+import compose.record.Element;
+import compose.record.Ui;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The three tabs and receiving shared images, in the running app. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTabsTest {
+    private Application app;
+    private FavoriteDao dao;
+
+    @Before
+    public void store() throws IOException {
+        app = ApplicationProvider.getApplicationContext();
+        dao = ((AppComponent) StickerUtilsKt.getComponent(app, AppComponent.class)).getFavoriteDao();
+        store("cat", "Tabby", 2000L, "cute");
+        store("dog", "Rex", 1000L, "dog");
+    }
+
+    @Test
+    public void theHomeRowsListTheStoredStickers() {
+        AppRun.start();
+        AppRun.waitFor(() -> card("cat") != null && card("dog") != null);
+    }
+
+    @Test
+    public void longClickingAStickerOpensItsDetailRoute() {
+        AppRun.start();
+        AppRun.waitFor(() -> card("dog") != null);
+        Ui.call0(card("dog").onLongClick);
+        AppRun.idle();
+        Z1.h_2 entry = Screens.navController().g.last();
+        assertEquals("stickerDetailScreen", entry.j.p_3);
+        assertEquals("dog", entry.getArguments().getString("stickerUuid"));
+    }
+
+    @Test
+    public void clickingAStickerSharesItsFileAndCountsTheShare() {
+        AppRun.start();
+        AppRun.waitFor(() -> card("cat") != null);
+        Ui.call0(card("cat").onClick);
+        AppRun.idle();
+        Intent chooser = shadowOf(app).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals(Uri.fromFile(file("cat")), send.getParcelableExtra(Intent.EXTRA_STREAM));
+        AppRun.waitFor(() -> dao.getStickerByUuid("cat").sticker.shareCount == 1L);
+    }
+
+    @Test
+    public void twoSharedImagesOpenTheAddScreenWithBoth() {
+        AppRun.start("content://media/external/images/1", "content://media/external/images/2");
+        AppRun.waitFor(() -> "addScreen".equals(Screens.navController().g.last().j.p_3));
+        Bundle arguments = Screens.navController().g.last().getArguments();
+        ArrayList<Sticker> stickers = arguments.getParcelableArrayList("stickers");
+        assertEquals(Arrays.asList(Uri.parse("content://media/external/images/1"), Uri.parse("content://media/external/images/2")),
+                Arrays.asList(stickers.get(0).uri, stickers.get(1).uri));
+        assertEquals(false, arguments.getBoolean("isEdit"));
+    }
+
+    @Test
+    public void theMoreTabLeadsToSettings() {
+        AppRun.start();
+        AppRun.click("More");
+        AppRun.waitForText("Import and export");
+        AppRun.click("Settings");
+        assertEquals("settingsScreen", Screens.navController().g.last().j.p_3);
+    }
+
+    @Test
+    public void aMiniToolCardOpensItsTool() {
+        AppRun.start();
+        AppRun.click("Mini tools");
+        AppRun.waitForText("Selfie segmentation");
+        AppRun.click("Selfie segmentation");
+        assertEquals("selfieSegmentationScreen", Screens.navController().g.last().j.p_3);
+    }
+
+    /** The card of a home row that shows the sticker's image. */
+    private static Element card(String uuid) {
+        for (Element e : Ui.screen().all()) {
+            if (e.onLongClick != null) {
+                for (Element child : e.all()) {
+                    if (child.kind.equals("image") && child.source != null && child.source.toString().endsWith(File.separator + uuid)) {
+                        return e;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
+    private File file(String uuid) {
+        return new File(StickerUtilsKt.getStickerDir(app), uuid);
+    }
+
+    private void store(String uuid, String title, long createTime, String tag) throws IOException {
+        Bitmap bitmap = Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream out = new FileOutputStream(file(uuid))) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        ArrayList<StickerRecord> tags = new ArrayList<>();
+        tags.add(new StickerRecord(createTime, uuid, tag));
+        assertNotNull(dao.insertSticker(new StickerWithTags(new StickerEntity(uuid, title, "md5-" + uuid, 0, 0, createTime, null), tags), false));
+    }
+}

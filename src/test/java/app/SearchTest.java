@@ -1,0 +1,137 @@
+package app;
+
+import android.app.Application;
+import android.os.Bundle;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import app.dao.SearchDomainDao;
+import app.data.StickerEntity;
+import app.data.StickerRecord;
+import app.data.StickerWithTags;
+import app.di.AppComponent;
+import app.share.query.FavoriteDao;
+import app.sticker.StickerUtilsKt;
+
+import com.lanbedex.rays.AppRun;
+
+import compose.record.Group;
+import compose.record.Host;
+import compose.record.Ui;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import routes.TagRoutes;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+/** Searching stickers, the search scope screen and exporting a selection, in the running app. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchTest {
+    private AppComponent component;
+
+    @Before
+    public void store() {
+        Application app = ApplicationProvider.getApplicationContext();
+        component = (AppComponent) StickerUtilsKt.getComponent(app, AppComponent.class);
+        FavoriteDao dao = component.getFavoriteDao();
+        dao.insertSticker(sticker("cat", "Tabby", 3000L, "cute", "animal"), false);
+        dao.insertSticker(sticker("dog", "Rex", 2000L, "cute"), false);
+        dao.insertSticker(sticker("owl", "Hedwig", 1000L, "bird"), false);
+        AppRun.start();
+    }
+
+    @Test
+    public void searchingATagListsTheStickersThatCarryIt() {
+        search("cute");
+        AppRun.waitForText("Tabby");
+        assertTrue(Ui.shows("Rex"));
+        assertFalse(Ui.shows("Hedwig"));
+    }
+
+    @Test
+    public void aQueryMatchingNothingShowsTheEmptyState() {
+        search("zebra");
+        AppRun.waitForText("No stickers found");
+        assertFalse(Ui.shows("Tabby"));
+    }
+
+    @Test
+    public void turningOffTheTitleColumnStopsATitleOnlyMatch() {
+        search("Hedwig");
+        AppRun.waitForText("Hedwig");
+        navController().l("searchScopeScreen", null, null);
+        AppRun.waitForText("Title");
+        AppRun.click("Title");
+        SearchDomainDao domains = component.getSearchDomainDao();
+        AppRun.waitFor(() -> !domains.isSearchable("Sticker", "title"));
+        assertTrue(domains.isSearchable("Tag", "tag"));
+        navController().m();
+        search("Hedwig");
+        AppRun.waitForText("No stickers found");
+        assertFalse(Ui.shows("Hedwig"));
+    }
+
+    @Test
+    public void exportingTwoSelectedStickersOpensTheExportScreenWithTheirIds() {
+        search("cute");
+        AppRun.waitForText("Rex");
+        AppRun.click("Multi-select");
+        AppRun.click("Rex");
+        AppRun.click("Tabby");
+        AppRun.click("Export");
+        Z1.h_2 entry = navController().g.last();
+        assertEquals("exportFilesScreen", entry.j.p_3);
+        Bundle arguments = entry.getArguments();
+        assertEquals(Arrays.asList("dog", "cat"), arguments.getStringArrayList("exportStickers"));
+    }
+
+    private static StickerWithTags sticker(String uuid, String title, long createTime, String... tags) {
+        ArrayList<StickerRecord> records = new ArrayList<>();
+        for (String tag : tags) {
+            records.add(new StickerRecord(createTime, uuid, tag));
+        }
+        return new StickerWithTags(new StickerEntity(uuid, title, "md5-" + uuid, 0, 0, createTime, null), records);
+    }
+
+    /** Opens the search screen for the text, as a tag chip does. */
+    private static void search(String text) {
+        TagRoutes.navigateToTag(navController(), text);
+        AppRun.idle();
+    }
+
+    /** The app's navigation controller, as remembered in the composition. */
+    private static Z1.x_2 navController() {
+        try {
+            Field root = Host.class.getDeclaredField("root");
+            root.setAccessible(true);
+            return find((Group) root.get(Host.current()));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static Z1.x_2 find(Group group) {
+        for (Object slot : group.slots) {
+            if (slot instanceof Z1.x_2) {
+                return (Z1.x_2) slot;
+            }
+        }
+        for (Group child : group.children) {
+            Z1.x_2 found = find(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,110 @@
+package app;
+
+import android.app.Application;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import app.core2.DataStoreKt;
+import app.palette.ColorStyles;
+import app.prefs.PreferenceKeys;
+import app.settings.ToggleSetting;
+
+import com.lanbedex.rays.AppRun;
+
+import compose.record.Ui;
+
+import java.util.Set;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import prefs.DarkModeSettings;
+import prefs.ViewEvent;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** Settings, dark mode, theme and sticker settings: what is chosen is stored and shows after a restart. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    private Application app;
+
+    @Before
+    public void setUp() {
+        app = ApplicationProvider.getApplicationContext();
+    }
+
+    private Object stored(ViewEvent preference) {
+        return DataStoreKt.readPreference(DataStoreKt.getDataStore(app), preference);
+    }
+
+    @Test
+    public void offerToggleSurvivesRestart() {
+        AppRun.start();
+        Screens.open("settingsScreen");
+        AppRun.waitForText("Installment offers");
+        assertEquals(Boolean.FALSE, Screens.toggle("Installment offers").checked);
+        Ui.call1(Screens.toggle("Installment offers").onValueChange, true);
+        AppRun.idle();
+        AppRun.waitFor(() -> Boolean.TRUE.equals(stored(ToggleSetting.INSTANCE)));
+        AppRun.start();
+        Screens.open("settingsScreen");
+        AppRun.waitFor(() -> Boolean.TRUE.equals(Screens.toggle("Installment offers").checked));
+    }
+
+    @Test
+    public void darkModeSurvivesRestart() {
+        AppRun.start();
+        Screens.open("darkModeScreen");
+        AppRun.waitForText("Follow system");
+        AppRun.click("Dark mode");
+        AppRun.waitForText("Light");
+        AppRun.click("Dark");
+        AppRun.waitFor(() -> Integer.valueOf(2).equals(stored(DarkModeSettings.INSTANCE)));
+        AppRun.start();
+        Screens.open("darkModeScreen");
+        AppRun.waitFor(() -> !Ui.shows("Follow system") && Ui.shows("Dark"));
+    }
+
+    @Test
+    public void styleSurvivesRestartAndInvalidHexIsRefused() {
+        AppRun.start();
+        Screens.open("darkModeScreen");
+        AppRun.click("Presets");
+        AppRun.click("Blue");
+        AppRun.waitFor(() -> "Blue".equals(stored(ColorStyles.selected)));
+        AppRun.start();
+        Screens.open("darkModeScreen");
+        AppRun.click("Presets");
+        AppRun.waitForText("✓ Blue");
+
+        AppRun.click("Custom");
+        AppRun.waitForText("Custom color");
+        Ui.input("field", 0, "12345G");
+        AppRun.click("OK");
+        assertEquals("62539F", stored(PreferenceKeys.customColor));
+        assertTrue(Ui.shows("Custom color"));
+        Ui.input("field", 0, "00ff7f");
+        AppRun.click("OK");
+        AppRun.waitFor(() -> "00FF7F".equals(stored(PreferenceKeys.customColor)) && "Custom".equals(stored(ColorStyles.selected)));
+    }
+
+    @Test
+    public void blurKeywordAddedSurvivesRestartAndIsRemoved() {
+        AppRun.start();
+        Screens.open("stickersScreen");
+        AppRun.waitForText("Blur keywords");
+        AppRun.click("Filled.Add");
+        AppRun.waitForText("Add a blur keyword");
+        Ui.input("field", 0, "cat");
+        AppRun.click("OK");
+        AppRun.waitFor(() -> ((Set<?>) stored(settings.BlurKeywordsStore.INSTANCE)).contains("cat"));
+        AppRun.start();
+        Screens.open("stickersScreen");
+        AppRun.waitForText("cat");
+        AppRun.click("cat");
+        AppRun.waitFor(() -> ((Set<?>) stored(settings.BlurKeywordsStore.INSTANCE)).isEmpty());
+    }
+}

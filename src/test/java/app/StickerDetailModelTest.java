@@ -1,0 +1,74 @@
+package app;
+
+import android.app.Application;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import app.data.StickerEntity;
+import app.data.StickerWithTags;
+import app.di.AppComponent;
+import app.share.query.FavoriteDao;
+import app.sticker.StickerUtilsKt;
+import app.sticker.repository.StickerRepository;
+import app.sticker2.ErrorNotice;
+import app.sticker2.NavigateBack;
+import app.sticker2.P_2;
+import app.sticker2.StickerDetailState;
+import app.sticker2.StickerIntent;
+import app.sticker2.ViewEvent;
+
+import com.lanbedex.rays.AppRun;
+
+import java.util.ArrayList;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+/** The detail view model's rules: each read counts a click, delete and export report failures. */
+@RunWith(RobolectricTestRunner.class)
+public class StickerDetailModelTest {
+    private FavoriteDao dao;
+    private P_2 model;
+
+    @Before
+    public void create() {
+        Application app = ApplicationProvider.getApplicationContext();
+        dao = ((AppComponent) StickerUtilsKt.getComponent(app, AppComponent.class)).getFavoriteDao();
+        dao.insertSticker(new StickerWithTags(new StickerEntity("cat", "Cat", "md5", 0, 0, 1000L, null), new ArrayList<>()), false);
+        model = new P_2(new StickerRepository(dao));
+    }
+
+    @Test
+    public void everyReadCountsOneClick() {
+        model.dispatch(new StickerIntent.GetStickerDetailsAndAddClickCount("cat"));
+        AppRun.waitFor(() -> model.uiState.getValue().detailState instanceof StickerDetailState.Success);
+        model.dispatch(new StickerIntent.GetStickerDetailsAndAddClickCount("cat"));
+        AppRun.waitFor(() -> model.uiState.getValue().detailState instanceof StickerDetailState.Success
+                && ((StickerDetailState.Success) model.uiState.getValue().detailState).stickerWithTags.sticker.clickCount == 2);
+    }
+
+    @Test
+    public void deletingAStickerNotStoredIsAnError() {
+        model.dispatch(new StickerIntent.DeleteStickerWithTags("dog"));
+        AppRun.waitFor(() -> model.message.getValue() == ErrorNotice.INSTANCE);
+        assertEquals(1, dao.countByUuid("cat"));
+    }
+
+    @Test
+    public void deletingLeavesTheScreen() {
+        model.dispatch(new StickerIntent.DeleteStickerWithTags("cat"));
+        AppRun.waitFor(() -> model.message.getValue() == NavigateBack.INSTANCE);
+        assertTrue(model.uiState.getValue().detailState instanceof StickerDetailState.Init);
+    }
+
+    @Test
+    public void exportingWithoutAFolderFails() {
+        model.dispatch(new StickerIntent.ExportStickers("cat"));
+        AppRun.waitFor(() -> model.message.getValue() == ViewEvent.INSTANCE);
+    }
+}

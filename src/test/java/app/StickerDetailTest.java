@@ -1,0 +1,134 @@
+package app;
+
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import app.data.StickerEntity;
+import app.data.StickerRecord;
+import app.data.StickerWithTags;
+import app.di.AppComponent;
+import app.share.query.FavoriteDao;
+import app.sticker.StickerUtilsKt;
+import app.sticker2.StickerNavigationKt;
+
+import com.lanbedex.rays.AppRun;
+
+import compose.record.Group;
+import compose.record.Host;
+import compose.record.Ui;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Arrays;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The sticker detail screen, opened by uuid in the running app. */
+@RunWith(RobolectricTestRunner.class)
+public class StickerDetailTest {
+    private Application app;
+    private FavoriteDao dao;
+
+    @Before
+    public void store() throws Exception {
+        app = ApplicationProvider.getApplicationContext();
+        dao = ((AppComponent) StickerUtilsKt.getComponent(app, AppComponent.class)).getFavoriteDao();
+        ArrayList<StickerRecord> tags = new ArrayList<>(Arrays.asList(new StickerRecord(1L, "cat", "cute"), new StickerRecord(2L, "cat", "whiskers")));
+        dao.insertSticker(new StickerWithTags(new StickerEntity("cat", "Cat", "md5", 3, 0, 1000L, null), tags), false);
+        Bitmap image = Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream out = new FileOutputStream(new File(StickerUtilsKt.getStickerDir(app), "cat"))) {
+            image.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    @Test
+    public void opensStickerWithTagsAndCountsTheClick() {
+        open("cat");
+        AppRun.waitForText("whiskers");
+        assertTrue(Ui.shows("cute"));
+        AppRun.waitForText("4 × 3 px");
+        assertEquals(4, dao.getStickerByUuid("cat").sticker.clickCount);
+        assertTrue(Ui.shows("Clicks"));
+    }
+
+    @Test
+    public void sharesSticker() {
+        open("cat");
+        AppRun.waitForText("whiskers");
+        AppRun.click("Share");
+        Intent chooser = shadowOf(app).getNextStartedActivity();
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals("image/png", send.getType());
+        assertTrue(send.getParcelableExtra(Intent.EXTRA_STREAM).toString().endsWith("/Sticker/cat"));
+        AppRun.waitFor(() -> dao.getStickerByUuid("cat").sticker.shareCount == 1);
+    }
+
+    @Test
+    public void deletesAfterConfirming() {
+        open("cat");
+        AppRun.waitForText("whiskers");
+        AppRun.click("More");
+        AppRun.click("Delete");
+        assertNotNull(dao.getStickerByUuid("cat"));
+        Ui.click(Ui.findAll("OK").isEmpty() ? "Confirm" : "OK");
+        AppRun.waitFor(() -> dao.getStickerByUuid("cat") == null);
+        assertFalse(new File(StickerUtilsKt.getStickerDir(app), "cat").exists());
+        AppRun.waitFor(() -> !Ui.shows("whiskers"));
+    }
+
+    @Test
+    public void unknownUuidShowsFailure() {
+        open("dog");
+        AppRun.waitForText("No sticker is stored under this uuid");
+        assertNull(dao.getStickerByUuid("dog"));
+    }
+
+    /** Starts the app and opens the detail screen of the uuid as the app's lists do. */
+    private static void open(String uuid) {
+        AppRun.start();
+        StickerNavigationKt.navigateToSticker(navController(), uuid);
+        AppRun.idle();
+    }
+
+    /** The app's navigation controller, as remembered in the composition. */
+    private static Z1.x_2 navController() {
+        try {
+            Field root = Host.class.getDeclaredField("root");
+            root.setAccessible(true);
+            return find((Group) root.get(Host.current()));
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static Z1.x_2 find(Group group) {
+        for (Object slot : group.slots) {
+            if (slot instanceof Z1.x_2) {
+                return (Z1.x_2) slot;
+            }
+        }
+        for (Group child : group.children) {
+            Z1.x_2 found = find(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for an R8-merged Kotlin lambda class (a composable's restart block, Function2); the kind picks the body.
+package S6;
+
+public final class b_2 implements O7.p_2 {
+    public final int a;
+    public final int b;
+
+    public b_2(int changed, int kind) {
+        b = changed;
+        a = kind;
+    }
+
+    @Override
+    public final Object i(Object composer, Object changed) {
+        switch (a) {
+            case 1:
+                app.home.compose.ComposeScreensKt.AboutSection(A0.T0_2.B(b | 1), (S.i_2) composer);
+                return B7.D_2.a;
+            default:
+                throw new IllegalStateException("lambda kind " + a + " of S6.b_2 is not known here");
+        }
+    }
+}

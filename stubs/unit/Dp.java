@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's Dp under a readable package: T0.f_2 (the value the code makes) extends it; value is the dp.
+package unit;
+
+public abstract class Dp {
+    public final float value;
+
+    protected Dp(float value) {
+        this.value = value;
+    }
+}
