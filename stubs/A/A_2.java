@@ -15,11 +15,16 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Stand-in for the R8-merged class holding Room's CoroutinesRoom.createFlow (i). Compose's
- * Modifier.clip (g) shares this name and belongs to the Compose stand-ins.
+ * Stand-in for the R8-merged class holding Room's CoroutinesRoom.createFlow (i) and Compose's
+ * Modifier.clip (g).
  */
 public final class A_2 {
     private A_2() {
+    }
+
+    /** Modifier.clip(shape): nothing is drawn here, so the shape clips nothing and the modifier stays. */
+    public static androidx.compose.ui.d_2 g(androidx.compose.ui.Modifier modifier, k0.W_2 shape) {
+        return modifier.then(androidx.compose.ui.Modifier.Companion.i);
     }
 
     /** A Flow that runs the query on collection and again after each write to one of the tables. */

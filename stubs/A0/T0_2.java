@@ -2,10 +2,16 @@ package A0;
 
 /**
  * Stand-in for a group of Compose helpers that R8 put in one class: rememberSaveable (w),
- * updateChangedFlags (B), a hex colour parser (A) and animateColorAsState's value (h).
+ * updateChangedFlags (B), a hex colour parser (A), animateColorAsState's value (h) and Okio's buffer of a
+ * GIF source (j).
  */
 public final class T0_2 {
     private T0_2() {
+    }
+
+    /** Okio's buffer(source) of a GIF's frame-delay-rewriting source: the bytes it wraps (no delay is rewritten). */
+    public static D8.h_2 j(w2.m_2 source) {
+        return source.a;
     }
 
     /** rememberSaveable: remembered at this position (no saved instance state here); new inputs start again. */

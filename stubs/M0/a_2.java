@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged holder: Compose UI TextUnit builders (sp, em) and Kotlin's closeFinally.
+// Stand-in for an R8-merged holder: Compose UI TextUnit builders (sp, em), Compose runtime's mutableFloatStateOf (k),
+// Kotlin's closeFinally and material3's iconButtonColors (e).
 package M0;
 
 import java.io.Closeable;
@@ -39,11 +40,17 @@ public final class a_2 {
 
     /** Int.sp */
     public static long g(int value) {
-        return k(value);
+        return SP | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }
 
-    /** Float.sp */
-    public static long k(float value) {
-        return SP | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    /** Compose runtime's mutableFloatStateOf (its callers keep the result as an S.d0_2). */
+    public static S.d0_2 k(float value) {
+        return new S.d0_2(value);
+    }
+
+    /** Material3 IconButtonDefaults.iconButtonColors(container, content, disabledContainer, disabledContent). */
+    public static P.v2_2 e(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+            S.i_2 composer, int changed, int defaults) {
+        return new P.v2_2(containerColor, contentColor, disabledContainerColor, disabledContentColor);
     }
 }

@@ -1,7 +1,7 @@
 package S;
 
 /** Stand-in for Compose runtime's Composer.Companion.Empty marker object. */
-public final class i_2$a_2$a {
+public final class i_2$a_2$a extends app.runtime.Composer2.Companion.ComposerEmpty {
     public static final i_2$a_2$a INSTANCE = new i_2$a_2$a();
 
     private i_2$a_2$a() {

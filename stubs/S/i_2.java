@@ -135,6 +135,15 @@ public interface i_2 {
         F();
     }
 
+    /** end(isNode), as the readable callers call it. */
+    default void end(boolean isNode) {
+        U(isNode);
+    }
+
+    default void endGroup(boolean isNode) {
+        U(isNode);
+    }
+
     default j_2 startRestartGroup(int key) {
         return v(key);
     }

@@ -129,7 +129,7 @@ public class j_2 implements app.runtime.ComposerImpl {
         sync();
     }
 
-    private void endGroup(boolean node) {
+    public void endGroup(boolean node) {
         if (frames.size() <= 1) {
             return;
         }

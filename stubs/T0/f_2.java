@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Dp (shrunk name): the boxed value class of a float.
 package T0;
 
-public final class f_2 extends unit.Dp {
+public final class f_2 extends app.unit.Dp {
     public final float a;
     /** The same value under the field name most callers read (value). */
     public final float i;

@@ -19,6 +19,10 @@ public interface Alignment {
         public static final e0.d_2.a_2 CenterHorizontally = e0.b_2.a_2.n;
         public static final e0.d_2.a_2 End = e0.b_2.a_2.o;
 
+        public static final e0.d_2 TOP_START = e0.b_2.a_2.a;
+        public static final BiasAlignment.Vertical CENTER_VERTICALLY = new BiasAlignment.Vertical(0.0F, "CenterVertically");
+        public static final BiasAlignment.Horizontal CENTER_HORIZONTALLY = new BiasAlignment.Horizontal(0.0F, "CenterHorizontally");
+
         private Companion() {
         }
     }

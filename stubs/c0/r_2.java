@@ -38,6 +38,11 @@ public class r_2<T> extends AbstractList<T> {
     }
 
     @Override
+    public java.util.ListIterator<T> listIterator(int index) {
+        return new y_2<>(super.listIterator(index));
+    }
+
+    @Override
     public T remove(int index) {
         T old = items.remove(index);
         modCount++;

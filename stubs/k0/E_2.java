@@ -13,4 +13,7 @@ public interface E_2 {
 
     /** setScaleY */
     void q(float value);
+
+    /** setRotationZ */
+    void j(float value);
 }

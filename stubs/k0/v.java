@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Color (shrunk name): a long holding the sRGB ARGB value in its high 32 bits (16 = Unspecified).
 package k0;
 
-public final class v {
+public final class v extends app.graphics.Color {
     /** Black */
     public static final long b = argb(0xff000000);
     /** Unspecified */
@@ -17,6 +17,7 @@ public final class v {
     public final long a;
 
     public v(long value) {
+        super(value);
         this.a = value;
     }
 

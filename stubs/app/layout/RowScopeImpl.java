@@ -6,4 +6,9 @@ public final class RowScopeImpl extends x.I0_2 {
 
     private RowScopeImpl() {
     }
+
+    /** Modifier.weight(weight, fill) under its readable name (a). */
+    public androidx.compose.ui.d_2 weight(androidx.compose.ui.Modifier modifier, float weight, boolean fill) {
+        return a(modifier, weight, fill);
+    }
 }

@@ -14,4 +14,15 @@ public interface UiNode {
         Setters() {
         }
     }
+
+    /** The companion under the other names the code reads it by. */
+    final class Companion {
+        public static final androidx.compose.ui.node.e_2$a nodeFactory = z0.e_2.a_2.b_4;
+        public static final LayoutNodeSetMeasure setMeasurePolicy = (node, value) -> B7.D_2.a;
+        public static final LayoutNodeSetLocals setLocals = (node, value) -> B7.D_2.a;
+        public static final LayoutNodeSetInt setKeyHash = (node, value) -> B7.D_2.a;
+
+        private Companion() {
+        }
+    }
 }

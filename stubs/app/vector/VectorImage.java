@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.List;
 
-public class VectorImage extends ImageVector {
+public class VectorImage extends app.vector.ImageVector {
     protected VectorImage(String name, float defaultWidth, float defaultHeight, List<List<Object>> paths) {
         super(name, defaultWidth, defaultHeight, paths);
     }

@@ -148,7 +148,7 @@ public final class ChecklistDialogKt {
         }
         w0_2 restartScope = composer.Y();
         if (restartScope != null) {
-            restartScope.d = new ActionTextContent(checked, label, onClick, changed);
+            restartScope.d = new ActionTextContent(checked, label, (kotlin.jvm.functions.Function0) onClick, changed);
         }
     }
 }

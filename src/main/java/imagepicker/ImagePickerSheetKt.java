@@ -145,9 +145,9 @@ public final class ImagePickerSheetKt {
             }
             // Both endGroup calls close the two groups opened by rememberedValueInGroups. Their
             // count must match the keys passed.
-            startRestartGroup.endGroup(false);
+            startRestartGroup.U(false);
             CoroutineScope coroutineScope = ((ScopeCallbacks) rememberedValue).scope;
-            startRestartGroup.endGroup(false);
+            startRestartGroup.U(false);
             ModalSheetComposables.ModalBottomSheet(function0, null, rememberSheetState, 0.0f, null, 0L, 0L, 0.0f, 0L, null, null, null, ComposableLambdas.composableLambda(startRestartGroup, 1726483609, new Function3() {
                 final Function0 $onDismissRequest;
                 final CoroutineScope $scope;
@@ -175,7 +175,7 @@ public final class ImagePickerSheetKt {
                         composer22.startReplaceableGroup(-483455358);
                         MeasurePolicy columnMeasurePolicy = AboutLinkRow.columnMeasurePolicy(Arrangement.Top, Alignment.Companion.Start, composer22);
                         composer22.startReplaceableGroup(-1323940314);
-                        int i3 = composer22.currentCompoundKeyHash();
+                        int i3 = composer22.getCompoundKeyHash();
                         CompositionLocalMap currentCompositionLocalMap = composer22.currentCompositionLocalScope();
                         ComposeUiNode.Instance.getClass();
                         e_2$a layoutNodeFactory = ComposeUiNode.Companion.Constructor;
@@ -189,7 +189,7 @@ public final class ImagePickerSheetKt {
                         composer22.startNode();
                         // A new layout node is created only while inserting. On recomposition the
                         // existing node is reused.
-                        if (composer22.inserting()) {
+                        if (composer22.getInserting()) {
                             composer22.createNode(layoutNodeFactory);
                         } else {
                             composer22.useNode();
@@ -199,7 +199,7 @@ public final class ImagePickerSheetKt {
                         LayoutNodeSetInt layoutNodeSetInt = ComposeUiNode.Companion.SetInt;
                         // The compound key hash is written only on insert or when it differs from
                         // the remembered value, which avoids redundant node updates.
-                        if (composer22.inserting() || !ParameterChecks.areEqual(composer22.rememberedValue(), Integer.valueOf(i3))) {
+                        if (composer22.getInserting() || !ParameterChecks.areEqual(composer22.rememberedValue(), Integer.valueOf(i3))) {
                             ComposeNodeUpdates.setInt(i3, composer22, i3, layoutNodeSetInt);
                         }
                         NodeComposables.skippableNode(0, composableLambda, new SkippableUpdater<>(composer22), composer22, 2058660585);

@@ -131,7 +131,7 @@ public final class SearchIconItemLambda implements Function3 {
             }
             Function0 function0 = (Function0) rememberedValue;
             composer.endReplaceableGroup();
-            MessageComponents.messageText(null, rememberVectorPainter, string, string2, false, function0, null, null, null, composer, 64, 465);
+            MessageComponents.messageText(null, rememberVectorPainter, string, string2, false, (O7.a_2) function0::invoke, null, null, null, composer, 64, 465);
         }
         return Unit.INSTANCE;
     }

@@ -68,7 +68,7 @@ public final class SheetContentLambda implements Function3 {
             MutableState mutableState = this.visibleState;
             boolean changed = composer2.changed(mutableState);
             Object rememberedValue = composer2.rememberedValue();
-            ComposerEmpty composerEmpty = Composer2.Companion.Empty;
+            Object composerEmpty = Composer2.Companion.Empty;
             // The list content lambda is remembered and rebuilt only when the state object changes
             // or the slot is empty.
             if (changed || rememberedValue == composerEmpty) {

@@ -5,7 +5,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import app.data.StickerEntity;
 import app.data.StickerRecord;
@@ -55,7 +55,7 @@ public class BackupFilesTest {
 
     @Before
     public void store() throws Exception {
-        app = ApplicationProvider.getApplicationContext();
+        app = RuntimeEnvironment.getApplication();
         dao = ((AppComponent) StickerUtilsKt.getComponent(app, AppComponent.class)).getFavoriteDao();
         sticker("cat", "Cat", "md5cat", 7, "cute", "whiskers");
         sticker("dog", "Dog", "md5dog", 2, "good");

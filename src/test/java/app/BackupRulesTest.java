@@ -3,7 +3,7 @@ package app;
 import android.app.Application;
 import android.net.Uri;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import app.data.StickerEntity;
 import app.data.StickerRecord;
@@ -63,7 +63,7 @@ public class BackupRulesTest {
 
     @Before
     public void store() throws Exception {
-        app = ApplicationProvider.getApplicationContext();
+        app = RuntimeEnvironment.getApplication();
         AppComponent component = (AppComponent) StickerUtilsKt.getComponent(app, AppComponent.class);
         dao = component.getFavoriteDao();
         repository = new StickerBackupRepository(dao, component.jsonFormat.get());

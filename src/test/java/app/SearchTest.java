@@ -3,8 +3,6 @@ package app;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.test.core.app.ApplicationProvider;
-
 import app.dao.SearchDomainDao;
 import app.data.StickerEntity;
 import app.data.StickerRecord;
@@ -22,11 +20,14 @@ import compose.record.Ui;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import routes.TagRoutes;
 
@@ -41,12 +42,15 @@ public class SearchTest {
 
     @Before
     public void store() {
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         component = (AppComponent) StickerUtilsKt.getComponent(app, AppComponent.class);
         FavoriteDao dao = component.getFavoriteDao();
-        dao.insertSticker(sticker("cat", "Tabby", 3000L, "cute", "animal"), false);
-        dao.insertSticker(sticker("dog", "Rex", 2000L, "cute"), false);
-        dao.insertSticker(sticker("owl", "Hedwig", 1000L, "bird"), false);
+        offMain(() -> {
+            dao.insertSticker(sticker("cat", "Tabby", 3000L, "cute", "animal"), false);
+            dao.insertSticker(sticker("dog", "Rex", 2000L, "cute"), false);
+            dao.insertSticker(sticker("owl", "Hedwig", 1000L, "bird"), false);
+            return null;
+        });
         AppRun.start();
     }
 
@@ -73,8 +77,8 @@ public class SearchTest {
         AppRun.waitForText("Title");
         AppRun.click("Title");
         SearchDomainDao domains = component.getSearchDomainDao();
-        AppRun.waitFor(() -> !domains.isSearchable("Sticker", "title"));
-        assertTrue(domains.isSearchable("Tag", "tag"));
+        AppRun.waitFor(() -> !offMain(() -> domains.isSearchable("Sticker", "title")));
+        assertTrue(offMain(() -> domains.isSearchable("Tag", "tag")));
         navController().m();
         search("Hedwig");
         AppRun.waitForText("No stickers found");
@@ -101,6 +105,15 @@ public class SearchTest {
             records.add(new StickerRecord(createTime, uuid, tag));
         }
         return new StickerWithTags(new StickerEntity(uuid, title, "md5-" + uuid, 0, 0, createTime, null), records);
+    }
+
+    /** Runs database work off the main thread, as the app does, and returns its result. */
+    private static <T> T offMain(Callable<T> work) {
+        try {
+            return Executors.newSingleThreadExecutor().submit(work).get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** Opens the search screen for the text, as a tag chip does. */

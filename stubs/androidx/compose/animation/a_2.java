@@ -6,7 +6,7 @@ public class a_2 {
     }
 
     /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content). */
-    public static void b(x.q_2 scope, boolean visible, androidx.compose.ui.Modifier modifier, r.c0_2 enter, r.e0_2 exit, String label,
+    public static void b(x.ColumnScope scope, boolean visible, androidx.compose.ui.Modifier modifier, r.c0_2 enter, r.e0_2 exit, String label,
             O7.q_2 content, S.i_2 composer, int changed, int mask) {
         d(visible, modifier, enter, exit, label, content, composer, changed, mask);
     }

@@ -25,17 +25,16 @@ import scrolling.ScrollHelpers;
 
 import app.runtime.Applier;
 import app.runtime.Composer2;
-import app.runtime.ComposerEmptyValue;
 import app.runtime.ComposerImpl;
 import app.runtime.Effects;
-import app.runtime.LocalMap;
+import S.q0_2;
 import app.runtime.MutableState;
 import app.runtime.NodeUpdater;
 import app.runtime.ScopeCallbacks;
 import app.runtime.ScopeUpdateScope;
 import app.runtime.SkippableUpdater;
 import app.runtime.StateHolder;
-import app.runtime.StaticLocal;
+import S.J_2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -229,7 +228,7 @@ public final class DarkModeScreens {
                                 Alignments.Defaults.start, content);
                         content.startReplaceableGroup(-1323940314);
                         int keyHash = content.getCompoundKeyHash();
-                        LocalMap localMap = content.getCurrentLocalMap();
+                        q0_2 localMap = content.currentLocalMap();
                         UiNode.COMPANION.getClass();
                         e_2$a constructor = UiNode.Companion.constructor;
                         ComposableContent materialized = Materializer.materializerOf(modifier);
@@ -275,7 +274,7 @@ public final class DarkModeScreens {
                             // Each row gets a kind-0 DarkModeAction, which stores that mode when
                             // the row is chosen.
                             ToastActionButton.showButton(string, selected, false,
-                                    new DarkModeAction(mode, 0, optionContext, optionScope), content, 0);
+                                    new DarkModeAction(mode, 0, optionContext, optionScope)::invoke, content, 0);
                         }
                         // Closes the open groups and the node in reverse order of opening. Each
                         // end must match its start, or the composer's group stack breaks.
@@ -305,7 +304,7 @@ public final class DarkModeScreens {
         String customColor = (String) impl.consume(AppLocals.customColor);
         Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.LocalContext);
         Object remembered = GroupHelpers.rememberedInGroups(impl, 773894976, -492369756);
-        ComposerEmptyValue emptyMarker = Composer2.Companion.EMPTY;
+        Object emptyMarker = Composer2.Companion.EMPTY;
         Object holder = remembered == emptyMarker
                 ? LayoutHelpers.rememberScopeHolder(Effects.createCompositionScope(impl), impl)
                 : remembered;
@@ -342,7 +341,7 @@ public final class DarkModeScreens {
             MeasurePolicy measurePolicy = BoxLayoutMeasure.rowMeasurePolicy(center, centerVertically, impl);
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.getCompoundKeyHash();
-            LocalMap localMap = impl.currentLocalMap();
+            q0_2 localMap = impl.currentLocalMap();
             UiNode.COMPANION.getClass();
             e_2$a constructor = UiNode.Companion.constructor;
             ComposableContent materialized = Materializer.materializerOf(modifier);
@@ -390,7 +389,7 @@ public final class DarkModeScreens {
             MeasurePolicy measurePolicy = BoxLayoutMeasure.rowMeasurePolicy(spaced, Alignments.Defaults.top, impl);
             impl.startReplaceableGroup(-1323940314);
             int keyHash = impl.getCompoundKeyHash();
-            LocalMap localMap = impl.currentLocalMap();
+            q0_2 localMap = impl.currentLocalMap();
             UiNode.COMPANION.getClass();
             e_2$a constructor = UiNode.Companion.constructor;
             ComposableContent materialized = Materializer.materializerOf(modifier);
@@ -502,7 +501,7 @@ public final class DarkModeScreens {
         // 50% alpha when light. Presets use the card color.
         if (custom) {
             impl.startReplaceableGroup(-1903035899);
-            StaticLocal colorsLocal = E1_2.a_4;
+            J_2 colorsLocal = E1_2.a_4;
             long lightColor = BoxedColor.withAlpha(((D1_2) impl.consume(colorsLocal)).c, 0.5F);
             long darkColor = BoxedColor.withAlpha(((D1_2) impl.consume(colorsLocal)).d, 0.3F);
             impl.startReplaceableGroup(2050942570);

@@ -19,11 +19,11 @@ import kotlinx.serialization.encoding.Encoder;
  * createTime, modifyTime). The counts default to 0 and modifyTime to null when absent.
  */
 public final class StickerEntitySerializer implements serial.ValueSerializer<StickerEntity> {
-    public static final StickerEntitySerializer INSTANCE = new StickerEntitySerializer();
-
     private static final KSerializer<String> STRING = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
     private static final KSerializer<Long> LONG = BuiltinSerializersKt.serializer(LongCompanionObject.INSTANCE);
     private static final KSerializer<Long> NULLABLE_LONG = BuiltinSerializersKt.getNullable(LONG);
+
+    public static final StickerEntitySerializer INSTANCE = new StickerEntitySerializer();
 
     private final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("app.data.StickerEntity", new SerialDescriptor[0], builder -> {
         builder.element("uuid", STRING.getDescriptor(), CollectionsKt.emptyList(), false);

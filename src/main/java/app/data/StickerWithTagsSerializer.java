@@ -19,9 +19,9 @@ import kotlinx.serialization.encoding.Encoder;
  * JSON form of a sticker with its tags: {"sticker": {...}, "tags": [...]}; tags default to none.
  */
 public final class StickerWithTagsSerializer implements serial.ValueSerializer<StickerWithTags> {
-    public static final StickerWithTagsSerializer INSTANCE = new StickerWithTagsSerializer();
-
     private static final KSerializer<List<StickerRecord>> TAGS = BuiltinSerializersKt.ListSerializer(StickerRecordSerializer.INSTANCE);
+
+    public static final StickerWithTagsSerializer INSTANCE = new StickerWithTagsSerializer();
 
     private final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("app.data.StickerWithTags", new SerialDescriptor[0], builder -> {
         builder.element("sticker", StickerEntitySerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);

@@ -188,7 +188,7 @@ public final class ModuleComponent extends ServiceComponentBase
                 // case 10.
                 case 15: return (T) new UpdateViewModel(new ServiceHolder(moduleComponent.component.retrofit.get()));
                 case 16: return (T) new x_2(new UriStringShareRepository(moduleComponent.component.appDao.get()));
-                case 17: return (T) new K6.i0_2(new TagStickerRepository(moduleComponent.component.favoriteDao.get(), moduleComponent.component.jsonFormat.get()));
+                case 17: return (T) new K6.i0_2(new StickerBackupRepository(moduleComponent.component.favoriteDao.get(), moduleComponent.component.jsonFormat.get()));
                 // Any index outside 0 to 17 throws AssertionError carrying the index.
                 default:
                     throw new AssertionError(index);

@@ -295,7 +295,7 @@ public final class MessageComponents {
                     rowComposer.F();
                     rowComposer.f(2106602714);
                     e0.d_2 topStart = e0.b_2.a_2.a;
-                    O7.p_2<S.i_2, Integer, B7.D_2> content = contentContent;
+                    O7.p_2 content = contentContent;
                     // The content box exists only when content is supplied. Without it, the column
                     // holds just the title and the optional leading lambda.
                     if (content != null) {

@@ -1,11 +1,13 @@
 package app.home2;
 
 import app.data.StickerWithTags;
+import app.export.ContextualFlow;
 import app.share.query.FavoriteDao;
 import app.sticker.repository.StickerTagRepository;
 
 import java.util.List;
 
+import kotlin.Triple;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.flow.Flow;
@@ -24,10 +26,11 @@ public final class G_2 extends androidx.lifecycle.P_2 {
     public G_2(StickerTagRepository repository) {
         this.repository = repository;
         FavoriteDao dao = repository.stickerDao;
-        Function4<List<StickerWithTags>, List<StickerWithTags>, List<StickerWithTags>, Continuation<? super HomeSections>, Object> toSections =
-                (recentCreated, mostShared, recentShared, continuation) -> new HomeSections.Content(recentCreated, mostShared, recentShared);
-        Flow<HomeSections> sections = FlowKt.combine((Flow<List<StickerWithTags>>) dao.getStickersByCreateTime(),
-                (Flow<List<StickerWithTags>>) dao.getTopSharedStickers(), (Flow<List<StickerWithTags>>) dao.getRecentlyShared(), toSections);
+        Function4<List<StickerWithTags>, List<StickerWithTags>, List<StickerWithTags>, Continuation<? super Triple>, Object> together =
+                (recentCreated, mostShared, recentShared, continuation) -> new Triple<>(recentCreated, mostShared, recentShared);
+        Flow<Triple> rows = FlowKt.combine((Flow<List<StickerWithTags>>) dao.getStickersByCreateTime(),
+                (Flow<List<StickerWithTags>>) dao.getTopSharedStickers(), (Flow<List<StickerWithTags>>) dao.getRecentlyShared(), together);
+        Flow<HomeSections> sections = new ContextualFlow(rows, 1);
         this.homeUiState = FlowKt.stateIn(sections, getViewModelScope(), SharingStarted.Companion.getEagerly(), HomeSections.Loading.INSTANCE);
     }
 }

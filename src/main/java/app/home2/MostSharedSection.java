@@ -6,7 +6,7 @@ import app.data.StickerWithTags;
 import kotlin.jvm.functions.Function3;
 import app.graphics.Colors;
 import app.graphics.SolidBrush;
-import app.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.graphics.vector.PathNode;
 import app.graphics.vector.VectorDefaults;
 import app.icons.mirrored.ReplyIconCache;

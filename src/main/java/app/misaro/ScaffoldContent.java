@@ -78,7 +78,7 @@ public final class ScaffoldContent implements O7.q_2 {
             O7.q_2 content = (O7.q_2) rememberedCardContent;
             composer.F();
             // Extra bottom padding equal to the measured FAB height.
-            z0_2 contentPadding = A.o_2.m(paddingValues, PaddingKt.b(0.0F, 0.0F, this.$fabHeight$delegate.getValue().i, 7), composer);
+            z0_2 contentPadding = app.util.PaddingValuesExt.plus(paddingValues, PaddingKt.b(0.0F, 0.0F, this.$fabHeight$delegate.getValue().i, 7), composer);
             composer.f(-1611122463);
             boolean horizontalChanged = composer.c(horizontal);
             Object rememberedListContent = composer.h();

@@ -19,13 +19,19 @@ import theme.ColorScheme;
  * Five lambdas, picked by kind. captured must have the type its branch casts it to, except in kind
  * 2, where it may be null.
  */
-public final class SemanticsLambda implements Function1 {
+public final class SemanticsLambda implements O7.l_2 {
     public final int kind;
     public final Object captured;
 
     public SemanticsLambda(int kind, Object captured) {
         this.kind = kind;
         this.captured = captured;
+    }
+
+    /** The same call under the shrunk name (painterMessage hands this lambda on as an O7.l_2). */
+    @Override
+    public final Object k(Object obj) {
+        return invoke(obj);
     }
 
     @Override

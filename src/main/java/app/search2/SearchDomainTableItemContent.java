@@ -81,7 +81,7 @@ public final class SearchDomainTableItemContent implements Function3 {
                     innerSelected,
                     table,
                     searchDomainData,
-                    callback,
+                    (O7.l_2) callback,
                     null,
                     composer,
                     512

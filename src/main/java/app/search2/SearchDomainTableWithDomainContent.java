@@ -58,7 +58,7 @@ public final class SearchDomainTableWithDomainContent implements O7.p_2 {
         // stays the same.
         int updatedChanged = T0_2.B(this.changedFlags | 1);
 
-        SearchScreenKt.SearchDomainDialog(selected, table, searchDomain, onSetSearchDomain, this.modifier, composer2,
+        SearchScreenKt.SearchDomainDialog(selected, table, searchDomain, (O7.l_2) onSetSearchDomain, this.modifier, composer2,
                 updatedChanged);
 
         return Unit.INSTANCE;

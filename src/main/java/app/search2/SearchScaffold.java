@@ -63,10 +63,10 @@ public final class SearchScaffold implements O7.q_2 {
             // The empty sentinel means the slot has never been filled. The map is created once and
             // reused on later recompositions.
             if (selectedValue == empty) {
-                selectedValue = new c0.t_2<>();
+                selectedValue = new androidx.compose.runtime.snapshots.SnapshotStateMap<>();
                 composer.z(selectedValue);
             }
-            c0.t_2 selected = (c0.t_2) selectedValue;
+            androidx.compose.runtime.snapshots.SnapshotStateMap selected = (androidx.compose.runtime.snapshots.SnapshotStateMap) selectedValue;
             composer.F();
             composer.f(1570800295);
             Object tablesValue = composer.h();

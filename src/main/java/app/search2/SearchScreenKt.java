@@ -215,7 +215,7 @@ public final class SearchScreenKt {
         if (scopeUpdate != null) {
             // Re-registers with painter in the icon position, plus the same selection, table, map,
             // callback and changed bits.
-            scopeUpdate.d = new SearchDomainTableWithDomainContent(selected, table, searchDomain, onSetSearchDomain, painter, changed);
+            scopeUpdate.d = new SearchDomainTableWithDomainContent((androidx.compose.runtime.snapshots.SnapshotStateMap) selected, table, searchDomain, onSetSearchDomain, painter, changed);
         }
     }
 }

@@ -10,19 +10,24 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.entity.SearchDomain;
 
-import update.UpdateEvent;
+import app.update.UpdateEvent;
 
 /**
  * One callback class with three uses. obj must have the type the chosen branch casts to, or
  * ClassCastException is thrown.
  */
-public final class UpdateCallbackLambda implements Function1 {
+public final class UpdateCallbackLambda implements O7.l_2 {
     public final int type; // 0 = set search domain, 1 = uri result, otherwise = update html url
     public final Function1 dispatch;
 
     public UpdateCallbackLambda(int type, Function1 dispatch) {
         this.type = type;
         this.dispatch = dispatch;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -77,7 +77,7 @@ public final class StickerRow implements O7.q_2 {
             // The list position sizes the image here and is also the value both buttons report.
             int index = this.index;
             // The first sticker is shown larger than the others
-            AsyncImageKt.AsyncImage(uri, false, androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.g_2.e(modifierCompanion, index == 0 ? 150 : 100), 1.0F), null, null, x0.f_2.a_2.a, 0.0F, composer, 196664, 88);
+            AsyncImageKt.AsyncImage(uri, false, androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.g_2.e(modifierCompanion, index == 0 ? 150 : 100), 1.0F), null, null, x0.f_2.a_2.a, 0.0F, (app.runtime.Composer2) composer, 196664, 88);
             // Used both as padding around the button row and as the width of the gap between the
             // two buttons.
             float spacing = 3;

@@ -131,8 +131,8 @@ public final class StickerScreenKt {
         c.m_2 multiPicker = ImagePickerKt.rememberImagePicker(true, resultCallback, composer);
         g5_2.b(androidx.compose.ui.c_2.a(androidx.compose.ui.d_2.a_2.i, A0.L0_2$a.j, new Y0_2(3)),
                 a0.c_2.b(composer, 193868103,
-                new TopBarContent(keyboardController, onEvent, snackbarHostState, savedNumber, savedValue, savedInput,
-                        uiState, savedFlag, navController, context, (e8.f_2) coroutineScope, focusManager, isEdit)), null,
+                new TopBarContent(keyboardController, onEvent, snackbarHostState, savedNumber, (androidx.compose.runtime.MutableState) savedValue, (androidx.compose.runtime.MutableState) savedInput,
+                        (androidx.compose.runtime.MutableState) uiState, (androidx.compose.runtime.MutableState) savedFlag, navController, context, (e8.f_2) coroutineScope, (androidx.compose.ui.focus.FocusManager) focusManager, isEdit)), null,
                 a0.c_2.b(composer, -1528134583, new PlaceholderLambda(snackbarHostState, 1)), null, 0, 0L, 0L, null,
                 a0.c_2.b(composer, -1520001390,
                 new ScreenContent(savedFlag, uiState, savedValue, savedNumber, snackbarHostState, context, isEdit,

@@ -11,11 +11,10 @@ import P.j8_2;
 import P.r8_2;
 import P.t8_2;
 import kotlin.jvm.internal.Intrinsics;
-import S.Applier;
+import app.runtime.Applier;
 import S.Composer;
-import S.CompositionLocalMap;
-import S.MutableState;
-import S.SkippableUpdater;
+import app.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 import T0.Density;
 import kotlinx.coroutines.CoroutineScope;
 import a0.ComposableLambdaImpl;
@@ -92,7 +91,7 @@ public final class TagCard implements Function3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
                 H4.n_2.e(hash, composer, hash, functionsSetCompositeKeyHash);
             }
-            H4.s_2.f(0, materializerOf, new SkippableUpdater<>(composer), composer, 2058660585);
+            H4.s_2.f(0, materializerOf, new S.J0_2<>(composer), composer, 2058660585);
             Modifier modifierPadding = f_2.j(companion, 16, 0.0f, 0.0f, 0.0f, 14);
             g8_2.b(A.o_2.r(2131755056, composer), modifierPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C8_2) composer.consume(D8_2.a_4)).h, composer, 48, 0, 65532);
             t8_2 tooltipStateRememberTooltipState = r8_2.c(true, composer, 0x30, 5);

@@ -6,10 +6,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import P.C1_2;
 import kotlin.jvm.internal.Intrinsics;
-import S.Applier;
+import app.runtime.Applier;
 import S.Composer;
-import S.CompositionLocalMap;
-import S.SkippableUpdater;
+import app.runtime.CompositionLocalMap;
 import a0.ComposableLambdaImpl;
 import a0.c_2;
 import androidx.compose.foundation.layout.f_2;
@@ -74,7 +73,7 @@ public final class TagListContent implements Function3 {
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
             H4.n_2.e(hash, composer, hash, functionsSetCompositeKeyHash);
         }
-        H4.s_2.f(0, materializerOf, new SkippableUpdater<>(composer), composer, 2058660585);
+        H4.s_2.f(0, materializerOf, new S.J0_2<>(composer), composer, 2058660585);
         x.H_2 columnScope = x.H_2.a;
         composer.startReplaceableGroup(1192719982);
         for (String str : tags) {

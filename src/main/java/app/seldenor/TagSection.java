@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import P.c1_2;
 import kotlin.jvm.internal.Intrinsics;
 import S.Composer;
-import S.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import a0.c_2;
 import androidx.compose.foundation.layout.f_2;

@@ -33,7 +33,7 @@ public final class TagsContent implements Function2 {
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         // StickerColumn takes the flags first and the list last, unlike the field order. Bit 0
         // forces the re-run.
-        StickerScreenKt.StickerColumn(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), onClick, composer, list);
+        StickerScreenKt.StickerColumn(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), (O7.l_2) onClick, composer, list);
         return Unit.INSTANCE;
     }
 }

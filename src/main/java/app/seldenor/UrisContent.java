@@ -48,7 +48,7 @@ public final class UrisContent implements Function2 {
         // The constructor only accepts ScreenActions and ReplaceIndexCallback, so these casts
         // hold. The argument order must match StickerListContent: URIs, selecting flag, select,
         // replace, remove, composer, then flags with bit 0 set to force the re-run.
-        StickerScreenKt.StickerListContent(uris, this.isSelectingStickers, (ScreenActions) onSelectStickersClick, (ReplaceIndexCallback) onReplaceStickerClick, onRemoveStickerFromWaitingListClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        StickerScreenKt.StickerListContent(uris, this.isSelectingStickers, (ScreenActions) onSelectStickersClick, (ReplaceIndexCallback) onReplaceStickerClick, (O7.l_2) onRemoveStickerFromWaitingListClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import android.util.Log;
 
 import app.base.BaseViewModel;
-import app.sticker.repository.MappingFlow;
 import app.sticker.repository.SelfieRepository;
 import application.AppContextHolder;
 
@@ -33,9 +32,8 @@ public final class ImageViewModel extends BaseViewModel<ViewEvent, SelfieImageSt
         this.repository = repository;
         this.imageState = StateFlowKt.MutableStateFlow(SelfieImageState.INITIAL);
         this.exportState = getEffect();
-        flow.DataFlow<Object> intents = (collector, continuation) -> getIntentFlow().collect(collector, continuation);
-        FlowKt.launchIn(FlowKt.onEach(new MappingFlow(intents, 3), (event, continuation) -> {
-            handle((ViewEvent) event);
+        FlowKt.launchIn(FlowKt.onEach(getIntentFlow(), (event, continuation) -> {
+            handle(event);
             return Unit.INSTANCE;
         }), getViewModelScope());
     }

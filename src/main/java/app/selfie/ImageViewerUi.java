@@ -332,7 +332,7 @@ public final class ImageViewerUi {
             rememberedListener = new PackageInputListener(editingState, 1);
             composerImpl.z(rememberedListener);
         }
-        Function1 onEditingChange = (Function1) rememberedListener;
+        O7.l_2 onEditingChange = (O7.l_2) rememberedListener;
         composerImpl.U(false);
         composerImpl.f(-483455358);
         Modifier.Companion companion = Modifier.Companion;

@@ -2,7 +2,7 @@ package app.sticker2;
 
 import mvi.Intent;
 
-import text.StringBuilders;
+import strings.ToStringHelper;
 
 /**
  * Intents for one sticker, each identified only by its stickerUuid string.
@@ -38,7 +38,7 @@ public interface StickerIntent extends Intent {
         }
 
         public final String toString() {
-            return StringBuilders.build(new StringBuilder("DeleteStickerWithTags(stickerUuid="), this.stickerUuid, ")");
+            return ToStringHelper.finish(new StringBuilder("DeleteStickerWithTags(stickerUuid="), this.stickerUuid, ")");
         }
     }
 
@@ -69,7 +69,7 @@ public interface StickerIntent extends Intent {
         }
 
         public final String toString() {
-            return StringBuilders.build(new StringBuilder("ExportStickers(stickerUuid="), this.stickerUuid, ")");
+            return ToStringHelper.finish(new StringBuilder("ExportStickers(stickerUuid="), this.stickerUuid, ")");
         }
     }
 
@@ -96,7 +96,7 @@ public interface StickerIntent extends Intent {
         }
 
         public final String toString() {
-            return StringBuilders.build(new StringBuilder("GetStickerDetailsAndAddClickCount(stickerUuid="), this.stickerUuid, ")");
+            return ToStringHelper.finish(new StringBuilder("GetStickerDetailsAndAddClickCount(stickerUuid="), this.stickerUuid, ")");
         }
     }
 }

@@ -20,7 +20,7 @@ import app.pricing.SchemeFieldLambdaC;
 
 import app.runtime.Composer2;
 
-import app.padding.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Content slot of the settings scaffold. It lays out the list inside the padding the scaffold

@@ -6,8 +6,6 @@ import app.effects.ScopeFactory;
 
 import app.util.ScrollBehaviors;
 
-import app.modifier.Modifiers;
-
 import androidx.compose.material3.ScaffoldKt;
 
 import app.material.ScrollBehaviorState;
@@ -60,7 +58,7 @@ public final class SettingsScreensKt {
             composerImpl.endGroup(false);
             // The slider starts at the current LocalTextScale. Each change goes to
             // ThemeChangeHandler kind 0, which saves it in the remembered scope.
-            MessageComponents.floatSliderMessage(Modifiers.empty(), StringResources.stringResource(2131755546, composerImpl), ((Number) composerImpl.consume(Locals.LocalTextScale)).floatValue(), null, null, 0, null, null, false, new ThemeChangeHandler(context, 0, (ContextScope) scope), composerImpl, 0, 504);
+            MessageComponents.floatSliderMessage(null, StringResources.stringResource(2131755546, composerImpl), ((Number) composerImpl.consume(Locals.LocalTextScale)).floatValue(), null, null, 0, null, null, false, new ThemeChangeHandler(context, 0, (ContextScope) scope)::invoke, composerImpl, 0, 504);
         } else {
             composerImpl.skipToGroupEnd();
         }

@@ -7,7 +7,7 @@ public final class LazyDslKt extends y.a_2 {
 
     public static void LazyColumn(androidx.compose.ui.Modifier modifier, y.C_2 state, x.x0_2 contentPadding, boolean reverseLayout,
             x.e_2.k_2 verticalArrangement, e0.d_2.a_2 horizontalAlignment, u.p_2 flingBehavior, boolean userScrollEnabled,
-            O7.l_2 content, S.i_2 composer, int changed, int mask) {
+            kotlin.jvm.functions.Function1 content, S.i_2 composer, int changed, int mask) {
         a(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled,
                 content, composer, changed, mask);
     }

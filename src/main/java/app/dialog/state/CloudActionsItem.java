@@ -19,12 +19,12 @@ import app.ui.icons.filled.CloudDownloadIcon;
 import app.ui.icons.filled.CloudUploadIcon;
 import app.ui.icons.filled.RecyclingIcon;
 
-import app.util.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.util.ImageVectorBuilder;
 import app.util.ImageVectorDefaults;
-import app.util.PathBuilder;
+import app.vector.PathBuilder;
 import app.util.PathBuilderFactory;
-import app.util.SolidColor;
+import app.graphics.SolidColor;
 import app.util.Color;
 
 /**
@@ -32,9 +32,9 @@ import app.util.Color;
  * row receives one of the three actions passed in, and the class keeps no other state.
  */
 public final class CloudActionsItem implements Function3 {
-    public final Function0<Unit> onDownload;
-    public final Function0<Unit> onUpload;
-    public final Function0<Unit> onRecycle;
+    public final O7.a_2 onDownload;
+    public final O7.a_2 onUpload;
+    public final O7.a_2 onRecycle;
 
     public CloudActionsItem(CloudDownloadAction onDownload, CloudUploadAction onUpload, CloudRecycleAction onRecycle) {
         this.onDownload = onDownload;
@@ -91,7 +91,7 @@ public final class CloudActionsItem implements Function3 {
             }
             // Rows are emitted in call order, so the download row comes first. The title and
             // subtitle come from string resources.
-            MessageComponents.ActionItem(null, IconsKt.rememberPainter(downloadIcon, composer2), StringResources.get(2131755567, composer2), StringResources.get(2131755568, composer2), false, this.onDownload, null, null, null, composer2, 64, 465);
+            MessageComponents.messageText(null, IconsKt.rememberPainter(downloadIcon, composer2), StringResources.get(2131755567, composer2), StringResources.get(2131755568, composer2), false, this.onDownload, null, null, null, composer2, 64, 465);
             ImageVector uploadIcon = CloudUploadIcon.cached;
             if (uploadIcon == null) {
                 ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.CloudUpload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -121,7 +121,7 @@ public final class CloudActionsItem implements Function3 {
                 uploadIcon = imageVectorBuilder2.build();
                 CloudUploadIcon.cached = uploadIcon;
             }
-            MessageComponents.ActionItem(null, IconsKt.rememberPainter(uploadIcon, composer2), StringResources.get(2131755595, composer2), StringResources.get(2131755596, composer2), false, this.onUpload, null, null, null, composer2, 64, 465);
+            MessageComponents.messageText(null, IconsKt.rememberPainter(uploadIcon, composer2), StringResources.get(2131755595, composer2), StringResources.get(2131755596, composer2), false, this.onUpload, null, null, null, composer2, 64, 465);
             ImageVector recycleIcon = RecyclingIcon.cached;
             if (recycleIcon == null) {
                 ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.Recycling", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -195,7 +195,7 @@ public final class CloudActionsItem implements Function3 {
             }
             // The last row has the same layout as the two above; only the icon, strings and action
             // differ.
-            MessageComponents.ActionItem(null, IconsKt.rememberPainter(recycleIcon, composer2), StringResources.get(2131755586, composer2), StringResources.get(2131755587, composer2), false, this.onRecycle, null, null, null, composer2, 64, 465);
+            MessageComponents.messageText(null, IconsKt.rememberPainter(recycleIcon, composer2), StringResources.get(2131755586, composer2), StringResources.get(2131755587, composer2), false, this.onRecycle, null, null, null, composer2, 64, 465);
         }
         return Unit.INSTANCE;
     }

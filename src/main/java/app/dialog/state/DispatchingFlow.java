@@ -27,7 +27,7 @@ public final class DispatchingFlow implements c8.e_2 {
                 return status != G7.a_2.COROUTINE_SUSPENDED ? B7.D_2.a : status;
             }
             case 1: {
-                UpdateStateFilterCollector updateCollector = new UpdateStateFilterCollector<>(collector);
+                UpdateStateFilterCollector updateCollector = new UpdateStateFilterCollector(collector);
                 Object status = this.$this_dispatch.a(updateCollector, continuation);
                 return status != G7.a_2.COROUTINE_SUSPENDED ? B7.D_2.a : status;
             }

@@ -19,9 +19,9 @@ public final class ErrorStatusReducer implements StateReducer {
      * resets to InitResult and the boolean becomes false.
      */
     @Override
-    public final ScreenState reduce(ScreenState oldState) {
+    public final DialogState reduce(DialogState oldState) {
         Intrinsics.checkNotNullParameter(oldState, "oldState");
-        return ScreenState.copy$default(oldState, null, null, LoadResult.InitResult.INSTANCE, false, 3);
+        return DialogState.copy$default(oldState, null, null, LoadResult.InitResult.INSTANCE, false, 3);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.dialog.state;
 
 import P7.m_2;
-import app.data.ExportInfo;
+import app.model.ExportInfo;
 
 public final class FinishAction implements StateReducer {
     public final ExportInfo info;

@@ -20,9 +20,9 @@ public final class FinishReducer implements StateReducer {
      * boolean false.
      */
     @Override
-    public final ScreenState reduce(ScreenState oldState) {
+    public final DialogState reduce(DialogState oldState) {
         Intrinsics.checkNotNullParameter(oldState, "oldState");
-        return ScreenState.copy$default(oldState, ImportState.ImportNone.INSTANCE, null, null, false, 6);
+        return DialogState.copy$default(oldState, ImportState.ImportNone.INSTANCE, null, null, false, 6);
     }
 
     @Override

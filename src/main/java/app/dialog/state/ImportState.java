@@ -1,6 +1,6 @@
 package app.dialog.state;
 
-import app.model.ProgressInfo;
+import app.data.TransferProgress;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,9 +38,9 @@ public interface ImportState {
     }
 
     public final class ImportProgress implements ImportState {
-        public final ProgressInfo info;
+        public final TransferProgress info;
 
-        public ImportProgress(ProgressInfo info) {
+        public ImportProgress(TransferProgress info) {
             // A null info is rejected here, so equals and hashCode can read info without a null
             // check.
             Intrinsics.checkNotNullParameter(info, "info");

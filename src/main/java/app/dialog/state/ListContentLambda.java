@@ -26,12 +26,12 @@ public final class ListContentLambda implements O7.l_2 {
         O7.l_2 function12 = this.onDelete;
         m_2.f(function12, "$onDelete");
         m_2.f($this$LazyColumn, "$this$LazyColumn");
-        ItemsState itemsState = dialogState.itemsState;
-        ItemsState.Loaded loaded;
+        LoadResult itemsState = dialogState.loadResult;
+        LoadResult.SuccessResult loaded;
         // Rows are listed only for a Loaded state with at least one item. Every other state, and
         // an empty Loaded list, shows the empty-state content.
-        if (itemsState instanceof ItemsState.Loaded && !(loaded = (ItemsState.Loaded) itemsState).items.isEmpty()) {
-            List<ImportItem> items = loaded.items;
+        if (itemsState instanceof LoadResult.SuccessResult && !(loaded = (LoadResult.SuccessResult) itemsState).result.isEmpty()) {
+            List<ImportItem> items = loaded.result;
             // The row count is taken once here. The list given to itemContent must keep this size,
             // or index lookups go out of range.
             int size = items.size();

@@ -1,6 +1,6 @@
 package app.dialog.state;
 
-import app.model.LoadedItem;
+import app.data.ImportItem;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -36,12 +36,12 @@ public abstract class LoadResult {
     }
 
     public static final class SuccessResult extends LoadResult {
-        public final List<LoadedItem> result;
+        public final List<ImportItem> result;
 
         /**
          * A null list is rejected. An empty list is accepted and is a valid success.
          */
-        public SuccessResult(List<LoadedItem> result) {
+        public SuccessResult(List<ImportItem> result) {
             Intrinsics.checkNotNullParameter(result, "result");
             // The passed list itself is stored, so later changes to it show up in equals, hashCode
             // and toString.

@@ -1,7 +1,7 @@
 package app.dialog.state;
 
 import P7.m_2;
-import app.data.ProgressInfo;
+import app.model.ProgressInfo;
 
 public final class ProgressingAction implements StateReducer {
     public final ProgressInfo info;

@@ -20,9 +20,9 @@ public final class ProgressingReducer implements StateReducer {
      * ImportProgress around info, and the boolean becomes true.
      */
     @Override
-    public final ScreenState reduce(ScreenState oldState) {
+    public final DialogState reduce(DialogState oldState) {
         Intrinsics.checkNotNullParameter(oldState, "oldState");
-        return ScreenState.copy$default(oldState, new ImportState.ImportProgress(this.info), null, null, true, 6);
+        return DialogState.copy$default(oldState, new ImportState.ImportProgress(this.info), null, null, true, 6);
     }
 
     @Override

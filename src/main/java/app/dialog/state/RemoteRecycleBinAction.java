@@ -1,6 +1,6 @@
 package app.dialog.state;
 
-import app.base.BaseAction;
+import app.base.EventMarker;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * fields match. The printed names differ from the class names, for example GetRemoteRecycleBin for
  * GetAction.
  */
-public interface RemoteRecycleBinAction extends BaseAction {
+public interface RemoteRecycleBinAction extends EventMarker {
 
     /**
      * data is not checked on construction, but hashCode calls data.hashCode(). A null data

@@ -1,9 +1,9 @@
 package app.dialog.state;
 
-import app.base.BaseResult;
+import app.base.ResultMarker;
 
 /**
  * Common type for remote operation results; declares nothing beyond BaseResult.
  */
-public interface RemoteResult extends BaseResult {
+public interface RemoteResult extends ResultMarker {
 }

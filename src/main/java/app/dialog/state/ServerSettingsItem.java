@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.core.PainterRemembering;
 import app.home.MessageComponents;
 import app.vector.PathBuilders;
+import com.lanbedex.rays.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -15,11 +16,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ServerSettingsItem implements Function3 {
     public final String hostName;
-    public final Function0<Unit> onHostClick;
+    public final O7.a_2 onHostClick;
     public final String userName;
-    public final Function0<Unit> onUserClick;
+    public final O7.a_2 onUserClick;
     public final String keyStatus;
-    public final Function0<Unit> onKeyClick;
+    public final O7.a_2 onKeyClick;
 
     /**
      * Each click action is kept as a Function0<Unit> and passed unchanged to its row. None of them
@@ -41,7 +42,7 @@ public final class ServerSettingsItem implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         o0.n_2 painter;
-        Function0<Unit> function0;
+        O7.a_2 function0;
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         S.i_2 composer = (S.i_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -180,7 +181,7 @@ public final class ServerSettingsItem implements Function3 {
             // keyStatus is only tested with X7.l_2.Z and never displayed. The test picks between
             // the key_set and key_unset strings; the painter and onKeyClick are the same in both
             // branches.
-            if (X7.l_2.Z(this.keyStatus)) {
+            if (!X7.l_2.Z(this.keyStatus)) {
                 painter = keyPainter;
                 function0 = this.onKeyClick;
                 MessageComponents.messageText(null, painter, keyTitle, A.o_2.r(R.string.server_settings_key_set, composer), false, function0, null, null, null, composer, 64, 465);

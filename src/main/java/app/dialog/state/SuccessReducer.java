@@ -1,6 +1,6 @@
 package app.dialog.state;
 
-import app.data.RemoteEntry;
+import app.data.ImportItem;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  * using List equality, element by element.
  */
 public final class SuccessReducer implements StateReducer {
-    public final List<RemoteEntry> results;
+    public final List<ImportItem> results;
 
-    public SuccessReducer(List<RemoteEntry> list) {
+    public SuccessReducer(List<ImportItem> list) {
         Intrinsics.checkNotNullParameter(list, "result");
         this.results = list;
     }
@@ -21,9 +21,9 @@ public final class SuccessReducer implements StateReducer {
      * list, and the boolean becomes false.
      */
     @Override
-    public final ScreenState reduce(ScreenState oldState) {
+    public final DialogState reduce(DialogState oldState) {
         Intrinsics.checkNotNullParameter(oldState, "oldState");
-        return ScreenState.copy$default(oldState, null, null, new LoadResult.SuccessResult(this.results), false, 3);
+        return DialogState.copy$default(oldState, null, null, new LoadResult.SuccessResult(this.results), false, 3);
     }
 
     @Override

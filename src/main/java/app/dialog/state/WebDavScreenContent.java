@@ -6,8 +6,6 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 
-import app.data.DataSource;
-
 import app.dialog.ClearErrorAction;
 import app.dialog.HideDialogAction;
 
@@ -18,8 +16,7 @@ import kotlin.jvm.functions.Function3;
 
 import app.home.AppLocals;
 
-import app.navigation.NavController;
-import app.navigation.NavControllerImpl;
+import androidx.compose.material3.TopAppBarScrollBehavior;
 
 import app.pricing.SchemeDialogLambda;
 
@@ -32,23 +29,22 @@ import app.runtime.State;
 import app.resources.StringResources;
 
 import app.search.DialogResetAction2;
-import app.search.ToggleDetailsAction;
 
-import app.session.WebDavSession;
+import app.data.TransferProgress;
 
 import app.settings.AppSettings;
 import app.settings.ui.DefaultValueSupplier;
 
-import app.ui.layout.PaddingValues;
-import app.ui.list.ListColumnKt;
+import app.layout.PaddingValues;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import app.ui2.ConfirmDialogKt;
 import app.ui2.DialogSurfaceKt;
 import app.ui2.InputDialogKt;
 import app.ui2.StatusCardKt;
 
-import app.util.ColorHelper;
-import app.util.TextHelper;
+import helpers.ColorHelper;
+import app.text.Strings;
 
 import app.webdav.WebDavRepository;
 
@@ -62,21 +58,21 @@ import kotlin.jvm.internal.Intrinsics;
  * composables and callbacks.
  */
 public final class WebDavScreenContent implements Function3 {
-    public final NavController navController;
+    public final TopAppBarScrollBehavior navController;
     public final MutableState<String> errorMessage;
-    public final Function1<WebDavAction, Unit> onEvent;
+    public final Function1<RemoteRecycleBinAction, Unit> onEvent;
     public final MutableState<Boolean> showDialog;
     public final MutableState<Boolean> passwordVisible;
     public final MutableState<Boolean> showDetails;
-    public final DataSource repository;
+    public final WebDavRepository repository;
     public final AppSettings settings;
     public final Context context;
     public final MutableState<Triple<String, String, Function1<String, Unit>>> credentialsState;
     public final MutableState<Boolean> loading;
-    public final State<WebDavUiState> accountState;
-    public final MutableState<WebDavSession> sessionState;
+    public final State<DialogState> accountState;
+    public final MutableState<TransferProgress> sessionState;
 
-    public WebDavScreenContent(NavControllerImpl navController, MutableState errorMessage, Function1 onEvent, MutableState showDialog, MutableState passwordVisible, MutableState showDetails, WebDavRepository repository, AppSettings settings, Context context, MutableState credentialsState, MutableState loading, MutableState accountState, MutableState sessionState) {
+    public WebDavScreenContent(TopAppBarScrollBehavior navController, MutableState errorMessage, Function1 onEvent, MutableState showDialog, MutableState passwordVisible, MutableState showDetails, WebDavRepository repository, AppSettings settings, Context context, MutableState credentialsState, MutableState loading, MutableState accountState, MutableState sessionState) {
         this.navController = navController;
         this.errorMessage = errorMessage;
         this.onEvent = onEvent;
@@ -144,19 +140,19 @@ public final class WebDavScreenContent implements Function3 {
             // Shifting by 6 moves the padding's change bits from this lambda's first slot to
             // ListColumn's third parameter. For example, 4 << 6 = 256, which the 896 mask keeps
             // while dropping every other bit.
-            ListColumnKt.ListColumn(modifier, null, paddingValues2, false, null, null, null, false, new RowLambda(text, savedState, defaultState, this.context, repository, this.passwordVisible, this.credentialsState, this.loading, this.onEvent, onLogin, this.showDetails), composer2, (intValue << 6) & 896, 250);
-            boolean accountLoading = this.accountState.getValue().loading;
-            WebDavSession session = this.sessionState.getValue();
-            // A null session gives null for the title, the message and the text alike.
-            Integer titleRes = session != null ? Integer.valueOf(session.titleRes) : null;
-            WebDavSession session2 = this.sessionState.getValue();
-            Integer messageRes = session2 != null ? Integer.valueOf(session2.messageRes) : null;
-            WebDavSession session3 = this.sessionState.getValue();
-            String sessionText = session3 != null ? session3.text : null;
+            LazyDslKt.LazyColumn(modifier, null, paddingValues2, false, null, null, null, false, new RowLambda(text, savedState, defaultState, this.context, repository, this.passwordVisible, this.credentialsState, this.loading, this.onEvent, onLogin, this.showDetails), composer2, (intValue << 6) & 896, 250);
+            boolean accountLoading = this.accountState.getValue().loadingDialog;
+            TransferProgress session = this.sessionState.getValue();
+            // A null session (no transfer running) gives null for the count, the total and the message alike.
+            Integer titleRes = session != null ? Integer.valueOf(session.current) : null;
+            TransferProgress session2 = this.sessionState.getValue();
+            Integer messageRes = session2 != null ? Integer.valueOf(session2.total) : null;
+            TransferProgress session3 = this.sessionState.getValue();
+            String sessionText = session3 != null ? session3.message : null;
             // A missing text becomes empty, so the card always shows the blank-line separator and
             // the resource string. A text of "Timeout" yields "Timeout\n\n" followed by that
             // string.
-            StatusCardKt.StatusCard(accountLoading, titleRes, messageRes, TextHelper.concat(sessionText == null ? "" : sessionText, "\n\n", StringResources.get(2131755179, composer2)), null, composer2, 0);
+            StatusCardKt.StatusCard(accountLoading, titleRes, messageRes, Strings.concat(sessionText == null ? "" : sessionText, "\n\n", StringResources.get(2131755179, composer2)), null, composer2, 0);
             // The confirm dialog is open exactly while an error message is set. Setting the
             // message to null closes it.
             boolean hasError = (String) this.errorMessage.getValue() != null;
@@ -190,7 +186,7 @@ public final class WebDavScreenContent implements Function3 {
             }
             Function0 onDismiss = (Function0) dismiss;
             composer2.endReplaceableGroup();
-            ConfirmDialogKt.ConfirmDialog(hasError, onReset, onClear, onDismiss, composer2, 0);
+            ConfirmDialogKt.showConfirmDialog(hasError, onReset, onClear, onDismiss, composer2, 0);
             boolean dialogVisible = this.showDialog.getValue().booleanValue();
             composer2.startReplaceableGroup(-630409712);
             boolean dialogChanged = composer2.changed(this.showDialog);
@@ -201,7 +197,7 @@ public final class WebDavScreenContent implements Function3 {
             }
             Function0 onHide = (Function0) hide;
             composer2.endReplaceableGroup();
-            DialogSurfaceKt.DialogSurface(null, dialogVisible, null, onHide, null, SettingsComposables.warningText, SettingsComposables.menuText, false, ComposableLambda.create(composer2, 566815785, new DialogBodyLambda(0, this.showDialog)), null, composer2, 102432768, 661);
+            DialogSurfaceKt.DialogSurface(null, dialogVisible, null, onHide, null, SettingsComposables.warningText, SettingsComposables.menuText, false, a0.c_2.b(composer2, 566815785, new DialogLambda(0, this.showDialog)), null, composer2, 102432768, 661);
             boolean passwordShown = this.passwordVisible.getValue().booleanValue();
             State credentials = this.credentialsState;
             // The triple is read again on every composition. First and second are the dialog's two
@@ -234,12 +230,12 @@ public final class WebDavScreenContent implements Function3 {
             // callbacks included. Hiding the details drops those callbacks, and showing them again
             // builds new ones.
             if (this.showDetails.getValue().booleanValue()) {
-                WebDavUiState uiState = this.accountState.getValue();
+                DialogState uiState = this.accountState.getValue();
                 composer2.startReplaceableGroup(-630375432);
                 boolean detailsChanged = composer2.changed(this.showDetails);
                 Object toggleDetails = composer2.rememberedValue();
                 if (detailsChanged || toggleDetails == Composer2.Companion.Empty) {
-                    toggleDetails = new ToggleDetailsAction(this.showDetails, 3);
+                    toggleDetails = new DialogResetAction2(this.showDetails, 3);
                     composer2.updateRememberedValue(toggleDetails);
                 }
                 Function0 onToggleDetails = (Function0) toggleDetails;
@@ -273,7 +269,7 @@ public final class WebDavScreenContent implements Function3 {
                 }
                 Function0 onErrorClear = (Function0) errorClear;
                 composer2.endReplaceableGroup();
-                WebDavDetailsKt.WebDavDetails(uiState, onToggleDetails, onCredentialsChange, onErrorText, onErrorClear, composer2, 0);
+                DialogComposables.DialogContent(uiState, onToggleDetails, onCredentialsChange, onErrorText, onErrorClear, composer2, 0);
             }
         } else {
             // Nothing relevant changed, so the previous output of this group is kept as it is.

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.e_2$a;
 
 import app.alignment.Alignments;
-import app.alignment.BiasAlign;
+import app.alignment.BiasAlignment;
 import kotlin.jvm.internal.Intrinsics;
 import app.compose.util.ComposeUtils;
 import app.composable.ComposableLambda;
@@ -97,7 +97,7 @@ public final class ColumnContent implements Function3 {
             // The column and modifierContent each take weight 1.0F with fill true from the same
             // rowScope.
             Modifier columnModifier = rowScope.weight(companion, 1.0F, true);
-            BiasAlign.Horizontal start = Alignments.Presets.start;
+            BiasAlignment.Horizontal start = Alignments.Presets.start;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, start, composer);
             composer.startReplaceableGroup(-1323940314);

@@ -60,7 +60,7 @@ public final class DeleteTagLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(onDeleteTag, tag);
                 int $changed = ColorHelper.updateChangedFlags(changedBits | 1);
                 // AnimatedStickerList takes the flags first and the list last.
-                StickerScreenKt.AnimatedStickerList($changed, onDeleteTag, composer, list);
+                StickerScreenKt.AnimatedStickerList($changed, (O7.l_2) onDeleteTag, composer, list);
                 return Unit.INSTANCE;
             }
         }

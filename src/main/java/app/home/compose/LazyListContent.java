@@ -5,7 +5,7 @@ import app.composable.ComposableLambda;
 import kotlin.Unit;
 import app.core2.FlagUtilsKt;
 import kotlin.jvm.functions.Function1;
-import app.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.lists.ContentTypeLookup;
 import app.runtime.MutableState;
 import app.windowsize.WindowSizeClass;

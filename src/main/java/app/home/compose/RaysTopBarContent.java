@@ -11,7 +11,7 @@ import app.icons.BalanceIcon;
 import app.icons.UpdateIcon;
 import app.importer.StateSetterAction;
 import app.layout.TextButtonScope;
-import app.navigation.NavController;
+import navigation.NavController;
 import app.paths.PathStarts;
 import app.resources.StringResources;
 import app.runtime.Composer2;

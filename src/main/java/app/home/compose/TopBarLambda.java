@@ -7,7 +7,7 @@ import app.home.AppBarKt;
 import app.home.TopBarSize;
 import app.material.TopBarScrollBehavior;
 import app.material.TopBarScrollBehaviorImpl;
-import app.navigation.NavController;
+import navigation.NavController;
 import app.runtime.Composer2;
 import app.runtime.MutableState;
 
@@ -36,7 +36,7 @@ public final class TopBarLambda implements Function2 {
         } else {
             // Actions are wrapped under a fixed key, with retryState and callback captured.
             Object actions = ComposableLambdas.remember(composer, -846953789, new RaysTopBarContent(retryState, callback));
-            AppBarKt.topAppBar(TopBarSize.Large, ScreenLambdas.topBarContent, null, null, null, actions, topBar, composer, 196662, 28);
+            AppBarKt.topAppBar(TopBarSize.Large, ScreenLambdas.topBarContent, null, null, null, (O7.q_2) actions, topBar, composer, 196662, 28);
         }
 
         return Unit.INSTANCE;

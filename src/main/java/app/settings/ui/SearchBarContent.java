@@ -57,7 +57,7 @@ public final /* synthetic */ class SearchBarContent implements O7.q_2 {
             SchemeHeaderLambda schemeHeaderLambda = new SchemeHeaderLambda(1);
             StickerGridCallback stickerGridCallback = new StickerGridCallback(1);
             b0.o_2 saver = W_2.y;
-            StickerExportKt.StickerGrid(this.searchState, contentPadding, list, errorMapper, false, schemeHeaderLambda, stickerGridCallback, C7.x_2.i, composer2, 14380600);
+            StickerExportKt.StickerGrid(this.searchState, contentPadding, list, errorMapper, false, (O7.l_2) schemeHeaderLambda::invoke, stickerGridCallback, C7.x_2.i, composer2, 14380600);
         } else {
             composer2.e();
         }

@@ -2,7 +2,6 @@ package app.sticker.repository;
 
 import app.coroutine.SuspendMarker;
 import app.selfie.ResultCollector;
-import app.seldenor.FilterHCollector;
 import collectors.TransformCollector;
 import coroutines.ResumeHandle;
 import flow.DataCollector;

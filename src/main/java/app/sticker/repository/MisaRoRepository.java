@@ -2,14 +2,12 @@ package app.sticker.repository;
 
 import android.content.Context;
 import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.graphics.Color;
 import android.net.Uri;
 
 import base.BaseRepository;
 
 import java.io.IOException;
-import java.io.InputStream;
 
 /**
  * Style transfer of the MisaRo screen. The style model cannot run here, so the transfer is a plain
@@ -74,19 +72,6 @@ public final class MisaRoRepository extends BaseRepository {
 
     /** The image at uri, scaled down so that its longest side is at most MAX_SIZE. */
     static Bitmap decode(Context context, Uri uri) throws IOException {
-        Bitmap bitmap;
-        try (InputStream in = context.getContentResolver().openInputStream(uri)) {
-            bitmap = in == null ? null : BitmapFactory.decodeStream(in);
-        }
-        if (bitmap == null) {
-            throw new IOException("Cannot decode the image " + uri);
-        }
-        int longest = Math.max(bitmap.getWidth(), bitmap.getHeight());
-        if (longest > MAX_SIZE) {
-            float scale = (float) MAX_SIZE / longest;
-            bitmap = Bitmap.createScaledBitmap(bitmap, Math.max(1, Math.round(bitmap.getWidth() * scale)),
-                    Math.max(1, Math.round(bitmap.getHeight() * scale)), true);
-        }
-        return bitmap;
+        return SelfieRepository.decode(context, uri, MAX_SIZE);
     }
 }

@@ -4,9 +4,13 @@ import base.BaseRepository;
 
 import app.coroutine.SuspendMarker;
 import app.model.BackupInfo;
+import app.data.ImportItem;
+import app.data.StickerEntity;
 import app.data.StickerWithTags;
 import app.data.TransferProgress;
+import app.dialog.state.WebDavAccountData;
 import app.share.query.FavoriteDao;
+import app.sticker.StickerUtilsKt;
 import app.webdav.WebDavHttpClient;
 import application.AppContextHolder;
 import collections.EmptyMapValue;
@@ -31,6 +35,8 @@ import java.io.FileOutputStream;
 import java.io.InputStream;
 import java.io.OutputStreamWriter;
 import java.io.PrintWriter;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -189,6 +195,149 @@ public final class StickerBackupRepository extends BaseRepository {
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    /**
+     * Backs up every sticker to the account's server. A sticker whose id and revision the server's
+     * BackupInfo lists already is not sent again; any other gets its data (Rays/BackupData/id) and
+     * image (Rays/BackupSticker/id) uploaded. Entries of stickers the app no longer holds stay on the
+     * server, in the recycle bin. Reports each sticker to progress; returns how many were backed up.
+     */
+    public final synchronized int upload(WebDavAccountData account, DataCollector progress) {
+        String url = baseUrl(account);
+        WebDavHttpClient client = createBackupClient(this, url, account.username, account.password);
+        Map<String, BackupInfo> remote = readBackupInfo(this, client, url);
+        List<StickerWithTags> stickers = stickerDao.getAllStickers();
+        File stickerDir = new File(StickerUtilsKt.getStickerDir(AppContextHolder.getContext()));
+        ArrayList<BackupInfo> infoList = new ArrayList<>();
+        HashSet<String> ids = new HashSet<>();
+        int total = stickers.size();
+        for (int i = 0; i < total; i++) {
+            StickerWithTags sticker = stickers.get(i);
+            StickerEntity row = sticker.sticker;
+            emitProgress(this, progress, i, total, row.title, null);
+            BackupInfo info = new BackupInfo(row.uuid, row.modifyTime != null ? row.modifyTime : row.createTime, row.title, false);
+            BackupInfo stored = remote.get(info.revision + info.id);
+            if (stored == null || stored.recycled) {
+                File data = writeBackupData(this, sticker);
+                try {
+                    client.upload(url + "Rays/BackupData/" + row.uuid, data, "application/json");
+                } finally {
+                    data.delete();
+                }
+                File image = new File(stickerDir, row.uuid);
+                if (image.isFile()) {
+                    client.upload(url + "Rays/BackupSticker/" + row.uuid, image, "image/*");
+                }
+            }
+            infoList.add(info);
+            ids.add(row.uuid);
+        }
+        for (BackupInfo info : remote.values()) {
+            if (!ids.contains(info.id)) {
+                infoList.add(info.withRecycled(true));
+            }
+        }
+        emitProgress(this, progress, total, total, "BackupInfo", null);
+        writeBackupInfo(this, client, url, infoList);
+        return total;
+    }
+
+    /**
+     * Restores every sticker the server's backup holds outside the recycle bin: its row and tags
+     * into the database (replacing the one stored) and its image into the sticker folder. Returns
+     * how many were restored.
+     */
+    public final synchronized int download(WebDavAccountData account, DataCollector progress) {
+        String url = baseUrl(account);
+        WebDavHttpClient client = createBackupClient(this, url, account.username, account.password);
+        ArrayList<BackupInfo> entries = new ArrayList<>();
+        for (BackupInfo info : ((Map<String, BackupInfo>) readBackupInfo(this, client, url)).values()) {
+            if (!info.recycled) {
+                entries.add(info);
+            }
+        }
+        int total = entries.size();
+        for (int i = 0; i < total; i++) {
+            emitProgress(this, progress, i, total, entries.get(i).title, null);
+            restoreSticker(client, url, entries.get(i).id);
+        }
+        return total;
+    }
+
+    /** The server's recycle bin: the backed-up stickers the app held no more at an upload. */
+    public final synchronized List<ImportItem> getRecycleBin(WebDavAccountData account) {
+        String url = baseUrl(account);
+        WebDavHttpClient client = createBackupClient(this, url, account.username, account.password);
+        ArrayList<ImportItem> items = new ArrayList<>();
+        for (BackupInfo info : ((Map<String, BackupInfo>) readBackupInfo(this, client, url)).values()) {
+            if (info.recycled) {
+                items.add(new ImportItem(info.id, info.title));
+            }
+        }
+        return items;
+    }
+
+    /** Restores the recycle bin's sticker uuid into the app and takes it out of the recycle bin. */
+    public final synchronized void restore(WebDavAccountData account, String uuid) {
+        String url = baseUrl(account);
+        WebDavHttpClient client = createBackupClient(this, url, account.username, account.password);
+        ArrayList<BackupInfo> infoList = new ArrayList<>(((Map<String, BackupInfo>) readBackupInfo(this, client, url)).values());
+        for (int i = 0; i < infoList.size(); i++) {
+            if (infoList.get(i).id.equals(uuid)) {
+                restoreSticker(client, url, uuid);
+                infoList.set(i, infoList.get(i).withRecycled(false));
+                writeBackupInfo(this, client, url, infoList);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("The backup holds no sticker " + uuid);
+    }
+
+    /** Deletes the recycle bin's sticker uuid (or, with uuid null, every one) from the server. */
+    public final synchronized void delete(WebDavAccountData account, String uuid) {
+        String url = baseUrl(account);
+        WebDavHttpClient client = createBackupClient(this, url, account.username, account.password);
+        ArrayList<BackupInfo> infoList = new ArrayList<>();
+        for (BackupInfo info : ((Map<String, BackupInfo>) readBackupInfo(this, client, url)).values()) {
+            if (info.recycled && (uuid == null || uuid.equals(info.id))) {
+                for (String folder : new String[]{"Rays/BackupData/", "Rays/BackupSticker/"}) {
+                    if (client.exists(url + folder + info.id)) {
+                        client.delete(url + folder + info.id);
+                    }
+                }
+            } else {
+                infoList.add(info);
+            }
+        }
+        writeBackupInfo(this, client, url, infoList);
+    }
+
+    /** Reads the sticker's data and image from the server and stores them. */
+    private void restoreSticker(WebDavHttpClient client, String url, String uuid) {
+        try {
+            StickerWithTags sticker;
+            try (InputStream stream = client.get(url + "Rays/BackupData/" + uuid)) {
+                sticker = (StickerWithTags) JsonStreams.decode(json, StickerWithTags.Companion.serializer(), stream);
+            }
+            if (client.exists(url + "Rays/BackupSticker/" + uuid)) {
+                File image = new File(StickerUtilsKt.getStickerDir(AppContextHolder.getContext()), uuid);
+                File part = new File(image.getPath() + ".part");
+                try (InputStream stream = client.get(url + "Rays/BackupSticker/" + uuid)) {
+                    Files.copy(stream, part.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                }
+                Files.move(part.toPath(), image.toPath(), StandardCopyOption.REPLACE_EXISTING);
+            }
+            stickerDao.insertSticker(sticker, true);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    /** The account's address with the trailing slash the folders are joined to. */
+    private static String baseUrl(WebDavAccountData account) {
+        String website = account.website.trim();
+        return website.endsWith("/") ? website : website + "/";
     }
 
     // Rethrows checked exceptions without declaring them.

@@ -98,7 +98,7 @@ public final class AutoShareItem implements Function3 {
             }
             Function0 onClick = (Function0) objRememberedValue;
             composer.endReplaceableGroup();
-            MessageComponents.messageText(null, vectorPainterRememberVectorPainter, stringResource, stringResource2, zBooleanValue, onClick, null, null, null, composer, 64, 449);
+            MessageComponents.messageText(null, vectorPainterRememberVectorPainter, stringResource, stringResource2, zBooleanValue, onClick::invoke, null, null, null, composer, 64, 449);
         }
         return Unit.INSTANCE;
     }

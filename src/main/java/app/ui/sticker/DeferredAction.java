@@ -1,7 +1,7 @@
 package app.ui.sticker;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
-import androidx.compose.runtime.StructuralEqualityPolicy;
+import app.runtime.StructuralEqualityPolicy;
 
 import app.util.StickerPicker;
 import app.ui.compose.StringResources;

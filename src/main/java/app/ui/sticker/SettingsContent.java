@@ -81,7 +81,7 @@ public final class SettingsContent implements Function3 {
             MutableState<Boolean> mutableState2 = this.$openIgnoreStrategyDialog$delegate;
             // Shifting by 6 and masking with 896 moves the padding's change bits from bits 1-3 to
             // bits 7-9, LazyColumn's third parameter. For example, 4 becomes 256.
-            LazyDslKt.LazyColumn(modifierNestedScroll, null, paddingValues, false, null, null, null, false, new StickerListAction(autoShareEnabled, launcherForActivityResult, mutableState2), composer, (iIntValue << 6) & 896, 250);
+            LazyDslKt.LazyColumn(modifierNestedScroll, null, (x.x0_2) paddingValues, false, null, null, null, false, new StickerListAction(autoShareEnabled, launcherForActivityResult, mutableState2), composer, (iIntValue << 6) & 896, 250);
             boolean zBooleanValue = mutableState2.getValue().booleanValue();
             String stringResource = StringResources.stringResource(2131755093, composer);
             MutableState<String> mutableState3 = this.$ignoreStrategyValue$delegate;

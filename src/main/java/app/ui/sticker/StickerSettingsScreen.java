@@ -5,10 +5,10 @@ import android.content.Context;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import app.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.RecomposeScopeImpl;
+import app.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -86,7 +86,7 @@ public final class StickerSettingsScreen {
             ScaffoldKt.Scaffold(null, composableLambdaInstance, null, composableLambdaInstance2, null, 0, 0L, 0L, null, ComposableLambdaKt.composableLambda(composerImplStartRestartGroup, 1921369938, settingsContent), composerImplStartRestartGroup, 805309488, 501);
         }
         // Lets the runtime call this function again on recomposition.
-        RecomposeScopeImpl scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerImplStartRestartGroup.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
             scopeUpdateScopeEndRestartGroup.block = new UpdateBlock(i, 1);
         }

@@ -4,7 +4,7 @@ package androidx.compose.ui.graphics.vector;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ImageVector {
+public class ImageVector implements app.painter.Painter, app.vector.PainterSource {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -11,6 +11,8 @@ import androidx.activity.compose.ComponentActivityKt;
  */
 public final class MainActivity extends ComponentActivity implements v7.b_2 {
     private final s7.a_2 componentManager = new s7.a_2(this);
+    /** Images shared to the app, handed to the navigation host, which opens the add screen. */
+    public final b8.f_2 intentChannel = share.ShareIntent.channel();
 
     @Override
     public final Object f() {
@@ -21,5 +23,6 @@ public final class MainActivity extends ComponentActivity implements v7.b_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ComponentActivityKt.setContent(this, new a0.a_2(-1158523403, true, new MainContent(this)));
+        new listener.LifecycleOwnerListener(1, this).accept(getIntent());
     }
 }

@@ -25,7 +25,7 @@ public final class MainContent implements O7.p_2 {
                 WindowLocals.LocalWindowSize.b(windowSize),
                 WindowLocals.LocalNavController.b(navController)
         };
-        S.w_2.b(values, a0.c_2.b(composer, 1917461042, new MainRoutes(navController)), composer, 8);
+        S.w_2.b(values, a0.c_2.b(composer, 1917461042, new MainRoutes(activity, navController)), composer, 8);
         return B7.D_2.a;
     }
 }

@@ -8,9 +8,11 @@ import app.ui.theme.DynamicColorSchemesKt;
  * to its destination in NavRoutes. The tab shell ("mainScreen") is the start.
  */
 public final class MainRoutes implements O7.p_2, O7.l_2 {
+    public final MainActivity activity;
     public final Z1.x_2 navController;
 
-    public MainRoutes(Z1.x_2 navController) {
+    public MainRoutes(MainActivity activity, Z1.x_2 navController) {
+        this.activity = activity;
         this.navController = navController;
     }
 
@@ -18,7 +20,16 @@ public final class MainRoutes implements O7.p_2, O7.l_2 {
     public final Object i(Object composerObj, Object changedObj) {
         S.i_2 composer = (S.i_2) composerObj;
         DynamicColorSchemesKt.DynamicTheme(-1, a0.c_2.b(composer, -2033540104, (O7.p_2) (c, ch) -> {
-            a2.G_2.b(navController, "mainScreen", null, null, null, null, null, null, null, this, (S.i_2) c, 8);
+            S.i_2 composer1 = (S.i_2) c;
+            a2.G_2.b(navController, "mainScreen", null, null, null, null, null, null, null, this, composer1, 8);
+            // New intents reach the share channel while the content is shown; the channel's
+            // shares open the add screen.
+            composer1.f(-1409346577);
+            if (composer1.h() == S.i_2.a_2.a) {
+                composer1.z(new app.runtime.LazyCallbacks(new app.pricing.MainActivityEffectLambda(1, activity)));
+            }
+            composer1.F();
+            S.K_2.b(new share.ShareIntent.Receiver(activity.intentChannel, navController), composer1, activity.intentChannel);
             return B7.D_2.a;
         }), composer, 0);
         return B7.D_2.a;
@@ -35,6 +46,11 @@ public final class MainRoutes implements O7.p_2, O7.l_2 {
         route(builder, "classificationModelScreen", NavRoutes.modelPickerDestination);
         route(builder, "selfieSegmentationScreen", NavRoutes.imageViewerDestination);
         route(builder, "apiScreen", NavRoutes.grantDestination);
+        route(builder, "uriStringShareScreen", NavRoutes.shareDestination);
+        route(builder, "stickerDetailScreen", NavRoutes.stickerDetailDestination);
+        route(builder, "searchScreen", NavRoutes.searchDestination);
+        route(builder, "searchFilterScreen", NavRoutes.searchFilterDestination);
+        route(builder, "styleTransferScreen", NavRoutes.misaRoDestination);
         return B7.D_2.a;
     }
 

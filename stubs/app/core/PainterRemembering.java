@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's rememberVectorPainter under a readable alias: P3.k5_2.g.
+package app.core;
+
+public final class PainterRemembering {
+    private PainterRemembering() {
+    }
+
+    public static o0.n_2 rememberVectorPainter(Object image, S.i_2 composer) {
+        return P3.k5_2.g((o0.d_2) image, composer);
+    }
+
+    public static o0.n_2 rememberPainter(Object image, S.i_2 composer) {
+        return rememberVectorPainter(image, composer);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose foundation's ColumnKt.columnMeasurePolicy under a readable alias (x.p_2.a).
+package app.layout;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static x0.E_2 measurePolicy(x.e_2.k_2 verticalArrangement, e0.d_2.a_2 horizontalAlignment, Object composer) {
+        return x.p_2.a(verticalArrangement, horizontalAlignment, (S.i_2) composer);
+    }
+}

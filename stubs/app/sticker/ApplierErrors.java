@@ -1,0 +1,11 @@
+// Stand-in for Compose runtime's invalidApplier under a readable alias: B3.H_2.u.
+package app.sticker;
+
+public final class ApplierErrors {
+    private ApplierErrors() {
+    }
+
+    public static void invalidApplier() {
+        B3.H_2.u();
+    }
+}

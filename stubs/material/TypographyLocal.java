@@ -1,0 +1,9 @@
+// Stand-in for Compose material3's LocalTypography under a readable package: the library's default typography (P.D8_2).
+package material;
+
+public final class TypographyLocal {
+    public static final S.d1_2<TypographyStyles> LOCAL = new S.d1_2<>(() -> new TypographyStyles((P.C8_2) compose.record.Ui.defaultValue(P.D8_2.a_4)));
+
+    private TypographyLocal() {
+    }
+}
