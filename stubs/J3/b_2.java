@@ -1,6 +1,6 @@
 package J3;
 
-/** Stand-in for Room's StringUtil (R8-merged class): placeholder lists for IN (...) clauses. */
+/** Stand-in for an R8-merged class: Room's StringUtil (placeholder lists for IN (...) clauses) and Kotlin's lazy (v). */
 public final class b_2 {
     private b_2() {
     }
@@ -13,5 +13,21 @@ public final class b_2 {
                 builder.append(',');
             }
         }
+    }
+
+    /** lazy(initializer): the value is made once, on first use (synchronized), by the real kotlin lazy. */
+    public static B7.r_2 v(O7.a_2 initializer) {
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(initializer);
+        return new B7.r_2() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
     }
 }

@@ -4,19 +4,19 @@ package M0;
 public final class o_2 {
     public static final o_2 k = new o_2(400);
 
-    public final int a;
+    public final int i;
 
     public o_2(int weight) {
-        this.a = weight;
+        this.i = weight;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof o_2 && ((o_2) other).a == a;
+        return other instanceof o_2 && ((o_2) other).i == i;
     }
 
     @Override
     public int hashCode() {
-        return a;
+        return i;
     }
 }

@@ -10,8 +10,16 @@ import java.io.InputStream;
 public final class f_2 {
     public Q_2 a;
 
-    /* getFromInputStream */
-    public static f_2 c(InputStream in) throws Exception {
+    /* getFromInputStream; a document that cannot be read throws IllegalArgumentException (SVGParseException). */
+    public static f_2 c(InputStream in) {
+        try {
+            return parse(in);
+        } catch (org.xmlpull.v1.XmlPullParserException | java.io.IOException e) {
+            throw new IllegalArgumentException("SVG parse error: " + e.getMessage(), e);
+        }
+    }
+
+    private static f_2 parse(InputStream in) throws org.xmlpull.v1.XmlPullParserException, java.io.IOException {
         XmlPullParser parser = Xml.newPullParser();
         parser.setInput(in, null);
         f_2 svg = new f_2();

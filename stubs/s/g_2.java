@@ -6,7 +6,12 @@ package s;
  */
 public final class g_2 {
     /** Offset.VectorConverter. */
-    public static final app.animation.V_2<j0.c_2> b = new app.animation.V_2<>("Offset");
+    public static final app.animation.V_2<j0.c_2> b = new app.animation.V_2<>("Offset", offset -> {
+        app.animation.AnimationVector2D vector = new app.animation.AnimationVector2D();
+        vector.set(0, j0.c_2.d(offset.a));
+        vector.set(1, j0.c_2.e(offset.a));
+        return vector;
+    }, vector -> new j0.c_2(j0.c_2.pack(vector.get(0), vector.get(1))));
 
     private g_2() {
     }

@@ -11,6 +11,11 @@ public interface Composer2 extends S.i_2 {
         private Companion() {
         }
 
+        /** getEmpty(): the same marker. */
+        public static ComposerEmpty getEmpty() {
+            return Empty;
+        }
+
         /** The marker's type; S.i_2$a_2$a extends it. */
         public static class ComposerEmpty {
         }

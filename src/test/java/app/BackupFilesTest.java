@@ -5,8 +5,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 
-import org.robolectric.RuntimeEnvironment;
-
 import app.data.StickerEntity;
 import app.data.StickerRecord;
 import app.data.StickerWithTags;
@@ -35,6 +33,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 

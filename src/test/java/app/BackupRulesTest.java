@@ -3,8 +3,6 @@ package app;
 import android.app.Application;
 import android.net.Uri;
 
-import org.robolectric.RuntimeEnvironment;
-
 import app.data.StickerEntity;
 import app.data.StickerRecord;
 import app.data.StickerWithTags;
@@ -45,6 +43,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import query.QueryStrategy;
 

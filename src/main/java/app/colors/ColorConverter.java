@@ -38,13 +38,13 @@ public final class ColorConverter {
      * Maps an sRGB channel byte 0..255 to linear light scaled to 0..100, using the linear segment
      * at or below the threshold. For example, 255 gives 100 and 0 gives 0.
      */
-    public static double srgbByteToLinear(int c) {
+    public static double linearized(int c) {
         double v = c / 255.0;
         return (v <= srgbGammaThreshold ? v / srgbLinearDivisor : Math.pow((v + srgbGammaOffset) / srgbGammaDivisor, srgbGammaPower)) * 100.0;
     }
 
     /**
-     * Inverse of srgbByteToLinear: expects 0..100 and yields 0..255. For example, 100 gives 1.055
+     * Inverse of linearized: expects 0..100 and yields 0..255. For example, 100 gives 1.055
      * * 1 - 0.055 = 1, which becomes 255.
      */
     public static int linearToSrgbByte(double linear) {

@@ -2,7 +2,7 @@ package app.grid;
 
 import app.foundation.SpanIndexLambda;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.internal.ParamChecks;
 

@@ -2,15 +2,15 @@ package app.grid;
 
 import androidx.compose.ui.Modifier;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
 import app.internal.ParamChecks;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import app.ui.ColorHelper;
+import util.ColorHelper;
 
 import java.util.List;
 

@@ -6,7 +6,7 @@ import app.internal.ParamChecks;
 
 import kotlin.jvm.functions.Function2;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.ScopeUpdateScope;
 
@@ -45,12 +45,12 @@ public final class GridScrollbarKt {
         // Remembered, so start columns recorded by the span callback survive recomposition. The
         // list is created only when the slot is still empty.
         Object spanIndexArray = restartComposer.rememberedValue();
-        if (spanIndexArray == Composer.ComposerEmpty.EMPTY) {
+        if (spanIndexArray == Composer.Companion.EMPTY) {
             spanIndexArray = new ArrayList<>();
             restartComposer.updateRememberedValue(spanIndexArray);
         }
         List spanIndexList = (List) spanIndexArray;
-        restartComposer.setSkipping(false);
+        restartComposer.endReplaceableGroup();
         // The current configuration is passed to span calculation and cell padding, so both follow
         // it.
         Configuration configuration = (Configuration) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
@@ -67,7 +67,7 @@ public final class GridScrollbarKt {
         // same arguments.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new GridScrollbarContent(modifier, scrollState, dataList, adapter, true, null, changed);
+            scope.block = new GridScrollbarContent(modifier, scrollState, dataList, adapter, true, null, changed);
         }
     }
 }

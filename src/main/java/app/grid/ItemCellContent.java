@@ -1,6 +1,6 @@
 package app.grid;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.span.SpanCalculator;
 
@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function4;
 
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import android.content.res.Configuration;
 

@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.tasks.Dispatchers;
 
-import app.util.Utils;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import android.view.Choreographer;
 
@@ -78,7 +78,7 @@ public final class ChoreographerFrameClock implements MonotonicFrameClock {
     public final <R> Object withFrameNanos(Function1<? super Long, ? extends R> onFrame, Continuation<? super R> continuation) {
         // The continuation is intercepted, so it resumes on the caller's dispatcher rather than
         // inside the frame callback.
-        CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(1, Utils.intercepted(continuation));
+        CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
         cancellableContinuationImpl.initCancellability();
         FrameCallbackDispatcher callback = new FrameCallbackDispatcher(onFrame, cancellableContinuationImpl);
         choreographer.postFrameCallback(callback);
@@ -101,15 +101,15 @@ public final class ChoreographerFrameClock implements MonotonicFrameClock {
     static {
         DefaultScheduler defaultDispatcher = Dispatchers.Default;
         @DebugMetadata(c = "androidx.compose.runtime.DefaultChoreographerFrameClock$choreographer$1", f = "ActualAndroid.android.kt", l = {}, m = "invokeSuspend")
-        final class ChoreographerFrameInit extends SuspendLambda implements Function2 {
+        final class ChoreographerFrameInit extends SuspendLambda implements Function2<Object, Object, Object> {
             @Override
             public final Object invoke(Object scopeArg, Object continuationArg) {
                 CoroutineScope coroutineScope = (CoroutineScope) scopeArg;
-                return ((ChoreographerFrameInit) create((Continuation) continuationArg, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+                return ((ChoreographerFrameInit) create(coroutineScope, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
             }
 
             @Override
-            public final Continuation create(Continuation continuation, Object scope) {
+            public final Continuation create(Object scope, Continuation continuation) {
                 return new ChoreographerFrameInit(2, continuation);
             }
 

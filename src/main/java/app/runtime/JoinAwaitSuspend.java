@@ -15,18 +15,18 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 
 @DebugMetadata(c = "androidx.compose.runtime.Recomposer$join$2", f = "Recomposer.kt", l = {}, m = "invokeSuspend")
-public final class JoinAwaitSuspend extends SuspendLambda implements Function2 {
+public final class JoinAwaitSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     // Holds the state passed to create, since each instance checks a single state.
     public Object shutdownState;
 
     @Override
     public final Object invoke(Object stateArg, Object continuationArg) {
         Recomposer.State state = (Recomposer.State) stateArg;
-        return ((JoinAwaitSuspend) create((Continuation) continuationArg, state)).invokeSuspend(Unit.INSTANCE);
+        return ((JoinAwaitSuspend) create(state, (Continuation) continuationArg)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object state) {
+    public final Continuation create(Object state, Continuation continuation) {
         // A fresh instance per call holds its own state, so separate checks never share one.
         JoinAwaitSuspend anonymousClass2Suspend = new JoinAwaitSuspend(2, continuation);
         anonymousClass2Suspend.shutdownState = state;

@@ -201,7 +201,7 @@ public class ComposeUtils {
         composer.f(-1692965168);
         composer.f(-492369756);
         Object remembered = composer.h();
-        i_2.a_2.a empty = i_2.a_2.a;
+        S.i_2$a_2$a empty = i_2.a_2.a;
         if (remembered == empty) {
             // Starts at false. It is stored once and reused on later calls.
             remembered = o_2.l(Boolean.FALSE, f1_2.a);

@@ -6,8 +6,8 @@ public final class IndexOffsetFunction extends P7.n_2 implements O7.l_2 {
     public final int offset;
 
     public IndexOffsetFunction() {
-        offset = 0;
         super(1);
+        offset = 0;
     }
 
     @Override

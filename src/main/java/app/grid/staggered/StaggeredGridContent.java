@@ -25,6 +25,7 @@ public final class  StaggeredGridContent extends P7.n_2 implements O7.p_2 {
     public final  boolean userScroll;
 
     public StaggeredGridContent(SizeStrategy.FixedCountStrategy sizeStrategy, androidx.compose.ui.Modifier modifier, W_2 gridState, x0_2 flingBehavior, boolean reverseLayout, x.e_2.k_2 itemProvider, float spacing, u.p_2 contentPadding, boolean userScroll, O7.l_2 content, int changed) {
+        super(2);
         this.sizeStrategy = sizeStrategy;
         this.modifier = modifier;
         this.gridState = gridState;
@@ -36,7 +37,6 @@ public final class  StaggeredGridContent extends P7.n_2 implements O7.p_2 {
         this.userScroll = userScroll;
         this.content = content;
         this.changed = changed;
-        super(2);
     }
 
     @Override

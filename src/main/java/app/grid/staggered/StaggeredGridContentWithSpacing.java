@@ -28,6 +28,7 @@ public final class  StaggeredGridContentWithSpacing extends P7.n_2 implements O7
     public final boolean userScroll;
 
     public StaggeredGridContentWithSpacing(SizeStrategy.MinSizeStrategy sizeStrategy, Modifier modifier, W_2 gridState, x0_2 flingBehavior, boolean reverseLayout, float minSpacing, x.e_2.d_2 itemProvider, u.p_2 contentPadding, boolean userScroll, O7.l_2 content, int changed) {
+        super(2);
         this.sizeStrategy = sizeStrategy;
         this.modifier = modifier;
         this.gridState = gridState;
@@ -39,7 +40,6 @@ public final class  StaggeredGridContentWithSpacing extends P7.n_2 implements O7
         this.userScroll = userScroll;
         this.content = content;
         this.changed = changed;
-        super(2);
     }
 
     @Override

@@ -10,11 +10,11 @@ public final class StaggeredGridMeasureBlock extends P7.n_2 implements O7.p_2 {
     public final SizeStrategy sizeStrategy;
 
     public StaggeredGridMeasureBlock(x0_2 padding, SizeStrategy.MinSizeStrategy minSizeStrategy, x.e_2.d_2 arrangement) {
+        super(2);
         // Holds the padding argument despite its name. It is read as padding below.
         this.flingBehavior = padding;
         this.sizeStrategy = minSizeStrategy;
         this.spacer = arrangement;
-        super(2);
     }
 
     @Override
