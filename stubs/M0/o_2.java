@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's FontWeight (shrunk name); k is Normal (400).
+// Stand-in for Compose UI's FontWeight (shrunk name): i is the weight; k is Normal (400).
 package M0;
 
 public final class o_2 {

@@ -1,7 +1,7 @@
 package S;
 
 /** Stand-in for Compose runtime's SnapshotMutableIntStateImpl (mutableIntStateOf): an int state. */
-public final class l0_2 extends compose.record.SnapshotState<Integer> implements app.runtime.StateHolder {
+public final class l0_2 extends compose.record.SnapshotState<Integer> implements e0_2 {
     public l0_2(int value) {
         super(value);
     }

@@ -21,7 +21,12 @@ public class k_2 extends navigation.NavController {
     public final E_2 v_2 = new E_2();
     private final MutableStateFlow<h_2> currentFlow = StateFlowKt.MutableStateFlow(null);
     /** currentBackStackEntryFlow */
-    public final c8.T_2 D = (c8.T_2) (Object) currentFlow;
+    public final c8.T_2 D = new c8.T_2<h_2>() {
+        @Override
+        public Object a(c8.f_2 collector, F7.d_2 continuation) {
+            return currentFlow.collect(collector, continuation);
+        }
+    };
     private final compose.record.SnapshotState<h_2> current = new compose.record.SnapshotState<>(null);
 
     public k_2(Context context) {

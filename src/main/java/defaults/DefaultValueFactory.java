@@ -15,6 +15,6 @@ public final class DefaultValueFactory implements Function0 {
 
     @Override
     public Object invoke() {
-        return new S.e0_2(0);
+        return new S.l0_2(0);
     }
 }

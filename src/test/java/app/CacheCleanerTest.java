@@ -2,7 +2,7 @@ package app;
 
 import android.app.Application;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import app.cachemanager.CacheViewModel;
 import app.di.AppComponent;
@@ -26,7 +26,7 @@ import static org.junit.Assert.assertTrue;
 public class CacheCleanerTest {
     @Test
     public void deletesThumbnailsAndEmptiesMimeTypes() throws Exception {
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         File thumbnails = CacheViewModel.Companion.thumbnailDir(app);
         assertTrue(thumbnails.mkdirs());
         try (FileOutputStream out = new FileOutputStream(new File(thumbnails, "cat.png"))) {

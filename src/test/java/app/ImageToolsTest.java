@@ -69,7 +69,7 @@ public class ImageToolsTest {
         FavoriteDao dao = ((AppComponent) StickerUtilsKt.getComponent(app, AppComponent.class)).getFavoriteDao();
         ArrayList<StickerRecord> tags = new ArrayList<>();
         tags.add(new StickerRecord(1L, "blue-one", "sky"));
-        dao.insertSticker(new StickerWithTags(new StickerEntity("blue-one", "", "md5-blue", 0, 0, 1L, null), tags), true);
+        offMain(() -> dao.insertSticker(new StickerWithTags(new StickerEntity("blue-one", "", "md5-blue", 0, 0, 1L, null), tags), true));
         image(new File(StickerUtilsKt.getStickerDir(app), "blue-one"), Color.BLUE);
 
         activity = AppRun.start();
@@ -233,10 +233,19 @@ public class ImageToolsTest {
 
     private static Set<String> tagsOf(FavoriteDao dao, String uuid) {
         Set<String> tags = new HashSet<>();
-        for (StickerRecord record : dao.getStickerByUuid(uuid).tags) {
+        for (StickerRecord record : offMain(() -> dao.getStickerByUuid(uuid)).tags) {
             tags.add(record.tag);
         }
         return tags;
+    }
+
+    /** Runs database work off the main thread, as the app does. */
+    private static <T> T offMain(java.util.concurrent.Callable<T> work) {
+        try {
+            return java.util.concurrent.Executors.newSingleThreadExecutor().submit(work).get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     private static Bitmap decode(File file) throws Exception {

@@ -2,7 +2,7 @@ package app;
 
 import android.app.Application;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import app.core2.DataStoreKt;
 import app.darkmode.DialogConfirm;
@@ -23,7 +23,7 @@ import static org.junit.Assert.assertTrue;
 public class PreferencesTest {
     @Test
     public void thresholdsHaveTheirDefaultsUntilStored() {
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         J1.c_2 store = DataStoreKt.getDataStore(app);
         assertEquals(0.4f, (Float) DataStoreKt.readPreference(store, TextRecognizeThresholdReader.instance), 0f);
         assertEquals(0.5f, (Float) DataStoreKt.readPreference(store, ClassificationThresholdReader.instance), 0f);

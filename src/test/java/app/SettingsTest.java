@@ -2,7 +2,7 @@ package app;
 
 import android.app.Application;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import app.core2.DataStoreKt;
 import app.palette.ColorStyles;
@@ -33,7 +33,7 @@ public class SettingsTest {
 
     @Before
     public void setUp() {
-        app = ApplicationProvider.getApplicationContext();
+        app = RuntimeEnvironment.getApplication();
     }
 
     private Object stored(ViewEvent preference) {

@@ -2,7 +2,7 @@ package app;
 
 import android.app.Application;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import app.data.StickerEntity;
 import app.data.StickerWithTags;
@@ -37,9 +37,9 @@ public class StickerDetailModelTest {
 
     @Before
     public void create() {
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         dao = ((AppComponent) StickerUtilsKt.getComponent(app, AppComponent.class)).getFavoriteDao();
-        dao.insertSticker(new StickerWithTags(new StickerEntity("cat", "Cat", "md5", 0, 0, 1000L, null), new ArrayList<>()), false);
+        io(() -> dao.insertSticker(new StickerWithTags(new StickerEntity("cat", "Cat", "md5", 0, 0, 1000L, null), new ArrayList<>()), false));
         model = new P_2(new StickerRepository(dao));
     }
 
@@ -56,7 +56,7 @@ public class StickerDetailModelTest {
     public void deletingAStickerNotStoredIsAnError() {
         model.dispatch(new StickerIntent.DeleteStickerWithTags("dog"));
         AppRun.waitFor(() -> model.message.getValue() == ErrorNotice.INSTANCE);
-        assertEquals(1, dao.countByUuid("cat"));
+        assertEquals(1, (int) io(() -> dao.countByUuid("cat")));
     }
 
     @Test
@@ -70,5 +70,17 @@ public class StickerDetailModelTest {
     public void exportingWithoutAFolderFails() {
         model.dispatch(new StickerIntent.ExportStickers("cat"));
         AppRun.waitFor(() -> model.message.getValue() == ViewEvent.INSTANCE);
+    }
+
+    /** Runs database work off the main thread, as the app does. */
+    static <T> T io(java.util.concurrent.Callable<T> work) {
+        java.util.concurrent.ExecutorService executor = java.util.concurrent.Executors.newSingleThreadExecutor();
+        try {
+            return executor.submit(work).get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        } finally {
+            executor.shutdown();
+        }
     }
 }

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import app.data.StickerEntity;
 import app.data.StickerRecord;
@@ -46,10 +46,10 @@ public class StickerDetailTest {
 
     @Before
     public void store() throws Exception {
-        app = ApplicationProvider.getApplicationContext();
+        app = RuntimeEnvironment.getApplication();
         dao = ((AppComponent) StickerUtilsKt.getComponent(app, AppComponent.class)).getFavoriteDao();
         ArrayList<StickerRecord> tags = new ArrayList<>(Arrays.asList(new StickerRecord(1L, "cat", "cute"), new StickerRecord(2L, "cat", "whiskers")));
-        dao.insertSticker(new StickerWithTags(new StickerEntity("cat", "Cat", "md5", 3, 0, 1000L, null), tags), false);
+        StickerDetailModelTest.io(() -> dao.insertSticker(new StickerWithTags(new StickerEntity("cat", "Cat", "md5", 3, 0, 1000L, null), tags), false));
         Bitmap image = Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888);
         try (FileOutputStream out = new FileOutputStream(new File(StickerUtilsKt.getStickerDir(app), "cat"))) {
             image.compress(Bitmap.CompressFormat.PNG, 100, out);
@@ -62,7 +62,7 @@ public class StickerDetailTest {
         AppRun.waitForText("whiskers");
         assertTrue(Ui.shows("cute"));
         AppRun.waitForText("4 × 3 px");
-        assertEquals(4, dao.getStickerByUuid("cat").sticker.clickCount);
+        assertEquals(4, sticker("cat").sticker.clickCount);
         assertTrue(Ui.shows("Clicks"));
     }
 
@@ -76,7 +76,7 @@ public class StickerDetailTest {
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals("image/png", send.getType());
         assertTrue(send.getParcelableExtra(Intent.EXTRA_STREAM).toString().endsWith("/Sticker/cat"));
-        AppRun.waitFor(() -> dao.getStickerByUuid("cat").sticker.shareCount == 1);
+        AppRun.waitFor(() -> sticker("cat").sticker.shareCount == 1);
     }
 
     @Test
@@ -85,9 +85,9 @@ public class StickerDetailTest {
         AppRun.waitForText("whiskers");
         AppRun.click("More");
         AppRun.click("Delete");
-        assertNotNull(dao.getStickerByUuid("cat"));
+        assertNotNull(sticker("cat"));
         Ui.click(Ui.findAll("OK").isEmpty() ? "Confirm" : "OK");
-        AppRun.waitFor(() -> dao.getStickerByUuid("cat") == null);
+        AppRun.waitFor(() -> sticker("cat") == null);
         assertFalse(new File(StickerUtilsKt.getStickerDir(app), "cat").exists());
         AppRun.waitFor(() -> !Ui.shows("whiskers"));
     }
@@ -96,7 +96,11 @@ public class StickerDetailTest {
     public void unknownUuidShowsFailure() {
         open("dog");
         AppRun.waitForText("No sticker is stored under this uuid");
-        assertNull(dao.getStickerByUuid("dog"));
+        assertNull(sticker("dog"));
+    }
+
+    private StickerWithTags sticker(String uuid) {
+        return StickerDetailModelTest.io(() -> dao.getStickerByUuid(uuid));
     }
 
     /** Starts the app and opens the detail screen of the uuid as the app's lists do. */

@@ -3,7 +3,7 @@ package app;
 import android.app.Application;
 import android.content.Intent;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import app.update.UpdateIntentHandler;
 import app.update.UpdateSettings;
@@ -51,7 +51,7 @@ public class UpdateCheckTest {
         AppRun.waitForText("New version v99.0.0");
         assertTrue(Ui.shows("Release v99.0.0"));
         AppRun.click("Download");
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         Intent view = shadowOf(app).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals(server.baseUrl() + "releases/tag/v99.0.0", view.getDataString());
@@ -60,7 +60,7 @@ public class UpdateCheckTest {
 
     @Test
     public void sameVersionIsUpToDate() throws Exception {
-        checkAgainst("v" + UpdateIntentHandler.Companion.installedVersion(ApplicationProvider.getApplicationContext()));
+        checkAgainst("v" + UpdateIntentHandler.Companion.installedVersion(RuntimeEnvironment.getApplication()));
         AppRun.waitForText("You have the latest version");
         assertFalse(Ui.shows("New version"));
     }

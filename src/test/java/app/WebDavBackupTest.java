@@ -2,7 +2,7 @@ package app;
 
 import android.app.Application;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import app.data.StickerEntity;
 import app.data.StickerRecord;
@@ -49,7 +49,7 @@ public class WebDavBackupTest {
 
     @Before
     public void store() throws Exception {
-        app = ApplicationProvider.getApplicationContext();
+        app = RuntimeEnvironment.getApplication();
         dao = ((AppComponent) StickerUtilsKt.getComponent(app, AppComponent.class)).getFavoriteDao();
         sticker("cat", "Cat", "cute", "whiskers");
         sticker("dog", "Dog", "good");
@@ -69,11 +69,11 @@ public class WebDavBackupTest {
         assertArrayEquals("cat-image".getBytes(), Files.readAllBytes(new File(server.root(), "Rays/BackupSticker/cat").toPath()));
         assertTrue(new File(server.root(), "Rays/BackupData/dog").isFile());
 
-        dao.deleteStickers(List.of("cat", "dog"));
-        assertNull(dao.getStickerByUuid("cat"));
+        WebDavRulesTest.io(() -> dao.deleteStickers(List.of("cat", "dog")));
+        assertNull(WebDavRulesTest.io(() -> dao.getStickerByUuid("cat")));
         AppRun.click("Download");
         AppRun.waitForText("Stickers restored: 2");
-        assertEquals("Cat", dao.getStickerByUuid("cat").sticker.title);
+        assertEquals("Cat", WebDavRulesTest.io(() -> dao.getStickerByUuid("cat")).sticker.title);
         assertEquals(Set.of("cute", "whiskers"), tags("cat"));
         assertEquals(Set.of("good"), tags("dog"));
         assertArrayEquals("dog-image".getBytes(), Files.readAllBytes(image("dog").toPath()));
@@ -84,7 +84,7 @@ public class WebDavBackupTest {
         openWithAccount(WebDavServer.PASSWORD);
         AppRun.click("Upload");
         AppRun.waitForText("Stickers backed up: 2");
-        dao.deleteStickers(List.of("dog"));
+        WebDavRulesTest.io(() -> dao.deleteStickers(List.of("dog")));
         AppRun.click("Upload");
         AppRun.waitForText("Stickers backed up: 1");
 
@@ -140,7 +140,7 @@ public class WebDavBackupTest {
         for (int i = 0; i < tags.length; i++) {
             records.add(new StickerRecord(i, uuid, tags[i]));
         }
-        dao.insertSticker(new StickerWithTags(new StickerEntity(uuid, title, "md5" + uuid, 1, 1, 1000L, null), records), true);
+        WebDavRulesTest.io(() -> dao.insertSticker(new StickerWithTags(new StickerEntity(uuid, title, "md5" + uuid, 1, 1, 1000L, null), records), true));
         Files.write(image(uuid).toPath(), (uuid + "-image").getBytes());
     }
 
@@ -150,7 +150,7 @@ public class WebDavBackupTest {
 
     private Set<String> tags(String uuid) {
         HashSet<String> names = new HashSet<>();
-        for (StickerRecord tag : dao.getStickerByUuid(uuid).tags) {
+        for (StickerRecord tag : WebDavRulesTest.io(() -> dao.getStickerByUuid(uuid)).tags) {
             names.add(tag.tag);
         }
         return names;

@@ -2,7 +2,7 @@ package app;
 
 import android.app.Application;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import app.data.ImportItem;
 import app.data.StickerEntity;
@@ -19,6 +19,9 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
 
 import kotlin.Unit;
 
@@ -47,7 +50,7 @@ public class WebDavRulesTest {
 
     @Before
     public void store() throws Exception {
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         AppComponent component = (AppComponent) StickerUtilsKt.getComponent(app, AppComponent.class);
         dao = component.getFavoriteDao();
         repository = new StickerBackupRepository(dao, component.jsonFormat.get());
@@ -60,49 +63,62 @@ public class WebDavRulesTest {
 
     @Test
     public void anUploadSendsAgainOnlyChangedStickers() {
-        assertEquals(2, repository.upload(account, NO_PROGRESS));
+        assertEquals(Integer.valueOf(2), io(() -> repository.upload(account, NO_PROGRESS)));
         File catData = new File(server.root(), "Rays/BackupData/cat");
         assertTrue(catData.delete());
-        repository.upload(account, NO_PROGRESS);
+        io(() -> repository.upload(account, NO_PROGRESS));
         assertFalse(catData.exists());
 
         sticker("cat", "Cat", 5000L);
-        repository.upload(account, NO_PROGRESS);
+        io(() -> repository.upload(account, NO_PROGRESS));
         assertTrue(catData.isFile());
     }
 
     @Test
     public void deletedStickersWaitInTheRecycleBinAndADownloadLeavesThemThere() {
-        repository.upload(account, NO_PROGRESS);
-        dao.deleteStickers(List.of("dog"));
-        repository.upload(account, NO_PROGRESS);
-        assertEquals(List.of(new ImportItem("dog", "Dog")), repository.getRecycleBin(account));
+        io(() -> repository.upload(account, NO_PROGRESS));
+        io(() -> dao.deleteStickers(List.of("dog")));
+        io(() -> repository.upload(account, NO_PROGRESS));
+        assertEquals(List.of(new ImportItem("dog", "Dog")), io(() -> repository.getRecycleBin(account)));
 
-        dao.deleteStickers(List.of("cat"));
-        assertEquals(1, repository.download(account, NO_PROGRESS));
-        assertEquals("Cat", dao.getStickerByUuid("cat").sticker.title);
-        assertNull(dao.getStickerByUuid("dog"));
+        io(() -> dao.deleteStickers(List.of("cat")));
+        assertEquals(Integer.valueOf(1), io(() -> repository.download(account, NO_PROGRESS)));
+        assertEquals("Cat", io(() -> dao.getStickerByUuid("cat")).sticker.title);
+        assertNull(io(() -> dao.getStickerByUuid("dog")));
     }
 
     @Test
     public void deletingFromTheRecycleBinRemovesOnlyThatStickersFiles() {
-        repository.upload(account, NO_PROGRESS);
-        dao.deleteStickers(List.of("cat", "dog"));
-        repository.upload(account, NO_PROGRESS);
-        assertEquals(2, repository.getRecycleBin(account).size());
+        io(() -> repository.upload(account, NO_PROGRESS));
+        io(() -> dao.deleteStickers(List.of("cat", "dog")));
+        io(() -> repository.upload(account, NO_PROGRESS));
+        assertEquals(2, io(() -> repository.getRecycleBin(account)).size());
 
-        repository.delete(account, "cat");
+        io(() -> { repository.delete(account, "cat"); return null; });
         assertFalse(new File(server.root(), "Rays/BackupData/cat").exists());
         assertFalse(new File(server.root(), "Rays/BackupSticker/cat").exists());
         assertTrue(new File(server.root(), "Rays/BackupData/dog").isFile());
-        assertEquals(List.of(new ImportItem("dog", "Dog")), repository.getRecycleBin(account));
+        assertEquals(List.of(new ImportItem("dog", "Dog")), io(() -> repository.getRecycleBin(account)));
 
-        repository.delete(account, null);
-        assertEquals(List.of(), repository.getRecycleBin(account));
+        io(() -> { repository.delete(account, null); return null; });
+        assertEquals(List.of(), io(() -> repository.getRecycleBin(account)));
         assertFalse(new File(server.root(), "Rays/BackupData/dog").exists());
     }
 
     private void sticker(String uuid, String title, Long modifyTime) {
-        dao.insertSticker(new StickerWithTags(new StickerEntity(uuid, title, "md5" + uuid, 1, 1, 1000L, modifyTime), new ArrayList<>()), true);
+        io(() -> dao.insertSticker(new StickerWithTags(new StickerEntity(uuid, title, "md5" + uuid, 1, 1, 1000L, modifyTime), new ArrayList<>()), true));
+    }
+
+    /** Runs the database or server work on a thread of its own (Room refuses the main thread) and returns its result. */
+    static <T> T io(Callable<T> work) {
+        FutureTask<T> task = new FutureTask<>(work);
+        new Thread(task).start();
+        try {
+            return task.get();
+        } catch (ExecutionException e) {
+            throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 }

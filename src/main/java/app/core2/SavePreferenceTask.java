@@ -19,6 +19,6 @@ public class SavePreferenceTask implements O7.p_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return DataStoreKt.updatePreference(DataStoreKt.getDataStore(context), key, value, (F7.d_2) continuation);
+        return DataStoreKt.updatePreference(DataStoreKt.getDataStore(context), key, value, F7.d_2.of((kotlin.coroutines.Continuation) continuation));
     }
 }

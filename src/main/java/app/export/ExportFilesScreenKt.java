@@ -112,7 +112,7 @@ public final class ExportFilesScreenKt {
         composer.startReplaceableGroup(773894976);
         composer.startReplaceableGroup(-492369756);
         Object remembered = composer.rememberedValue();
-        Composer2.Companion.Empty empty = Composer2.Companion.empty;
+        Composer2.Companion.ComposerEmpty empty = Composer2.Companion.Empty;
         // The coroutine scope is created only when its slot is empty, so every recomposition
         // reuses the same scope.
         Object scopeHolder = remembered == empty

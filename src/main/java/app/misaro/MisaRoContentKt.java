@@ -286,7 +286,7 @@ public final class MisaRoContentKt {
                 rememberedStyleCallback = new NavigationLambda(4, styleUri);
                 composerImpl.z(rememberedStyleCallback);
             }
-            O7.l_2 onStylePicked = (O7.l_2) rememberedStyleCallback;
+            kotlin.jvm.functions.Function1 onStylePicked = (kotlin.jvm.functions.Function1) rememberedStyleCallback;
             composerImpl.U(false);
             c.m_2 styleLauncher = ImagePickerKt.rememberImagePicker(false, onStylePicked, composerImpl);
             composerImpl.f(1259606347);
@@ -297,7 +297,7 @@ public final class MisaRoContentKt {
                 rememberedContentCallback = new MainActivityEffectLambda(3, contentUri);
                 composerImpl.z(rememberedContentCallback);
             }
-            O7.l_2 onContentPicked = (O7.l_2) rememberedContentCallback;
+            kotlin.jvm.functions.Function1 onContentPicked = (kotlin.jvm.functions.Function1) rememberedContentCallback;
             composerImpl.U(false);
             c.m_2 contentLauncher = ImagePickerKt.rememberImagePicker(false, onContentPicked, composerImpl);
             y.C_2 lazyListState = G_2.a(composerImpl);

@@ -1,8 +1,7 @@
 package app.sticker2;
 
+import app.search.ShowDialogAction;
 import app.search.StateToggleAction;
-
-import oblatro.DialogDismissActions;
 
 import L.A0_2;
 import L.p0_2;
@@ -168,7 +167,7 @@ public final class TopBarContent implements O7.q_2 {
             boolean shouldEmitEvent = composer2.J(shouldExecute);
             Object body = composer2.h();
             if (shouldEmitEvent || body == empty) {
-                body = new DialogDismissActions(shouldExecute, 3);
+                body = new StateToggleAction(shouldExecute, 1);
                 composer2.z(body);
             }
             composer2.F();
@@ -179,7 +178,7 @@ public final class TopBarContent implements O7.q_2 {
             boolean shouldDoAction2 = composer2.J(shouldExecute2);
             Object currentState2 = composer2.h();
             if (shouldDoAction2 || currentState2 == empty) {
-                currentState2 = new DialogDismissActions(shouldExecute2, 1);
+                currentState2 = new ShowDialogAction(shouldExecute2, 3);
                 composer2.z(currentState2);
             }
             composer2.F();
@@ -188,7 +187,7 @@ public final class TopBarContent implements O7.q_2 {
             boolean shouldDoAction3 = composer2.J(shouldExecute3);
             Object currentState3 = composer2.h();
             if (shouldDoAction3 || currentState3 == empty) {
-                currentState3 = new DialogDismissActions(shouldExecute3, 1);
+                currentState3 = new ShowDialogAction(shouldExecute3, 1);
                 composer2.z(currentState3);
             }
             composer2.F();
@@ -197,7 +196,7 @@ public final class TopBarContent implements O7.q_2 {
             boolean shouldDoAction4 = composer2.J(shouldExecute4);
             Object currentState4 = composer2.h();
             if (shouldDoAction4 || currentState4 == empty) {
-                currentState4 = new DialogDismissActions(shouldExecute4, 1);
+                currentState4 = new ShowDialogAction(shouldExecute4, 2);
                 composer2.z(currentState4);
             }
             composer2.F();
@@ -206,7 +205,7 @@ public final class TopBarContent implements O7.q_2 {
             boolean shouldDoAction5 = composer2.J(shouldExecute5);
             Object currentState5 = composer2.h();
             if (shouldDoAction5 || currentState5 == empty) {
-                currentState5 = new DialogDismissActions(shouldExecute5, 1);
+                currentState5 = new ShowDialogAction(shouldExecute5, 2);
                 composer2.z(currentState5);
             }
             composer2.F();
