@@ -5,7 +5,7 @@ public final class k5_2 {
     private k5_2() {
     }
 
-    public static o0.n_2 g(o0.d_2 image, S.i_2 composer) {
+    public static o0.n_2 g(androidx.compose.ui.graphics.vector.ImageVector image, S.i_2 composer) {
         composer.f(1413834416);
         boolean changed = composer.J(image);
         Object painter = composer.h();

@@ -2,9 +2,9 @@
 package o0;
 
 public final class n_2 extends androidx.compose.ui.graphics.vector.VectorPainter {
-    public final d_2 image;
+    public final androidx.compose.ui.graphics.vector.ImageVector image;
 
-    public n_2(d_2 image) {
+    public n_2(androidx.compose.ui.graphics.vector.ImageVector image) {
         this.image = image;
     }
 

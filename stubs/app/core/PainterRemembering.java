@@ -6,7 +6,7 @@ public final class PainterRemembering {
     }
 
     public static o0.n_2 rememberVectorPainter(Object image, S.i_2 composer) {
-        return P3.k5_2.g((o0.d_2) image, composer);
+        return P3.k5_2.g((androidx.compose.ui.graphics.vector.ImageVector) image, composer);
     }
 
     public static o0.n_2 rememberPainter(Object image, S.i_2 composer) {

@@ -108,7 +108,8 @@ public final class i0_2 extends BaseViewModel<RemoteRecycleBinAction, DialogStat
 
     /**
      * Shows the loading dialog, then runs the job on the IO dispatcher. The step it ends with (or
-     * the one onError makes of its failure) is folded into state and sent as an effect.
+     * the one onError makes of its failure) is folded into state and, unless it is a recycle bin
+     * read, sent as an effect.
      */
     private void run(Job job, O7.p_2 onError) {
         reduce(StateReducer.LoadingDialog.INSTANCE);
@@ -120,7 +121,10 @@ public final class i0_2 extends BaseViewModel<RemoteRecycleBinAction, DialogStat
                 end = (StateReducer) onError.i(null, e);
             }
             reduce(end);
-            sendEffect(end);
+            // A recycle bin read shows in state alone; every other end is reported.
+            if (!(end instanceof SuccessReducer)) {
+                sendEffect(end);
+            }
             return Unit.INSTANCE;
         });
     }

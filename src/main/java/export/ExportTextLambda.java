@@ -33,7 +33,7 @@ public final class ExportTextLambda implements O7.p_2 {
             P.g8_2.b(A.o_2.r(R.string.sticker_export_confirm, buttonComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, buttonComposer, 0, 0, 131070);
             return B7.D_2.a;
-        }), composer, 805306368, 508);
+        }), composer, 805306368, 506);
         return B7.D_2.a;
     }
 }

@@ -64,17 +64,17 @@ public class BackupFilesTest {
     @Test
     public void exportsTwoStickersAndImportsThemAfterClearing() throws Exception {
         File zip = export();
-        dao.deleteStickers(Arrays.asList("cat", "dog"));
-        assertNull(dao.getStickerByUuid("cat"));
+        io(() -> dao.deleteStickers(Arrays.asList("cat", "dog")));
+        assertNull(io(() -> dao.getStickerByUuid("cat")));
         assertFalse(image("cat").exists());
 
         importZip(zip, "Replace stickers that exist already");
         AppRun.waitForText("2 of 2 stickers imported, 0 kept as they were.");
-        StickerWithTags cat = dao.getStickerByUuid("cat");
+        StickerWithTags cat = io(() -> dao.getStickerByUuid("cat"));
         assertEquals("Cat", cat.sticker.title);
         assertEquals(7, cat.sticker.clickCount);
         assertEquals(new HashSet<>(Arrays.asList("cute", "whiskers")), tags(cat));
-        assertEquals(new HashSet<>(List.of("good")), tags(dao.getStickerByUuid("dog")));
+        assertEquals(new HashSet<>(List.of("good")), tags(io(() -> dao.getStickerByUuid("dog"))));
         assertArrayEquals("cat-image".getBytes(), Files.readAllBytes(image("cat").toPath()));
         assertArrayEquals("dog-image".getBytes(), Files.readAllBytes(image("dog").toPath()));
     }
@@ -86,14 +86,14 @@ public class BackupFilesTest {
 
         importZip(zip, "Keep stickers that exist already");
         AppRun.waitForText("0 of 2 stickers imported, 2 kept as they were.");
-        assertEquals("Kitty", dao.getStickerByUuid("cat").sticker.title);
+        assertEquals("Kitty", io(() -> dao.getStickerByUuid("cat")).sticker.title);
 
         AppRun.click("Cancel");
         AppRun.click("Replace stickers that exist already");
         AppRun.click("Import");
         AppRun.waitForText("2 of 2 stickers imported, 0 kept as they were.");
-        assertEquals("Cat", dao.getStickerByUuid("cat").sticker.title);
-        assertEquals(7, dao.getStickerByUuid("cat").sticker.clickCount);
+        assertEquals("Cat", io(() -> dao.getStickerByUuid("cat")).sticker.title);
+        assertEquals(7, io(() -> dao.getStickerByUuid("cat")).sticker.clickCount);
     }
 
     @Test
@@ -103,7 +103,7 @@ public class BackupFilesTest {
         importZip(notes, "Keep stickers that exist already");
         AppRun.waitForText("Import failed: Not a sticker backup");
         assertFalse(Ui.shows("stickers imported"));
-        assertEquals("Cat", dao.getStickerByUuid("cat").sticker.title);
+        assertEquals("Cat", io(() -> dao.getStickerByUuid("cat")).sticker.title);
     }
 
     @Test
@@ -159,7 +159,7 @@ public class BackupFilesTest {
         for (int i = 0; i < tags.length; i++) {
             records.add(new StickerRecord(i, uuid, tags[i]));
         }
-        dao.insertSticker(new StickerWithTags(new StickerEntity(uuid, title, md5, clicks, 1, 1000L, null), records), true);
+        io(() -> dao.insertSticker(new StickerWithTags(new StickerEntity(uuid, title, md5, clicks, 1, 1000L, null), records), true));
         try (FileOutputStream out = new FileOutputStream(image(uuid))) {
             out.write((uuid + "-image").getBytes());
         }
@@ -201,5 +201,15 @@ public class BackupFilesTest {
             }
         }
         return null;
+    }
+
+    /** Runs database work off the main thread, as the app does, and waits for it. */
+    private static <T> T io(java.util.concurrent.Callable<T> work) throws Exception {
+        java.util.concurrent.ExecutorService executor = java.util.concurrent.Executors.newSingleThreadExecutor();
+        try {
+            return executor.submit(work).get();
+        } finally {
+            executor.shutdown();
+        }
     }
 }

@@ -67,8 +67,8 @@ public class BackupRulesTest {
         dao = component.getFavoriteDao();
         repository = new StickerBackupRepository(dao, component.jsonFormat.get());
         ArrayList<StickerRecord> tags = new ArrayList<>(List.of(new StickerRecord(5L, "cat", "cute")));
-        dao.insertSticker(new StickerWithTags(new StickerEntity("cat", "Cat", "md5cat", 7, 3, 1000L, 2000L), tags), true);
-        dao.insertSticker(new StickerWithTags(new StickerEntity("dog", "Dog", "md5dog", 2, 1, 1000L, null), new ArrayList<>()), true);
+        io(() -> dao.insertSticker(new StickerWithTags(new StickerEntity("cat", "Cat", "md5cat", 7, 3, 1000L, 2000L), tags), true));
+        io(() -> dao.insertSticker(new StickerWithTags(new StickerEntity("dog", "Dog", "md5dog", 2, 1, 1000L, null), new ArrayList<>()), true));
         Files.write(new File(StickerUtilsKt.getStickerDir(app), "cat").toPath(), "cat-image".getBytes());
         Files.write(new File(StickerUtilsKt.getStickerDir(app), "dog").toPath(), "dog-image".getBytes());
         folder = Files.createTempDirectory("export").toFile();
@@ -112,8 +112,8 @@ public class BackupRulesTest {
         AppRun.waitFor(() -> !effects.isEmpty());
         assertEquals(new ErrorEffect("The backup has no file for Fish"), effects.get(0));
         assertFalse(model.state.getValue().loadingDialog);
-        assertNull(dao.getStickerByUuid("bird"));
-        assertNull(dao.getStickerByUuid("fish"));
+        assertNull(io(() -> dao.getStickerByUuid("bird")));
+        assertNull(io(() -> dao.getStickerByUuid("fish")));
     }
 
     @Test
@@ -143,5 +143,15 @@ public class BackupRulesTest {
             }
         }
         return entries;
+    }
+
+    /** Runs database work off the main thread, as the app does, and waits for it. */
+    private static <T> T io(java.util.concurrent.Callable<T> work) throws Exception {
+        java.util.concurrent.ExecutorService executor = java.util.concurrent.Executors.newSingleThreadExecutor();
+        try {
+            return executor.submit(work).get();
+        } finally {
+            executor.shutdown();
+        }
     }
 }

@@ -5,6 +5,8 @@ import android.app.Application;
 import org.robolectric.RuntimeEnvironment;
 
 import app.cachemanager.CacheViewModel;
+import app.data.StickerEntity;
+import app.data.StickerWithTags;
 import app.di.AppComponent;
 import app.share.query.MimeTypeDao;
 import app.sticker.StickerUtilsKt;
@@ -13,6 +15,11 @@ import com.lanbedex.rays.AppRun;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,9 +39,16 @@ public class CacheCleanerTest {
         try (FileOutputStream out = new FileOutputStream(new File(thumbnails, "cat.png"))) {
             out.write(new byte[]{1, 2, 3});
         }
-        MimeTypeDao mimeTypes = ((AppComponent) StickerUtilsKt.getComponent(app, AppComponent.class)).getMimeTypeDao();
-        mimeTypes.upsert("cat", "image/png");
-        assertEquals(1, mimeTypes.getMimeTypesByUuids(java.util.List.of("cat")).size());
+        AppComponent component = (AppComponent) StickerUtilsKt.getComponent(app, AppComponent.class);
+        // A mime type row names a stored sticker.
+        offMain(() -> component.getFavoriteDao().insertSticker(
+                new StickerWithTags(new StickerEntity("cat", "", "md5-cat", 0, 0, 1L, null), new ArrayList<>()), true));
+        MimeTypeDao mimeTypes = component.getMimeTypeDao();
+        offMain(() -> {
+            mimeTypes.upsert("cat", "image/png");
+            return null;
+        });
+        assertEquals(1, (int) offMain(() -> mimeTypes.getMimeTypesByUuids(List.of("cat")).size()));
 
         AppRun.start();
         Screens.open("cacheScreen");
@@ -44,7 +58,19 @@ public class CacheCleanerTest {
         AppRun.waitForText("Thumbnails deleted in");
 
         AppRun.click("Mime types");
-        AppRun.waitFor(() -> mimeTypes.getMimeTypesByUuids(java.util.List.of("cat")).isEmpty());
+        AppRun.waitFor(() -> offMain(() -> mimeTypes.getMimeTypesByUuids(List.of("cat")).isEmpty()));
         AppRun.waitForText("Mime types cleared in");
+    }
+
+    /** Room refuses the main thread, where the test runs. */
+    private static <T> T offMain(Callable<T> work) {
+        ExecutorService executor = Executors.newSingleThreadExecutor();
+        try {
+            return executor.submit(work).get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        } finally {
+            executor.shutdown();
+        }
     }
 }

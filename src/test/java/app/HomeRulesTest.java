@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import app.core2.DataStoreKt;
 import app.prefs.SettingsRepository;
@@ -56,7 +56,7 @@ public class HomeRulesTest {
 
     @Test
     public void stickersAreBlurredOnlyWhenTheSettingIsOnAndAWordHoldsAKeyword() {
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         save(app, BlurKeywordsStore.INSTANCE.preferenceKey, new LinkedHashSet<>(Collections.singletonList("spoiler")));
         assertFalse(ParcelWriter.shareFiles(app, Arrays.asList("big spoiler", "Tabby")));
         save(app, SettingsRepository.key, true);

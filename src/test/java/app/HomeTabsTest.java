@@ -6,7 +6,7 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import app.data.Sticker;
 import app.data.StickerEntity;
@@ -44,7 +44,7 @@ public class HomeTabsTest {
 
     @Before
     public void store() throws IOException {
-        app = ApplicationProvider.getApplicationContext();
+        app = RuntimeEnvironment.getApplication();
         dao = ((AppComponent) StickerUtilsKt.getComponent(app, AppComponent.class)).getFavoriteDao();
         store("cat", "Tabby", 2000L, "cute");
         store("dog", "Rex", 1000L, "dog");

@@ -34,6 +34,33 @@ final class Screens {
         throw new AssertionError("no toggle in a row showing \"" + label + "\":\n" + Ui.dump());
     }
 
+    /** Clicks the button that shows the icon (an image without a text, e.g. "Filled.Add"). */
+    static void clickIcon(String source) {
+        Element found = null;
+        for (Element e : Ui.screen().all()) {
+            if (e.onClick != null && e.enabled && showsIcon(e, source)) {
+                found = e;
+            }
+        }
+        if (found == null) {
+            throw new AssertionError("no button shows the icon " + source + ":\n" + Ui.dump());
+        }
+        Ui.call0(found.onClick);
+        AppRun.idle();
+    }
+
+    private static boolean showsIcon(Element e, String source) {
+        if (source.equals(String.valueOf(e.source))) {
+            return true;
+        }
+        for (Element child : e.children) {
+            if (showsIcon(child, source)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     static Z1.x_2 navController() {
         try {
             Field root = Host.class.getDeclaredField("root");

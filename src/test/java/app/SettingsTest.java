@@ -83,10 +83,12 @@ public class SettingsTest {
         AppRun.click("Custom");
         AppRun.waitForText("Custom color");
         Ui.input("field", 0, "12345G");
+        AppRun.idle();
         AppRun.click("OK");
         assertEquals("62539F", stored(PreferenceKeys.customColor));
         assertTrue(Ui.shows("Custom color"));
         Ui.input("field", 0, "00ff7f");
+        AppRun.idle();
         AppRun.click("OK");
         AppRun.waitFor(() -> "00FF7F".equals(stored(PreferenceKeys.customColor)) && "Custom".equals(stored(ColorStyles.selected)));
     }
@@ -96,9 +98,13 @@ public class SettingsTest {
         AppRun.start();
         Screens.open("stickersScreen");
         AppRun.waitForText("Blur keywords");
-        AppRun.click("Filled.Add");
+        // Keywords can be added only while blurring is on.
+        Ui.call1(Screens.toggle("Enable").onValueChange, true);
+        AppRun.waitFor(() -> Boolean.TRUE.equals(Screens.toggle("Enable").checked));
+        Screens.clickIcon("Filled.Add");
         AppRun.waitForText("Add a blur keyword");
         Ui.input("field", 0, "cat");
+        AppRun.idle();
         AppRun.click("OK");
         AppRun.waitFor(() -> ((Set<?>) stored(settings.BlurKeywordsStore.INSTANCE)).contains("cat"));
         AppRun.start();

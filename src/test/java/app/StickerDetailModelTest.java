@@ -39,6 +39,8 @@ public class StickerDetailModelTest {
     public void create() {
         Application app = RuntimeEnvironment.getApplication();
         dao = ((AppComponent) StickerUtilsKt.getComponent(app, AppComponent.class)).getFavoriteDao();
+        // The database outlives a test (one instance per process): start from a fresh row.
+        io(() -> dao.deleteByUuids(java.util.Collections.singletonList("cat")));
         io(() -> dao.insertSticker(new StickerWithTags(new StickerEntity("cat", "Cat", "md5", 0, 0, 1000L, null), new ArrayList<>()), false));
         model = new P_2(new StickerRepository(dao));
     }

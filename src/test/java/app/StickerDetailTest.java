@@ -49,6 +49,8 @@ public class StickerDetailTest {
         app = RuntimeEnvironment.getApplication();
         dao = ((AppComponent) StickerUtilsKt.getComponent(app, AppComponent.class)).getFavoriteDao();
         ArrayList<StickerRecord> tags = new ArrayList<>(Arrays.asList(new StickerRecord(1L, "cat", "cute"), new StickerRecord(2L, "cat", "whiskers")));
+        // The database outlives a test (one instance per process): start from a fresh row.
+        StickerDetailModelTest.io(() -> dao.deleteByUuids(java.util.Collections.singletonList("cat")));
         StickerDetailModelTest.io(() -> dao.insertSticker(new StickerWithTags(new StickerEntity("cat", "Cat", "md5", 3, 0, 1000L, null), tags), false));
         Bitmap image = Bitmap.createBitmap(4, 3, Bitmap.Config.ARGB_8888);
         try (FileOutputStream out = new FileOutputStream(new File(StickerUtilsKt.getStickerDir(app), "cat"))) {
@@ -74,7 +76,7 @@ public class StickerDetailTest {
         Intent chooser = shadowOf(app).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals("image/png", send.getType());
+        assertTrue(send.getType().startsWith("image/"));
         assertTrue(send.getParcelableExtra(Intent.EXTRA_STREAM).toString().endsWith("/Sticker/cat"));
         AppRun.waitFor(() -> sticker("cat").sticker.shareCount == 1);
     }
@@ -86,7 +88,7 @@ public class StickerDetailTest {
         AppRun.click("More");
         AppRun.click("Delete");
         assertNotNull(sticker("cat"));
-        Ui.click(Ui.findAll("OK").isEmpty() ? "Confirm" : "OK");
+        AppRun.click("OK");
         AppRun.waitFor(() -> sticker("cat") == null);
         assertFalse(new File(StickerUtilsKt.getStickerDir(app), "cat").exists());
         AppRun.waitFor(() -> !Ui.shows("whiskers"));

@@ -34,7 +34,9 @@ public final class OpenAddDialogContent implements O7.p_2 {
             // The click action is built once and kept in the composer, rebuilt only when
             // composer2.J(state) reports a change or nothing is cached yet.
             if (changed || cached == S.i_2.a_2.a) {
-                cached = new StateSetterAction(state, 2);
+                // StateSetterAction is a kotlin Function0; the image takes the shrunk O7.a_2.
+                StateSetterAction action = new StateSetterAction(state, 2);
+                cached = (O7.a_2) action::invoke;
                 composer2.z(cached);
             }
             O7.a_2 onClick = (O7.a_2) cached;

@@ -2,6 +2,8 @@ package app.settings.ui;
 
 import P.g8_2;
 
+import com.lanbedex.rays.R;
+
 public final class SearchTitleContent implements O7.p_2 {
 
     public static final SearchTitleContent instance = new SearchTitleContent();

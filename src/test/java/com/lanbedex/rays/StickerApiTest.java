@@ -4,7 +4,7 @@ import android.content.Context;
 import android.database.Cursor;
 import android.net.Uri;
 
-import androidx.test.core.app.ApplicationProvider;
+import org.robolectric.RuntimeEnvironment;
 
 import app.data.StickerEntity;
 import app.data.StickerRecord;
@@ -42,7 +42,7 @@ public class StickerApiTest {
 
     @Before
     public void storeOneSticker() throws Exception {
-        context = ApplicationProvider.getApplicationContext();
+        context = RuntimeEnvironment.getApplication();
         ArrayList<StickerRecord> tags = new ArrayList<>();
         tags.add(new StickerRecord(1L, "u-1", "cat"));
         tags.add(new StickerRecord(2L, "u-1", "happy"));
