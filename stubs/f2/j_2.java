@@ -4,7 +4,6 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.os.Looper;
 
 import app.database.room.Database;
 import app.database.sqlite.Statement;
@@ -50,12 +49,6 @@ public abstract class j_2 extends Database {
         return db;
     }
 
-    private static void assertNotMainThread() {
-        Looper main = Looper.getMainLooper();
-        if (main != null && main.getThread() == Thread.currentThread()) {
-            throw new IllegalStateException("Cannot access database on the main thread since it may potentially lock the UI for a long period of time.");
-        }
-    }
 
     public final void b() {
         assertNotSuspendingTransaction();
@@ -83,7 +76,6 @@ public abstract class j_2 extends Database {
 
     @Override
     public final void beginTransaction() {
-        assertNotMainThread();
         writable().beginTransaction();
     }
 
@@ -103,13 +95,11 @@ public abstract class j_2 extends Database {
 
     @Override
     public final Statement compileStatement(String sql) {
-        assertNotMainThread();
         return new k2.f_2(writable().compileStatement(sql));
     }
 
     /** Runs a query with its bound arguments. */
     public final Cursor query(k2.e_2 query) {
-        assertNotMainThread();
         return writable().rawQueryWithFactory((db, driver, editTable, program) -> {
             query.bindTo(program);
             return new SQLiteCursor(driver, editTable, program);

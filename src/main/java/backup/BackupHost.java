@@ -108,7 +108,7 @@ public final class BackupHost {
     /** The screen's title in the top bar. */
     static final a0.a_2 TITLE = new a0.a_2(-1152446101, false, (O7.p_2) (composer, changed) -> {
         S.i_2 c = (S.i_2) composer;
-        P.g8_2.b(A.o_2.r(2131755588, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        P.g8_2.b(A.o_2.r(R.string.webdav_title, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         return B7.D_2.a;
     });
 

@@ -31,6 +31,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Set;
 import java.util.TreeSet;
+import java.util.concurrent.Callable;
+import java.util.concurrent.Executors;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -60,11 +62,13 @@ public class AddStickerTest {
         addTag("cat");
         addTag("cute");
         AppRun.click("Save");
-        AppRun.waitFor(() -> dao.getAllStickers().size() == 1 && !Ui.shows("cute"));
+        String redUuid = md5(red);
+        AppRun.waitFor(() -> !tags(redUuid).isEmpty() && !Ui.shows("cute"));
         addTag("dog");
         addTag("happy");
         AppRun.click("Save");
-        AppRun.waitFor(() -> dao.getAllStickers().size() == 2);
+        String blueUuid = md5(blue);
+        AppRun.waitFor(() -> !tags(blueUuid).isEmpty());
         assertSaved(red, "cat", "cute");
         assertSaved(blue, "dog", "happy");
     }
@@ -72,9 +76,10 @@ public class AddStickerTest {
     @Test
     public void savingWithNoImageShowsMessage() {
         open(false);
+        int stored = stickerCount();
         AppRun.click("Save");
         AppRun.waitForText("No image to save");
-        assertEquals(0, dao.getAllStickers().size());
+        assertEquals(stored, stickerCount());
     }
 
     @Test
@@ -82,12 +87,13 @@ public class AddStickerTest {
         File file = image("cat.png", Color.GREEN);
         store("cat", md5(file), "cute", "whiskers");
         open(true, new Sticker(Uri.fromFile(file), "cat"));
+        int stored = stickerCount();
         AppRun.waitForText("whiskers");
         AppRun.click("cute");
         addTag("fluffy");
         AppRun.click("Save");
         AppRun.waitFor(() -> tags("cat").equals(new TreeSet<>(Arrays.asList("fluffy", "whiskers"))));
-        assertEquals(1, dao.getAllStickers().size());
+        assertEquals(stored, stickerCount());
     }
 
     @Test
@@ -95,10 +101,11 @@ public class AddStickerTest {
         File file = image("same.png", Color.YELLOW);
         store("old", md5(file), "stored");
         open(false, new Sticker(Uri.fromFile(file), ""));
+        int stored = stickerCount();
         addTag("new");
         AppRun.click("Save");
         AppRun.waitForText("stored");
-        assertEquals(1, dao.getAllStickers().size());
+        assertEquals(stored, stickerCount());
         assertEquals(new TreeSet<>(Arrays.asList("stored")), tags("old"));
     }
 
@@ -111,7 +118,7 @@ public class AddStickerTest {
 
     private Set<String> tags(String uuid) {
         Set<String> tags = new TreeSet<>();
-        StickerWithTags stored = dao.getStickerByUuid(uuid);
+        StickerWithTags stored = off(() -> dao.getStickerByUuid(uuid));
         if (stored != null) {
             for (StickerRecord record : stored.tags) {
                 tags.add(record.tag);
@@ -125,7 +132,20 @@ public class AddStickerTest {
         for (String tag : tags) {
             records.add(new StickerRecord(1L, uuid, tag));
         }
-        dao.insertSticker(new StickerWithTags(new StickerEntity(uuid, "", md5, 0, 0, 1000L, null), records), false);
+        off(() -> dao.insertSticker(new StickerWithTags(new StickerEntity(uuid, "", md5, 0, 0, 1000L, null), records), false));
+    }
+
+    private int stickerCount() {
+        return off(() -> dao.getAllStickers().size());
+    }
+
+    /** The database is not read on the main thread (the test's thread). */
+    private static <T> T off(Callable<T> work) {
+        try {
+            return Executors.newSingleThreadExecutor().submit(work).get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     private File image(String name, int color) throws Exception {

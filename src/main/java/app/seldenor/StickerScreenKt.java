@@ -121,7 +121,7 @@ public final class StickerScreenKt {
         // The callback is rebuilt when sinkChanged is true or nothing is stored yet. This keeps
         // multiPicker from holding an older onEvent.
         if (sinkChanged || callbackValue == empty) {
-            callbackValue = new SchemeListenerSelector(3, onEvent);
+            callbackValue = (O7.l_2) new SchemeListenerSelector(3, onEvent)::invoke;
             composer.z(callbackValue);
         }
         O7.l_2 resultCallback = (O7.l_2) callbackValue;
@@ -130,9 +130,9 @@ public final class StickerScreenKt {
         // indexRef and uiState.
         c.m_2 multiPicker = ImagePickerKt.rememberImagePicker(true, resultCallback, composer);
         g5_2.b(androidx.compose.ui.c_2.a(androidx.compose.ui.d_2.a_2.i, A0.L0_2$a.j, new Y0_2(3)),
-                a0.c_2.b(composer, 193868103,
+                a0.c_2.b(composer, 193868103, new AddScreenTopBar(
                 new TopBarContent(keyboardController, onEvent, snackbarHostState, savedNumber, (androidx.compose.runtime.MutableState) savedValue, (androidx.compose.runtime.MutableState) savedInput,
-                        (androidx.compose.runtime.MutableState) uiState, (androidx.compose.runtime.MutableState) savedFlag, navController, context, (e8.f_2) coroutineScope, (androidx.compose.ui.focus.FocusManager) focusManager, isEdit)), null,
+                        (androidx.compose.runtime.MutableState) uiState, (androidx.compose.runtime.MutableState) savedFlag, navController, context, (e8.f_2) coroutineScope, (androidx.compose.ui.focus.FocusManager) focusManager, isEdit))), null,
                 a0.c_2.b(composer, -1528134583, new PlaceholderLambda(snackbarHostState, 1)), null, 0, 0L, 0L, null,
                 a0.c_2.b(composer, -1520001390,
                 new ScreenContent(savedFlag, uiState, savedValue, savedNumber, snackbarHostState, context, isEdit,

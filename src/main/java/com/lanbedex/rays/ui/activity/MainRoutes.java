@@ -51,6 +51,18 @@ public final class MainRoutes implements O7.p_2, O7.l_2 {
         route(builder, "searchScreen", NavRoutes.searchDestination);
         route(builder, "searchFilterScreen", NavRoutes.searchFilterDestination);
         route(builder, "styleTransferScreen", NavRoutes.misaRoDestination);
+        route(builder, "importFilesScreen", NavRoutes.importDestination);
+        route(builder, "searchScopeScreen", NavRoutes.searchScreenDestination);
+        route(builder, "licenseScreen", NavRoutes.linkDestination);
+        route(builder, "textRecognitionScreen", NavRoutes.settingsScreensDestination);
+        route(builder, "webDavScreen", NavRoutes.backupDestination);
+        route(builder, "darkModeScreen", NavRoutes.darkModeDestination);
+        route(builder, "cacheScreen", NavRoutes.cacheDestination);
+        route(builder, "stickersScreen", NavRoutes.stickersDestination);
+        route(builder, "stickerSettingsScreen", NavRoutes.stickerSettingsDestination);
+        route(builder, "themeScreen", NavRoutes.themeDestination);
+        route(builder, "imagePickerScreen", NavRoutes.imagePickerDestination);
+        route(builder, "addScreen", app.seldenor.AddScreenDestination.content);
         return B7.D_2.a;
     }
 
