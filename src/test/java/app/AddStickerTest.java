@@ -1,17 +1,22 @@
 package app;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.ClipData;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import app.data.Sticker;
 import app.data.StickerEntity;
 import app.data.StickerRecord;
 import app.data.StickerWithTags;
 import app.di.AppComponent;
+import app.imports.ImportMethods;
 import app.seldenor.StickerScreenKt;
 import app.share.query.FavoriteDao;
 import app.sticker.StickerUtilsKt;
@@ -41,6 +46,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** The add/edit screen ("addScreen"), opened as the app opens it. */
 @RunWith(RobolectricTestRunner.class)
@@ -107,6 +113,40 @@ public class AddStickerTest {
         AppRun.waitForText("stored");
         assertEquals(stored, stickerCount());
         assertEquals(new TreeSet<>(Arrays.asList("stored")), tags("old"));
+    }
+
+    @Test
+    public void chosenPickMethodOpensItsPicker() {
+        Activity activity = AppRun.start().get();
+        Z1.x_2 navController = navController();
+        navController.l("imagePickerScreen", null, null);
+        AppRun.idle();
+        AppRun.click("Image pick method");
+        AppRun.click("OpenDocument");
+        AppRun.waitFor(() -> "OpenDocument".equals(ImportMethods.chosen.current(app)));
+        StickerScreenKt.navigateToAddScreen(navController, new ArrayList<>(), false);
+        AppRun.idle();
+        AppRun.click("Add images");
+        Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
+        assertTrue(picker.getBooleanExtra(Intent.EXTRA_ALLOW_MULTIPLE, false));
+    }
+
+    @Test
+    public void pickedImagesJoinTheWaitingList() throws Exception {
+        Uri red = Uri.fromFile(image("a.png", Color.RED));
+        Uri blue = Uri.fromFile(image("b.png", Color.BLUE));
+        Activity activity = AppRun.start().get();
+        StickerScreenKt.navigateToAddScreen(navController(), new ArrayList<>(), false);
+        AppRun.idle();
+        AppRun.click("Add images");
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        ClipData picked = ClipData.newRawUri("", red);
+        picked.addItem(new ClipData.Item(blue));
+        Intent result = new Intent();
+        result.setClipData(picked);
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, result);
+        AppRun.waitFor(() -> Ui.dump().contains(red.toString()) && Ui.dump().contains(blue.toString()));
     }
 
     private void assertSaved(File image, String... tags) throws Exception {

@@ -13,7 +13,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class ManagedActivityResultLauncher<I, O> extends c.m_2<I, O> {
+public final class ManagedActivityResultLauncher<I, O> extends launchers.ActivityResultLauncher<I, O> {
     private static final Map<Integer, ManagedActivityResultLauncher<?, ?>> PENDING = new HashMap<>();
     private static int nextRequestCode = 0x2000;
 

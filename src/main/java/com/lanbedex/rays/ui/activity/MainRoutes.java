@@ -19,17 +19,24 @@ public final class MainRoutes implements O7.p_2, O7.l_2 {
     @Override
     public final Object i(Object composerObj, Object changedObj) {
         S.i_2 composer = (S.i_2) composerObj;
-        DynamicColorSchemesKt.DynamicTheme(-1, a0.c_2.b(composer, -2033540104, (O7.p_2) (c, ch) -> {
-            S.i_2 composer1 = (S.i_2) c;
-            a2.G_2.b(navController, "mainScreen", null, null, null, null, null, null, null, this, composer1, 8);
-            // New intents reach the share channel while the content is shown; the channel's
-            // shares open the add screen.
-            composer1.f(-1409346577);
-            if (composer1.h() == S.i_2.a_2.a) {
-                composer1.z(new app.runtime.LazyCallbacks(new app.pricing.MainActivityEffectLambda(1, activity)));
-            }
-            composer1.F();
-            S.K_2.b(new share.ShareIntent.Receiver(activity.intentChannel, navController), composer1, activity.intentChannel);
+        // The stored settings (dark mode, colour style, toggles ...) reach the screens as locals;
+        // the theme follows the stored dark mode.
+        app.settings.SettingsProvider.provide(a0.c_2.b(composer, 1311840301, (O7.p_2) (pc, pch) -> {
+            S.i_2 settingsComposer = (S.i_2) pc;
+            int darkMode = ((Number) settingsComposer.y(locals.AppLocals.darkMode)).intValue();
+            DynamicColorSchemesKt.DynamicTheme(darkMode, a0.c_2.b(settingsComposer, -2033540104, (O7.p_2) (c, ch) -> {
+                S.i_2 composer1 = (S.i_2) c;
+                a2.G_2.b(navController, "mainScreen", null, null, null, null, null, null, null, this, composer1, 8);
+                // New intents reach the share channel while the content is shown; the channel's
+                // shares open the add screen.
+                composer1.f(-1409346577);
+                if (composer1.h() == S.i_2.a_2.a) {
+                    composer1.z(new app.runtime.LazyCallbacks(new app.pricing.MainActivityEffectLambda(1, activity)));
+                }
+                composer1.F();
+                S.K_2.b(new share.ShareIntent.Receiver(activity.intentChannel, navController), composer1, activity.intentChannel);
+                return B7.D_2.a;
+            }), settingsComposer, 0);
             return B7.D_2.a;
         }), composer, 0);
         return B7.D_2.a;
@@ -63,6 +70,10 @@ public final class MainRoutes implements O7.p_2, O7.l_2 {
         route(builder, "themeScreen", NavRoutes.themeDestination);
         route(builder, "imagePickerScreen", NavRoutes.imagePickerDestination);
         route(builder, "addScreen", app.seldenor.AddScreenDestination.content);
+        route(builder, "importExportScreen", new a0.a_2(1407383925, false, (O7.r_2) (scope, entry, c, changed) -> {
+            app.screens.ImportExportScreen.composeScreen(0, (S.i_2) c);
+            return B7.D_2.a;
+        }));
         return B7.D_2.a;
     }
 
