@@ -31,7 +31,7 @@ public final class ModuleProvider extends BaseComponent
         // Keep these eighteen keys in step with ModuleComponent.b(), which maps the same keys to
         // their providers.
         map.put("app.seldenor.StickerViewModel", value);
-        map.put("E6.E_2", value);
+        map.put("oblatro.OblaTroViewModel", value);
         map.put("search.SearchViewModel", value);
         map.put("Q6.K_2", value);
         map.put("app.cachemanager.CacheViewModel", value);

@@ -106,7 +106,8 @@ class StickerViewModel(@JvmField val repository: TagStickerRepository) :
     /** The incoming list as the waiting list; a stored sticker opened to edit brings its tags. */
     private suspend fun start(action: TagAction.InitAction): StateReducer {
         val waitingList = ArrayList<Sticker>(action.initStickers)
-        val first = waitingList.firstOrNull()
+        // Only a stored sticker is looked up, so new picks are in place before any later action.
+        val first = waitingList.firstOrNull()?.takeUnless { it.uuid.isNullOrBlank() }
         val stored = if (first == null) null else withContext(Dispatchers.IO) { stored(first) }
         return SuccessState(stored, waitingList, emptySet<String>())
     }

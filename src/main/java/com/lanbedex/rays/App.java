@@ -8,7 +8,7 @@ import application.AppContextHolder;
  * The application: sets the application context the code reads where it is handed none, then
  * lets AppBase build the component.
  */
-public final class App extends AppBase {
+public class App extends AppBase {
 
     @Override
     public void onCreate() {
