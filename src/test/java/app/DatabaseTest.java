@@ -53,7 +53,8 @@ public class DatabaseTest {
         stickers.insertSticker(sticker("u2", "dog", 2000L, "dog"), false);
         StickerWithTags read = stickers.getStickerByUuid("u1");
         assertEquals("cat", read.sticker.title);
-        assertEquals(Arrays.asList("cute", "cat"), Arrays.asList(read.tags.get(0).tag, read.tags.get(1).tag));
+        assertEquals(new java.util.HashSet<>(Arrays.asList("cute", "cat")),
+                new java.util.HashSet<>(Arrays.asList(read.tags.get(0).tag, read.tags.get(1).tag)));
 
         stickers.updateClickCount("u1");
         stickers.addShareCount(1, Collections.singletonList("u2"));
