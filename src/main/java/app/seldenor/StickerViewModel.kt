@@ -156,23 +156,15 @@ class StickerViewModel(@JvmField val repository: TagStickerRepository) :
 
     /** The suggested tags of the image: what the image labeler finds in it. */
     private fun suggest(uri: Uri): Flow<StateReducer> = flow {
-        val labeler = SuggestLabeler.labeler
-        if (labeler != null) {
-            val reducer = try {
-                SuccessAction(withContext(Dispatchers.IO) { labeler(AppContextHolder.getContext(), uri) }.toSet())
-            } catch (e: Exception) {
-                FailedAction(e.message ?: e.toString())
-            }
-            emit(reducer)
+        val reducer = try {
+            SuccessAction(withContext(Dispatchers.IO) {
+                classify.ClassifyActions.suggestTags(AppContextHolder.getContext(), uri)
+            }.toSet())
+        } catch (e: Exception) {
+            FailedAction(e.message ?: e.toString())
         }
+        emit(reducer)
     }
-}
-
-/** The image labeler the suggest step asks for an image's labels; the image tools set it up. */
-object SuggestLabeler {
-    @JvmField
-    @Volatile
-    var labeler: ((Context, Uri) -> List<String>)? = null
 }
 
 /** This flow as collected through the collector that wrap puts around each downstream collector. */
