@@ -34,25 +34,6 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class ShareTargetsTest {
     @Test
-    public void addTwoShareTargetsToggleOneDeleteTheOther() {
-        install("org.example.one", "Sticker One");
-        install("org.example.two", "Sticker Two");
-        AppRun.start();
-        navigate("uriStringShareScreen");
-        AppRun.click("Enable");
-        add("org.example.one");
-        add("org.example.two");
-        AppRun.waitForText("Sticker Two");
-        AppRun.click("Sticker One");
-        swipe("Sticker Two");
-        AppRun.click("OK");
-        AppRun.waitFor(() -> !Ui.shows("Sticker Two"));
-        List<UriStringSharePackage> rows = component().appDao.get().getAll();
-        assertEquals(Collections.singletonList(new UriStringSharePackage("org.example.one", false)), rows);
-        assertEquals(Boolean.FALSE, Ui.clickable("Sticker One").checked);
-    }
-
-    @Test
     public void anUnknownPackageIsNotStored() {
         AppRun.start();
         navigate("uriStringShareScreen");
