@@ -23,13 +23,10 @@ import app.sticker.StickerUtilsKt;
 
 import com.lanbedex.rays.AppRun;
 
-import compose.record.Group;
-import compose.record.Host;
 import compose.record.Ui;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.util.ArrayList;
@@ -118,7 +115,7 @@ public class AddStickerTest {
     @Test
     public void chosenPickMethodOpensItsPicker() {
         Activity activity = AppRun.start().get();
-        Z1.x_2 navController = navController();
+        Z1.x_2 navController = AppRun.navController();
         navController.l("imagePickerScreen", null, null);
         AppRun.idle();
         AppRun.click("Image pick method");
@@ -137,7 +134,7 @@ public class AddStickerTest {
         Uri red = Uri.fromFile(image("a.png", Color.RED));
         Uri blue = Uri.fromFile(image("b.png", Color.BLUE));
         Activity activity = AppRun.start().get();
-        StickerScreenKt.navigateToAddScreen(navController(), new ArrayList<>(), false);
+        StickerScreenKt.navigateToAddScreen(AppRun.navController(), new ArrayList<>(), false);
         AppRun.idle();
         AppRun.click("Add images");
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
@@ -216,33 +213,7 @@ public class AddStickerTest {
     /** Starts the app and opens the add screen as StickerScreenKt.navigateToAddScreen does. */
     private static void open(boolean isEdit, Sticker... stickers) {
         AppRun.start();
-        StickerScreenKt.navigateToAddScreen(navController(), Arrays.asList(stickers), isEdit);
+        StickerScreenKt.navigateToAddScreen(AppRun.navController(), Arrays.asList(stickers), isEdit);
         AppRun.idle();
-    }
-
-    /** The app's navigation controller, as remembered in the composition. */
-    private static Z1.x_2 navController() {
-        try {
-            Field root = Host.class.getDeclaredField("root");
-            root.setAccessible(true);
-            return find((Group) root.get(Host.current()));
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static Z1.x_2 find(Group group) {
-        for (Object slot : group.slots) {
-            if (slot instanceof Z1.x_2) {
-                return (Z1.x_2) slot;
-            }
-        }
-        for (Group child : group.children) {
-            Z1.x_2 found = find(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -16,13 +16,10 @@ import app.sticker.StickerUtilsKt;
 import com.lanbedex.rays.AppRun;
 import com.lanbedex.rays.ui.activity.MainActivity;
 
-import compose.record.Group;
-import compose.record.Host;
 import compose.record.Ui;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -109,7 +106,7 @@ public class BackupFilesTest {
     @Test
     public void exportWithoutAFolderAsksForOne() {
         activity = AppRun.start();
-        ExportFilesScreenKt.navigateToExportFiles(navController(), null);
+        ExportFilesScreenKt.navigateToExportFiles(AppRun.navController(), null);
         AppRun.waitForText("Export stickers");
         AppRun.click("Export");
         AppRun.waitForText("Choose a folder first");
@@ -119,7 +116,7 @@ public class BackupFilesTest {
     /** Exports every sticker into folder through the export screen and returns the zip. */
     private File export() {
         activity = AppRun.start();
-        ExportFilesScreenKt.navigateToExportFiles(navController(), null);
+        ExportFilesScreenKt.navigateToExportFiles(AppRun.navController(), null);
         AppRun.waitForText("Export stickers");
         AppRun.click("Folder");
         answer(Uri.fromFile(folder));
@@ -137,7 +134,7 @@ public class BackupFilesTest {
         if (activity == null) {
             activity = AppRun.start();
         }
-        navController().navigate("importFilesScreen", null, null);
+        AppRun.navController().navigate("importFilesScreen", null, null);
         AppRun.waitForText("Import stickers");
         AppRun.click("Backup file");
         answer(Uri.fromFile(zip));
@@ -175,32 +172,6 @@ public class BackupFilesTest {
             names.add(tag.tag);
         }
         return names;
-    }
-
-    /** The app's navigation controller, as remembered in the composition. */
-    private static Z1.x_2 navController() {
-        try {
-            Field root = Host.class.getDeclaredField("root");
-            root.setAccessible(true);
-            return find((Group) root.get(Host.current()));
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static Z1.x_2 find(Group group) {
-        for (Object slot : group.slots) {
-            if (slot instanceof Z1.x_2) {
-                return (Z1.x_2) slot;
-            }
-        }
-        for (Group child : group.children) {
-            Z1.x_2 found = find(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** Runs database work off the main thread, as the app does, and waits for it. */

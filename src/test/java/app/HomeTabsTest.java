@@ -62,7 +62,7 @@ public class HomeTabsTest {
         AppRun.waitFor(() -> card("dog") != null);
         Ui.call0(card("dog").onLongClick);
         AppRun.idle();
-        Z1.h_2 entry = Screens.navController().g.last();
+        Z1.h_2 entry = AppRun.navController().g.last();
         assertEquals("stickerDetailScreen", entry.j.p_3);
         assertEquals("dog", entry.getArguments().getString("stickerUuid"));
     }
@@ -83,8 +83,8 @@ public class HomeTabsTest {
     @Test
     public void twoSharedImagesOpenTheAddScreenWithBoth() {
         AppRun.start("content://media/external/images/1", "content://media/external/images/2");
-        AppRun.waitFor(() -> "addScreen".equals(Screens.navController().g.last().j.p_3));
-        Bundle arguments = Screens.navController().g.last().getArguments();
+        AppRun.waitFor(() -> "addScreen".equals(AppRun.navController().g.last().j.p_3));
+        Bundle arguments = AppRun.navController().g.last().getArguments();
         ArrayList<Sticker> stickers = arguments.getParcelableArrayList("stickers");
         assertEquals(Arrays.asList(Uri.parse("content://media/external/images/1"), Uri.parse("content://media/external/images/2")),
                 Arrays.asList(stickers.get(0).uri, stickers.get(1).uri));
@@ -97,7 +97,7 @@ public class HomeTabsTest {
         AppRun.click("More");
         AppRun.waitForText("Import and export");
         AppRun.click("Settings");
-        assertEquals("settingsScreen", Screens.navController().g.last().j.p_3);
+        assertEquals("settingsScreen", AppRun.navController().g.last().j.p_3);
     }
 
     @Test
@@ -106,7 +106,7 @@ public class HomeTabsTest {
         AppRun.click("Mini tools");
         AppRun.waitForText("Selfie segmentation");
         AppRun.click("Selfie segmentation");
-        assertEquals("selfieSegmentationScreen", Screens.navController().g.last().j.p_3);
+        assertEquals("selfieSegmentationScreen", AppRun.navController().g.last().j.p_3);
     }
 
     /** The card of a home row that shows the sticker's image. */

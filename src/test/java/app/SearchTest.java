@@ -13,11 +13,8 @@ import app.sticker.StickerUtilsKt;
 
 import com.lanbedex.rays.AppRun;
 
-import compose.record.Group;
-import compose.record.Host;
 import compose.record.Ui;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.Callable;
@@ -73,13 +70,13 @@ public class SearchTest {
     public void turningOffTheTitleColumnStopsATitleOnlyMatch() {
         search("Hedwig");
         AppRun.waitForText("Hedwig");
-        navController().l("searchScopeScreen", null, null);
+        AppRun.navController().l("searchScopeScreen", null, null);
         AppRun.waitForText("Title");
         AppRun.click("Title");
         SearchDomainDao domains = component.getSearchDomainDao();
         AppRun.waitFor(() -> !offMain(() -> domains.isSearchable("Sticker", "title")));
         assertTrue(offMain(() -> domains.isSearchable("Tag", "tag")));
-        navController().m();
+        AppRun.navController().m();
         search("Hedwig");
         AppRun.waitForText("No stickers found");
         assertFalse(Ui.shows("Hedwig"));
@@ -93,7 +90,7 @@ public class SearchTest {
         AppRun.click("Rex");
         AppRun.click("Tabby");
         AppRun.click("Export");
-        Z1.h_2 entry = navController().g.last();
+        Z1.h_2 entry = AppRun.navController().g.last();
         assertEquals("exportFilesScreen", entry.j.p_3);
         Bundle arguments = entry.getArguments();
         assertEquals(Arrays.asList("dog", "cat"), arguments.getStringArrayList("exportStickers"));
@@ -118,33 +115,7 @@ public class SearchTest {
 
     /** Opens the search screen for the text, as a tag chip does. */
     private static void search(String text) {
-        TagRoutes.navigateToTag(navController(), text);
+        TagRoutes.navigateToTag(AppRun.navController(), text);
         AppRun.idle();
-    }
-
-    /** The app's navigation controller, as remembered in the composition. */
-    private static Z1.x_2 navController() {
-        try {
-            Field root = Host.class.getDeclaredField("root");
-            root.setAccessible(true);
-            return find((Group) root.get(Host.current()));
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static Z1.x_2 find(Group group) {
-        for (Object slot : group.slots) {
-            if (slot instanceof Z1.x_2) {
-                return (Z1.x_2) slot;
-            }
-        }
-        for (Group child : group.children) {
-            Z1.x_2 found = find(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

@@ -16,13 +16,10 @@ import app.sticker2.StickerNavigationKt;
 
 import com.lanbedex.rays.AppRun;
 
-import compose.record.Group;
-import compose.record.Host;
 import compose.record.Ui;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -108,33 +105,7 @@ public class StickerDetailTest {
     /** Starts the app and opens the detail screen of the uuid as the app's lists do. */
     private static void open(String uuid) {
         AppRun.start();
-        StickerNavigationKt.navigateToSticker(navController(), uuid);
+        StickerNavigationKt.navigateToSticker(AppRun.navController(), uuid);
         AppRun.idle();
-    }
-
-    /** The app's navigation controller, as remembered in the composition. */
-    private static Z1.x_2 navController() {
-        try {
-            Field root = Host.class.getDeclaredField("root");
-            root.setAccessible(true);
-            return find((Group) root.get(Host.current()));
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static Z1.x_2 find(Group group) {
-        for (Object slot : group.slots) {
-            if (slot instanceof Z1.x_2) {
-                return (Z1.x_2) slot;
-            }
-        }
-        for (Group child : group.children) {
-            Z1.x_2 found = find(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

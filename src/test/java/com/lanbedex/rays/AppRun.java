@@ -6,11 +6,14 @@ import android.os.Looper;
 
 import com.lanbedex.rays.ui.activity.MainActivity;
 
+import compose.record.Group;
+import compose.record.Host;
 import compose.record.Ui;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
@@ -77,5 +80,41 @@ public final class AppRun {
     public static void click(String text) {
         Ui.click(text);
         idle();
+    }
+
+    /** The app's navigation controller, as the composition remembers it. */
+    public static Z1.x_2 navController() {
+        try {
+            Field root = Host.class.getDeclaredField("root");
+            root.setAccessible(true);
+            Z1.x_2 found = find((Group) root.get(Host.current()));
+            if (found == null) {
+                throw new AssertionError("no NavController in the composition");
+            }
+            return found;
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Navigates the app's controller to the route, as the app's lists do, and lets it compose. */
+    public static void navigate(String route) {
+        navController().l(route, null, null);
+        idle();
+    }
+
+    private static Z1.x_2 find(Group group) {
+        for (Object slot : group.slots) {
+            if (slot instanceof Z1.x_2) {
+                return (Z1.x_2) slot;
+            }
+        }
+        for (Group child : group.children) {
+            Z1.x_2 found = find(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

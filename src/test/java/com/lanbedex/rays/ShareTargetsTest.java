@@ -12,8 +12,6 @@ import app.entity.UriStringSharePackage;
 import app.sticker.StickerUtilsKt;
 
 import compose.record.Element;
-import compose.record.Host;
-import compose.record.Group;
 import compose.record.Ui;
 
 import org.junit.Test;
@@ -21,7 +19,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.Collections;
 import java.util.List;
 
@@ -36,7 +33,7 @@ public class ShareTargetsTest {
     @Test
     public void anUnknownPackageIsNotStored() {
         AppRun.start();
-        navigate("uriStringShareScreen");
+        AppRun.navigate("uriStringShareScreen");
         add("org.example.missing");
         AppRun.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast().contains("org.example.missing"));
@@ -48,7 +45,7 @@ public class ShareTargetsTest {
     public void grantAndWithdrawAnApp() {
         install("org.example.caller", "Caller App");
         AppRun.start();
-        navigate("apiScreen");
+        AppRun.navigate("apiScreen");
         add("org.example.caller");
         AppRun.waitForText("Caller App");
         assertEquals(Collections.singletonList(new ApiGrantPackage("org.example.caller", true)), component().cacheDao.get().getAll());
@@ -95,40 +92,5 @@ public class ShareTargetsTest {
 
     static AppComponent component() {
         return (AppComponent) StickerUtilsKt.getComponent(context(), AppComponent.class);
-    }
-
-    /** Navigates the app's NavController (the one the composition remembers) to the route. */
-    static void navigate(String route) {
-        Z1.k_2 navController = findNavController(rootGroup());
-        if (navController == null) {
-            throw new AssertionError("no NavController in the composition");
-        }
-        navController.l(route, null, null);
-        AppRun.idle();
-    }
-
-    private static Group rootGroup() {
-        try {
-            Field root = Host.class.getDeclaredField("root");
-            root.setAccessible(true);
-            return (Group) root.get(Host.current());
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
-    }
-
-    private static Z1.k_2 findNavController(Group group) {
-        for (Object slot : group.slots) {
-            if (slot instanceof Z1.k_2) {
-                return (Z1.k_2) slot;
-            }
-        }
-        for (Group child : group.children) {
-            Z1.k_2 found = findNavController(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }
