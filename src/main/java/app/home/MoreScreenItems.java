@@ -31,7 +31,7 @@ public final class MoreScreenItems {
     }
 
     /** One row of the list: an optional icon and the title; clicking it runs onClick. */
-    static void entry(o0.d_2 icon, String title, Function0 onClick, S.i_2 composer) {
+    public static void entry(o0.d_2 icon, String title, Function0 onClick, S.i_2 composer) {
         composer.f(-1467723590);
         a0.a_2 headline = a0.c_2.b(composer, 2025212437, (O7.p_2) (c, ch) -> {
             P.g8_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.i_2) c, 0, 0, 131070);

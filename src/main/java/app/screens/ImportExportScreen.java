@@ -1,5 +1,6 @@
 package app.screens;
 
+import app.home.MoreScreenItems;
 import app.window.WindowLocals;
 
 import com.lanbedex.rays.R;
@@ -21,31 +22,23 @@ public final class ImportExportScreen {
             return B7.D_2.a;
         }), null, null, null, 0, 0L, 0L, null, a0.c_2.b(composer, -407195011, (O7.q_2) (padding, c, ch) -> {
             S.i_2 content = (S.i_2) c;
-            row(A.o_2.r(R.string.import_export_export, content),
-                    () -> app.export.ExportFilesScreenKt.navigateToExportFiles(navController, null), content);
-            row(A.o_2.r(R.string.import_export_import, content), () -> navController.l("importFilesScreen", null, null), content);
-            row(A.o_2.r(R.string.import_export_webdav, content), () -> navController.l("webDavScreen", null, null), content);
+            MoreScreenItems.entry(null, A.o_2.r(R.string.import_export_export, content), () -> {
+                app.export.ExportFilesScreenKt.navigateToExportFiles(navController, null);
+                return B7.D_2.a;
+            }, content);
+            MoreScreenItems.entry(null, A.o_2.r(R.string.import_export_import, content), () -> {
+                navController.l("importFilesScreen", null, null);
+                return B7.D_2.a;
+            }, content);
+            MoreScreenItems.entry(null, A.o_2.r(R.string.import_export_webdav, content), () -> {
+                navController.l("webDavScreen", null, null);
+                return B7.D_2.a;
+            }, content);
             return B7.D_2.a;
         }), composer, 805306416, 509);
         S.w0_2 scope = composer.Y();
         if (scope != null) {
             scope.d = new ComposableDispatcher(changed, 0);
         }
-    }
-
-    /** One row: its title; clicking it runs onClick. */
-    private static void row(String title, Runnable onClick, S.i_2 composer) {
-        composer.f(title.hashCode());
-        a0.a_2 headline = a0.c_2.b(composer, 1529101834, (O7.p_2) (c, ch) -> {
-            P.g8_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.i_2) c, 0, 0, 131070);
-            return B7.D_2.a;
-        });
-        O7.a_2 click = () -> {
-            onClick.run();
-            return B7.D_2.a;
-        };
-        P.Y2_2.a(headline, androidx.compose.foundation.g_2.c(androidx.compose.ui.Modifier.Companion, click), null, null, null, null,
-                null, 0.0F, 0.0F, composer, 6, 492);
-        composer.F();
     }
 }
