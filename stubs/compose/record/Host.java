@@ -4,7 +4,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
-import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -27,7 +26,6 @@ public final class Host {
     private boolean pending;
     private boolean composing;
     private boolean disposed;
-    private int passes;
 
     public Host(O7.p_2 content, Map<Object, Object> locals) {
         this.content = content;
@@ -76,10 +74,6 @@ public final class Host {
         return screen;
     }
 
-    public int passes() {
-        return passes;
-    }
-
     public void dispose() {
         if (!disposed) {
             disposed = true;
@@ -95,7 +89,6 @@ public final class Host {
             return;
         }
         composing = true;
-        passes++;
         Element tree = new Element("root");
         S.j_2 composer = new S.j_2(this, root, tree, baseLocals);
         try {
@@ -135,9 +128,5 @@ public final class Host {
 
     public void sideEffect(Object effect) {
         sideEffects.add(effect);
-    }
-
-    static Map<Object, Object> copy(Map<Object, Object> locals) {
-        return new IdentityHashMap<>(locals);
     }
 }
