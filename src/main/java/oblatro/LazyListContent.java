@@ -64,7 +64,7 @@ public final class LazyListContent implements Function1 {
             List<ApiGrantEntry> list = ((OblaTroResultState.Granted) uiStateValue).data;
             // Adds one row per entry. Each row gets the list, the delete dialog state, isEnabled
             // and dispatch.
-            $this$LazyColumn.a(list.size(), null, new ForwardingLambda(0, list), new a0.a_2(-1091073711, true, new GrantItemContent(list, $openDeleteDialog$delegate, isEnabled, $dispatch)));
+            $this$LazyColumn.a(list.size(), new app.share.ui.ItemKeyProvider(list), new ForwardingLambda(0, list), new a0.a_2(-1091073711, true, new GrantItemContent(list, $openDeleteDialog$delegate, isEnabled, $dispatch)));
         }
         return Unit.INSTANCE;
     }

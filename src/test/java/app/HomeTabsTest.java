@@ -12,7 +12,10 @@ import app.data.Sticker;
 import app.data.StickerEntity;
 import app.data.StickerRecord;
 import app.data.StickerWithTags;
+import app.dao.UriStringShareDao;
 import app.di.AppComponent;
+import app.entity.UriStringSharePackage;
+import app.share.ui.ShareSetting;
 import app.share.query.FavoriteDao;
 import app.sticker.StickerUtilsKt;
 
@@ -26,6 +29,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The three tabs and receiving shared images, in the running app. */
@@ -77,7 +82,27 @@ public class HomeTabsTest {
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals(Uri.fromFile(file("cat")), send.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertNull(chooser.getBundleExtra(Intent.EXTRA_REPLACEMENT_EXTRAS));
         AppRun.waitFor(() -> dao.getStickerByUuid("cat").sticker.shareCount == 1L);
+    }
+
+    @Test
+    public void theSwitchedOnShareTargetsGetTheSharedUriAsText() {
+        UriStringShareDao targets = ((AppComponent) StickerUtilsKt.getComponent(app, AppComponent.class)).appDao.get();
+        targets.insert(new UriStringSharePackage("org.example.on", true));
+        targets.insert(new UriStringSharePackage("org.example.off", false));
+        AppRun.start();
+        AppRun.navigate("uriStringShareScreen");
+        AppRun.click("Enable");
+        AppRun.waitFor(() -> (Boolean) ShareSetting.INSTANCE.current(app));
+        AppRun.navController().m();
+        AppRun.idle();
+        AppRun.waitFor(() -> card("cat") != null);
+        Ui.call0(card("cat").onClick);
+        AppRun.idle();
+        Bundle replacements = shadowOf(app).getNextStartedActivity().getBundleExtra(Intent.EXTRA_REPLACEMENT_EXTRAS);
+        assertEquals(Collections.singleton("org.example.on"), replacements.keySet());
+        assertEquals(Uri.fromFile(file("cat")).toString(), replacements.getBundle("org.example.on").getString(Intent.EXTRA_TEXT));
     }
 
     @Test

@@ -38,7 +38,7 @@ public final class LazyListIntervalContent implements y.A_2 {
         b(key, contentType, content);
     }
 
-    /** Composes every item in order, each in its own group so its remembered state stays with it. */
+    /** Composes every item in order, each in its own group (by key, or else by position) so its remembered state stays with it. */
     public void composeAll(S.i_2 composer) {
         int position = 0;
         for (Interval interval : intervals) {
@@ -49,7 +49,9 @@ public final class LazyListIntervalContent implements y.A_2 {
                 continue;
             }
             for (int index = 0; index < interval.count; index++) {
-                composer.f(position++);
+                // A keyed item's group goes by its key, so its remembered state moves with it.
+                composer.f(interval.key == null ? position : java.util.Objects.hashCode(interval.key.k(index)));
+                position++;
                 ((O7.r_2) interval.content).p(LazyItemScopeImpl.INSTANCE, index, composer, 0);
                 composer.F();
             }

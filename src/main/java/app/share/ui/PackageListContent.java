@@ -71,7 +71,7 @@ public final class PackageListContent implements l_2 {
             // from the same items list. Keep them sourced together so every index stays in range.
             LazyColumn.a(
                     items.size(),
-                    null,
+                    new ItemKeyProvider(items),
                     new ForwardingLambda(0, items),
                     new a0.a_2(
                             -1091073711,

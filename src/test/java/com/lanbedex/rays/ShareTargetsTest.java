@@ -31,6 +31,25 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class ShareTargetsTest {
     @Test
+    public void addTwoShareTargetsToggleOneDeleteTheOther() {
+        install("org.example.one", "Sticker One");
+        install("org.example.two", "Sticker Two");
+        AppRun.start();
+        AppRun.navigate("uriStringShareScreen");
+        AppRun.click("Enable");
+        add("org.example.one");
+        add("org.example.two");
+        AppRun.waitForText("Sticker Two");
+        AppRun.click("Sticker One");
+        swipe("Sticker Two");
+        AppRun.click("OK");
+        AppRun.waitFor(() -> !Ui.shows("Sticker Two"));
+        List<UriStringSharePackage> rows = component().appDao.get().getAll();
+        assertEquals(Collections.singletonList(new UriStringSharePackage("org.example.one", false)), rows);
+        assertEquals(Boolean.FALSE, Ui.clickable("Sticker One").checked);
+    }
+
+    @Test
     public void anUnknownPackageIsNotStored() {
         AppRun.start();
         AppRun.navigate("uriStringShareScreen");
@@ -44,15 +63,18 @@ public class ShareTargetsTest {
     @Test
     public void grantAndWithdrawAnApp() {
         install("org.example.caller", "Caller App");
+        install("org.example.other", "Other App");
         AppRun.start();
         AppRun.navigate("apiScreen");
         add("org.example.caller");
-        AppRun.waitForText("Caller App");
-        assertEquals(Collections.singletonList(new ApiGrantPackage("org.example.caller", true)), component().cacheDao.get().getAll());
-        swipe("Caller App");
+        add("org.example.other");
+        AppRun.waitForText("Other App");
+        assertEquals(2, component().cacheDao.get().getAll().size());
+        swipe("Other App");
         AppRun.click("OK");
-        AppRun.waitFor(() -> !Ui.shows("Caller App"));
-        assertTrue(component().cacheDao.get().getAll().isEmpty());
+        AppRun.waitFor(() -> !Ui.shows("Other App"));
+        assertEquals(Collections.singletonList(new ApiGrantPackage("org.example.caller", true)), component().cacheDao.get().getAll());
+        assertTrue(Ui.shows("Caller App"));
     }
 
     /** Types the package into the add dialog the top bar's button opens, and confirms. */
