@@ -38,11 +38,12 @@ public final class ShareHelper {
         BitmapFactory.decodeFile(file.getPath(), bounds);
         Intent send = new Intent(Intent.ACTION_SEND);
         send.setType(bounds.outMimeType != null ? bounds.outMimeType : "image/*");
-        send.putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file));
+        Uri uri = Uri.fromFile(file);
+        send.putExtra(Intent.EXTRA_STREAM, uri);
         send.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         Intent chooser = Intent.createChooser(send, null);
         if ((Boolean) ShareSetting.INSTANCE.current(context)) {
-            chooser.putExtra(Intent.EXTRA_REPLACEMENT_EXTRAS, uriStringShares(context, Uri.fromFile(file)));
+            chooser.putExtra(Intent.EXTRA_REPLACEMENT_EXTRAS, uriStringShares(context, uri));
         }
         if (!(context instanceof android.app.Activity)) {
             chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
