@@ -15,6 +15,7 @@ import com.lanbedex.rays.AppRun;
 
 import compose.record.Ui;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.Callable;
@@ -57,6 +58,8 @@ public class SearchTest {
         AppRun.waitForText("Tabby");
         assertTrue(Ui.shows("Rex"));
         assertFalse(Ui.shows("Hedwig"));
+        File image = new File(StickerUtilsKt.getStickerDir(RuntimeEnvironment.getApplication()), "cat");
+        assertTrue(Ui.screen().all().stream().anyMatch(e -> image.equals(e.source)));
     }
 
     @Test

@@ -120,11 +120,11 @@ public final class OutlinedCardContent implements Function3 {
             }
             StickerEntity sticker = item.sticker;
             // The labels together with the sticker title decide marked, which CachedImage receives
-            // next to the image path. With tags "cat" and "dog" and title "Tabby", the check sees
+            // next to the sticker's uuid. With tags "cat" and "dog" and title "Tabby", the check sees
             // three strings.
             boolean marked = ParcelWriter.check(ListOps.plus(list, sticker.title), composer);
             PrimaryScaling scaling = Scaling.Modes.primary;
-            AsyncImageKt.CachedImage(sticker.path, marked, imageModifier, null, null, scaling, composer, 196992);
+            AsyncImageKt.CachedImage(sticker.uuid, marked, imageModifier, null, null, scaling, composer, 196992);
             // This group opens even when no badge is drawn, so the group layout stays the same
             // whichever way the flags change.
             composer.startReplaceableGroup(-1775235021);
