@@ -92,6 +92,20 @@ public class StickerDetailTest {
     }
 
     @Test
+    public void editingTagsKeepsTitleAndCreateTime() {
+        open("cat");
+        AppRun.waitForText("whiskers");
+        AppRun.click("Edit tags");
+        // The title field (the first field) starts from the stored title.
+        AppRun.waitFor(() -> Ui.screen().all().stream().anyMatch(e -> e.kind.equals("field") && "Cat".equals(e.value)));
+        AppRun.click("whiskers");
+        AppRun.click("Save");
+        AppRun.waitFor(() -> sticker("cat").tags.size() == 1);
+        assertEquals("Cat", sticker("cat").sticker.title);
+        assertEquals(1000L, sticker("cat").sticker.createTime);
+    }
+
+    @Test
     public void unknownUuidShowsFailure() {
         open("dog");
         AppRun.waitForText("No sticker is stored under this uuid");

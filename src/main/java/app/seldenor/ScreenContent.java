@@ -56,6 +56,7 @@ public final class ScreenContent implements O7.q_2 {
         Object result = saveResult.getValue();
         S.K_2.b((O7.p_2) (scope, continuation) -> onSaveResult((Z7.E_2) scope, result), composer, result);
         EditorState state = (EditorState) uiState.getValue();
+        S.K_2.b((O7.p_2) (scope, continuation) -> onStickerLoaded(state.uiState), composer, state.uiState);
         y.a_2.a(null, null, padding, false, null, null, null, true, (O7.l_2) listScope -> {
             y.A_2 items = (y.A_2) listScope;
             items.b(null, null, new a0.a_2(-1105338213, true, (O7.q_2) (item, c, changed) -> {
@@ -95,6 +96,16 @@ public final class ScreenContent implements O7.q_2 {
     private Object onSuggestedTagClick(String tag) {
         dispatch.k(new TagAction.AddTagAction(tag));
         dispatch.k(new TagAction.RemoveSuggestTagAction(tag));
+        return B7.D_2.a;
+    }
+
+    /** A stored sticker that comes up fills the title and create time its save keeps. */
+    private Object onStickerLoaded(UiState loaded) {
+        if (loaded instanceof UiState.Success) {
+            app.data.StickerEntity sticker = ((UiState.Success) loaded).stickerWithTags.sticker;
+            titleText.setValue(sticker.title);
+            stickerCreateTime.setLongValue(sticker.createTime);
+        }
         return B7.D_2.a;
     }
 
