@@ -57,10 +57,15 @@ public class ImageToolsTest {
     }
 
     @Test
-    public void sharedImageGetsItsLabelsAsSuggestedTags() throws Exception {
+    public void sharedImageGetsItsLabelsAsSuggestedTagsToTake() throws Exception {
         useModel();
         activity = AppRun.start(Uri.fromFile(image("red.png", Color.RED)).toString());
         AppRun.waitForText("Red");
+        AppRun.click("Red");
+        AppRun.click("Save");
+        FavoriteDao dao = ((AppComponent) StickerUtilsKt.getComponent(app, AppComponent.class)).getFavoriteDao();
+        AppRun.waitFor(() -> offMain(() -> new ArrayList<StickerWithTags>(dao.getAllStickers())).stream()
+                .anyMatch(s -> s.tags.size() == 1 && s.tags.get(0).tag.equals("Red")));
     }
 
     @Test

@@ -24,7 +24,8 @@ public final class ClickableElement implements androidx.compose.ui.d_2, Recordab
 
     @Override
     public void applyTo(Element element) {
-        if (onClick != null) {
+        // A component's own click (a chip's, a button's) handles the tap, not one in its modifier.
+        if (onClick != null && element.onClick == null) {
             element.onClick = onClick;
         }
         if (onLongClick != null) {
