@@ -3,6 +3,7 @@ package search;
 import android.database.sqlite.SQLiteProgram;
 
 import app.base.BaseViewModel;
+import app.preferences.PreferenceStore;
 import app.data.StickerRecord;
 import app.data.StickerWithTags;
 import app.search.DataState;
@@ -11,6 +12,7 @@ import app.search.SearchResultUiState;
 import app.search.SearchState;
 import app.sticker.repository.DatabaseFunction;
 import app.sticker.repository.StickerShareRepository;
+import application.AppContextHolder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -34,6 +36,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * columns of S5.SearchDomains that search looks in (SearchDomainDao.isSearchable: the flagged
  * ones, or all when none is flagged): Sticker columns directly, Tag columns through the sticker's
  * tags. The result follows the database while the search stands; a blank query shows nothing.
+ * With the code setting (PreferenceStore) on, the query matches as written, in its own case.
  * tags holds every stored tag with its weight (its sticker count over the most common tag's).
  */
 public final class SearchViewModel extends BaseViewModel<SearchAction, SearchState, Object> {
@@ -72,19 +75,21 @@ public final class SearchViewModel extends BaseViewModel<SearchAction, SearchSta
             return;
         }
         state.setValue(SearchState.copy$default(state.getValue(), null, true, 1));
+        boolean code = (Boolean) PreferenceStore.INSTANCE.current(AppContextHolder.getContext());
         FlowCollector<List<StickerWithTags>> results = (stickers, continuation) -> {
             state.setValue(new SearchState(new SearchResultUiState.Success(stickers), false));
             return Unit.INSTANCE;
         };
         search = BuildersKt.launch(getViewModelScope(), Dispatchers.getIO(), CoroutineStart.DEFAULT,
-                (scope, continuation) -> repository.stickerDao.queryStickers(query(query)).collect(results, (Continuation) continuation));
+                (scope, continuation) -> repository.stickerDao.queryStickers(query(query, code)).collect(results, (Continuation) continuation));
     }
 
     /**
-     * The stickers one of whose searchable columns holds the text, newest first. Only the text is
-     * a parameter; tables and columns come from S5.SearchDomains.
+     * The stickers one of whose searchable columns holds the text (with code on, as written: in
+     * the same case), newest first. Only the text is a parameter; tables and columns come from
+     * S5.SearchDomains.
      */
-    public static k2.e_2 query(String text) {
+    public static k2.e_2 query(String text, boolean code) {
         DatabaseFunction searchable = new DatabaseFunction(0);
         StringBuilder where = new StringBuilder();
         List<String> args = new ArrayList<>();
@@ -98,10 +103,10 @@ public final class SearchViewModel extends BaseViewModel<SearchAction, SearchSta
                 if (where.length() > 0) {
                     where.append(" OR ");
                 }
-                String like = "`" + column.i + "` LIKE ? ESCAPE '\\'";
+                String like = code ? "instr(`" + column.i + "`, ?) > 0" : "`" + column.i + "` LIKE ? ESCAPE '\\'";
                 where.append("Sticker".equals(tableName) ? like
                         : "uuid IN (SELECT stickerUuid FROM `" + tableName + "` WHERE " + like + ")");
-                args.add(pattern);
+                args.add(code ? text : pattern);
             }
         }
         String sql = "SELECT * FROM Sticker WHERE " + (where.length() > 0 ? where : "0") + " ORDER BY createTime DESC";

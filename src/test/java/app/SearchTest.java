@@ -86,6 +86,21 @@ public class SearchTest {
     }
 
     @Test
+    public void theCodeSwitchMatchesTheQueryAsWritten() {
+        search("tabby");
+        AppRun.waitForText("Tabby");
+        AppRun.navController().l("searchScopeScreen", null, null);
+        AppRun.waitForText("Code");
+        Ui.call1(Screens.toggle("Code").onValueChange, true);
+        AppRun.waitFor(() -> Boolean.TRUE.equals(Screens.toggle("Code").checked));
+        AppRun.navController().m();
+        search("tabby");
+        AppRun.waitForText("No stickers found");
+        search("Tabby");
+        AppRun.waitForText("Tabby");
+    }
+
+    @Test
     public void exportingTwoSelectedStickersOpensTheExportScreenWithTheirIds() {
         search("cute");
         AppRun.waitForText("Rex");
