@@ -3,24 +3,22 @@ package exporting;
 import android.content.Context;
 import android.net.Uri;
 
+import app.core2.StoredPreference;
+
 /**
- * The folder (a document tree Uri) single stickers are exported to, as last chosen in the export
- * dialog; kept in the app's shared preferences.
+ * The folder (a document tree Uri as text, empty when none is chosen) stickers are exported to, as
+ * last chosen in the export dialog; kept in the app's DataStore, so the dialog shows a new choice.
  */
-public final class ExportFolder {
-    private static final String PREFERENCES = "export";
-    private static final String KEY = "exportFolder";
+public final class ExportFolder extends StoredPreference<String> {
+    public static final ExportFolder INSTANCE = new ExportFolder();
 
     private ExportFolder() {
+        super("exportFolder", "");
     }
 
     /** The chosen folder, or null when none was chosen yet. */
     public static Uri get(Context context) {
-        String folder = context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).getString(KEY, null);
-        return folder == null ? null : Uri.parse(folder);
-    }
-
-    public static void set(Context context, Uri folder) {
-        context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE).edit().putString(KEY, folder.toString()).apply();
+        String folder = (String) INSTANCE.current(context);
+        return folder.isEmpty() ? null : Uri.parse(folder);
     }
 }

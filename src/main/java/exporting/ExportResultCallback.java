@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import app.core2.SavePreferenceTask;
+
 /**
  * Result of the export dialog's folder picker (kind 1): keeps access to the picked folder and
  * remembers it as the export folder. A cancelled pick (null) changes nothing.
@@ -30,8 +32,7 @@ public final class ExportResultCallback implements O7.l_2 {
                 } catch (SecurityException e) {
                     // Not persistable (e.g. no document provider grant): usable while the app runs.
                 }
-                ExportFolder.set(context, folder);
-                return B7.D_2.a;
+                return new SavePreferenceTask(context, ExportFolder.INSTANCE.preferenceKey, folder.toString()).i(s, continuation);
             }, 2);
         }
         return B7.D_2.a;

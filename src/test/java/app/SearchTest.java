@@ -1,6 +1,9 @@
 package app;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 
 import app.dao.SearchDomainDao;
@@ -12,10 +15,12 @@ import app.share.query.FavoriteDao;
 import app.sticker.StickerUtilsKt;
 
 import com.lanbedex.rays.AppRun;
+import com.lanbedex.rays.ui.activity.MainActivity;
 
 import compose.record.Ui;
 
 import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.concurrent.Callable;
@@ -26,17 +31,21 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import routes.TagRoutes;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Searching stickers, the search scope screen and exporting a selection, in the running app. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest {
     private AppComponent component;
+    private ActivityController<MainActivity> activity;
 
     @Before
     public void store() {
@@ -49,7 +58,7 @@ public class SearchTest {
             dao.insertSticker(sticker("owl", "Hedwig", 1000L, "bird"), false);
             return null;
         });
-        AppRun.start();
+        activity = AppRun.start();
     }
 
     @Test
@@ -112,6 +121,23 @@ public class SearchTest {
         assertEquals("exportFilesScreen", entry.j.p_3);
         Bundle arguments = entry.getArguments();
         assertEquals(Arrays.asList("dog", "cat"), arguments.getStringArrayList("exportStickers"));
+    }
+
+    @Test
+    public void saveAsOpensTheExportScreenOnTheChosenFolder() throws Exception {
+        search("cute");
+        AppRun.waitForText("Rex");
+        AppRun.click("Multi-select");
+        AppRun.click("Rex");
+        AppRun.click("Save as…");
+        AppRun.click("Choose folder");
+        File folder = Files.createTempDirectory("export").toFile();
+        ShadowActivity shadow = shadowOf(activity.get());
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(folder)));
+        AppRun.waitForText("Exports go to");
+        AppRun.click("Export");
+        AppRun.waitForText("Export stickers");
+        assertTrue(Ui.shows(folder.getPath()));
     }
 
     private static StickerWithTags sticker(String uuid, String title, long createTime, String... tags) {

@@ -31,6 +31,7 @@ public final class SettingsProvider {
                 SettingsLocals.LocalTags.b(settings.BlurKeywordsStore.INSTANCE.read(preferences)),
                 SettingsLocals.localShowFilters.b(PreferenceWriter.INSTANCE.read(preferences)),
                 p6.AppCompositionLocals.localPrimaryFlag.b(app.preferences.PreferenceStore.INSTANCE.read(preferences)),
+                locals.AppCompositionLocals.localLabel.b(exporting.ExportFolder.INSTANCE.read(preferences)),
                 app.ui.locals.Locals.LocalIgnoreStrategy.b(SettingsStore.INSTANCE.read(preferences)),
                 app.theme.Locals.LocalTextScale.b(app.preferences.TextRecognizeThresholdReader.instance.read(preferences)),
                 app.locals.ThemeLocals.LocalSelectedStyle.b(app.palette.ColorStyles.selected.read(preferences)),
