@@ -113,14 +113,20 @@ public class AddStickerTest {
     }
 
     @Test
-    public void chosenPickMethodOpensItsPicker() {
+    public void chosenPickMethodOpensItsPicker() throws Exception {
         Activity activity = AppRun.start().get();
         Z1.x_2 navController = AppRun.navController();
         navController.l("imagePickerScreen", null, null);
         AppRun.idle();
         AppRun.click("Image pick method");
-        AppRun.click("OpenDocument");
-        AppRun.waitFor(() -> "OpenDocument".equals(ImportMethods.chosen.current(app)));
+        // The sheet's scope, which the choice is saved in, ends when the main thread next composes;
+        // on a device that is a frame later, so the save lands first.
+        Ui.click("OpenDocument");
+        for (long end = System.currentTimeMillis() + 10_000; !"OpenDocument".equals(ImportMethods.chosen.current(app)); ) {
+            assertTrue("the pick method was not stored", System.currentTimeMillis() < end);
+            Thread.sleep(20);
+        }
+        AppRun.idle();
         StickerScreenKt.navigateToAddScreen(navController, new ArrayList<>(), false);
         AppRun.idle();
         AppRun.click("Add images");
