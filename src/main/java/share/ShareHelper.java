@@ -11,11 +11,14 @@ import app.entity.UriStringSharePackage;
 import app.share.ui.ShareSetting;
 import app.sticker.StickerUtilsKt;
 
+import com.lanbedex.rays.model.provider.StickerProvider;
+
 import java.io.File;
 import java.util.List;
 
 /**
- * Shares an image file to another app through the system chooser.
+ * Shares an image file (of the sticker folder or the shared images) to another app through the
+ * system chooser, as the content uri StickerProvider serves, readable by the app that takes it.
  */
 public final class ShareHelper {
     private ShareHelper() {
@@ -38,7 +41,7 @@ public final class ShareHelper {
         BitmapFactory.decodeFile(file.getPath(), bounds);
         Intent send = new Intent(Intent.ACTION_SEND);
         send.setType(bounds.outMimeType != null ? bounds.outMimeType : "image/*");
-        Uri uri = Uri.fromFile(file);
+        Uri uri = StickerProvider.uriOf(context, file);
         send.putExtra(Intent.EXTRA_STREAM, uri);
         send.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         Intent chooser = Intent.createChooser(send, null);

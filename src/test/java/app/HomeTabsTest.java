@@ -20,6 +20,7 @@ import app.share.query.FavoriteDao;
 import app.sticker.StickerUtilsKt;
 
 import com.lanbedex.rays.AppRun;
+import com.lanbedex.rays.StickerApiTest;
 
 import compose.record.Element;
 import compose.record.Ui;
@@ -27,6 +28,7 @@ import compose.record.Ui;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -36,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -73,7 +76,7 @@ public class HomeTabsTest {
     }
 
     @Test
-    public void clickingAStickerSharesItsFileAndCountsTheShare() {
+    public void clickingAStickerSharesItsFileAndCountsTheShare() throws IOException {
         AppRun.start();
         AppRun.waitFor(() -> card("cat") != null);
         Ui.call0(card("cat").onClick);
@@ -81,7 +84,8 @@ public class HomeTabsTest {
         Intent chooser = shadowOf(app).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals(Uri.fromFile(file("cat")), send.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertEquals(Uri.parse("content://com.lanbedex.rays.provider/sticker/cat"), send.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertArrayEquals(Files.readAllBytes(file("cat").toPath()), StickerApiTest.readAsReceiver(send));
         assertNull(chooser.getBundleExtra(Intent.EXTRA_REPLACEMENT_EXTRAS));
         AppRun.waitFor(() -> dao.getStickerByUuid("cat").sticker.shareCount == 1L);
     }
@@ -102,7 +106,7 @@ public class HomeTabsTest {
         AppRun.idle();
         Bundle replacements = shadowOf(app).getNextStartedActivity().getBundleExtra(Intent.EXTRA_REPLACEMENT_EXTRAS);
         assertEquals(Collections.singleton("org.example.on"), replacements.keySet());
-        assertEquals(Uri.fromFile(file("cat")).toString(), replacements.getBundle("org.example.on").getString(Intent.EXTRA_TEXT));
+        assertEquals("content://com.lanbedex.rays.provider/sticker/cat", replacements.getBundle("org.example.on").getString(Intent.EXTRA_TEXT));
     }
 
     @Test

@@ -20,6 +20,7 @@ import app.sticker.StickerUtilsKt;
 import app.sticker.repository.ModelPickerRepository;
 
 import com.lanbedex.rays.AppRun;
+import com.lanbedex.rays.StickerApiTest;
 import com.lanbedex.rays.ui.activity.MainActivity;
 
 import compose.record.Element;
@@ -141,7 +142,7 @@ public class ImageToolsTest {
     }
 
     @Test
-    public void styleTransferShowsTheResult() throws Exception {
+    public void styleTransferShowsAndSharesTheResult() throws Exception {
         activity = AppRun.start();
         Screens.open("styleTransferScreen");
         AppRun.waitForText("Transfer");
@@ -156,6 +157,13 @@ public class ImageToolsTest {
         AppRun.click("Transfer");
         AppRun.waitFor(() -> shownBitmap() != null);
         assertEquals(Color.BLUE, shownBitmap().getPixel(0, 0));
+
+        Ui.call0(bitmapCard().onClick);
+        AppRun.idle();
+        Intent send = shadowOf(app).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(send.getParcelableExtra(Intent.EXTRA_STREAM).toString().startsWith("content://com.lanbedex.rays.provider/shared/"));
+        byte[] shared = StickerApiTest.readAsReceiver(send);
+        assertEquals(Color.BLUE, BitmapFactory.decodeByteArray(shared, 0, shared.length).getPixel(0, 0));
     }
 
     /** A model file in the model folder, set as the current model. */

@@ -15,11 +15,13 @@ import app.sticker.StickerUtilsKt;
 import app.sticker2.StickerNavigationKt;
 
 import com.lanbedex.rays.AppRun;
+import com.lanbedex.rays.StickerApiTest;
 
 import compose.record.Ui;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -28,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -66,16 +69,25 @@ public class StickerDetailTest {
     }
 
     @Test
-    public void sharesSticker() {
+    public void sharesStickerByButtonAndImageLongPress() throws Exception {
         open("cat");
         AppRun.waitForText("whiskers");
         AppRun.click("Share");
+        assertSharesCat();
+        AppRun.waitFor(() -> sticker("cat").sticker.shareCount == 1);
+        Ui.longClick(""); // the image, the screen's only long-clickable
+        AppRun.idle();
+        assertSharesCat();
+    }
+
+    /** The chooser started last sends the cat's image, and the app that takes it reads its bytes. */
+    private void assertSharesCat() throws Exception {
         Intent chooser = shadowOf(app).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertTrue(send.getType().startsWith("image/"));
-        assertTrue(send.getParcelableExtra(Intent.EXTRA_STREAM).toString().endsWith("/Sticker/cat"));
-        AppRun.waitFor(() -> sticker("cat").sticker.shareCount == 1);
+        assertEquals("content://com.lanbedex.rays.provider/sticker/cat", send.getParcelableExtra(Intent.EXTRA_STREAM).toString());
+        assertArrayEquals(Files.readAllBytes(new File(StickerUtilsKt.getStickerDir(app), "cat").toPath()), StickerApiTest.readAsReceiver(send));
     }
 
     @Test

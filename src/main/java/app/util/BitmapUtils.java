@@ -15,7 +15,7 @@ public final class BitmapUtils {
 
     /** Writes bitmap as a PNG into the cache and offers it to other apps through the share chooser. */
     public static final void shareBitmap(Context context, Bitmap bitmap) {
-        File dir = new File(context.getCacheDir(), "SharedImages");
+        File dir = new File(context.getCacheDir(), com.lanbedex.rays.model.provider.StickerProvider.SHARED);
         File file = new File(dir, "image_" + System.currentTimeMillis() + ".png");
         try {
             if (!dir.isDirectory() && !dir.mkdirs()) {
