@@ -69,6 +69,40 @@ public class SettingsTest {
     }
 
     @Test
+    public void darkModeShowsWithoutRestart() {
+        AppRun.start();
+        Screens.open("darkModeScreen");
+        AppRun.click("Dark mode");
+        AppRun.waitForText("Light");
+        AppRun.click("Dark");
+        AppRun.waitFor(() -> themeIsDark());
+        AppRun.click("Light");
+        AppRun.waitFor(() -> !themeIsDark());
+    }
+
+    /** Whether the background (red below half) of the scheme the theme remembered (its group 336111477) is dark. */
+    private static boolean themeIsDark() {
+        try {
+            java.lang.reflect.Field root = compose.record.Host.class.getDeclaredField("root");
+            root.setAccessible(true);
+            java.util.ArrayDeque<compose.record.Group> groups = new java.util.ArrayDeque<>();
+            groups.add((compose.record.Group) root.get(compose.record.Host.current()));
+            while (!groups.isEmpty()) {
+                compose.record.Group group = groups.poll();
+                for (Object slot : group.slots) {
+                    if (group.key == 336111477 && slot instanceof P.D1_2) {
+                        return ((int) (((P.D1_2) slot).n >>> 32) >> 16 & 0xFF) < 0x80;
+                    }
+                }
+                groups.addAll(group.children);
+            }
+            throw new AssertionError("no theme in the composition");
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
     public void styleSurvivesRestartAndInvalidHexIsRefused() {
         AppRun.start();
         Screens.open("darkModeScreen");

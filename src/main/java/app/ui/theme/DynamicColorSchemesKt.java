@@ -145,9 +145,9 @@ public final class DynamicColorSchemesKt {
             String selectedStyle = (String) composer.y(ThemeLocals.LocalSelectedStyle);
             String customColor = (String) composer.y(ThemeLocals.LocalCustomColor);
             composer.f(336111477);
-            // The scheme is looked up again only when the selected style or the custom color
-            // changes, or when nothing is remembered yet.
-            boolean invalid = composer.J(selectedStyle) | composer.J(customColor);
+            // The scheme is looked up again only when the selected style, the custom color or
+            // the dark flag changes, or when nothing is remembered yet.
+            boolean invalid = composer.J(selectedStyle) | composer.J(customColor) | composer.c(darkTheme);
             Object remembered = composer.h();
             if (invalid || remembered == S.i_2.a_2.a) {
                 Object scheme = schemes.get(selectedStyle);
