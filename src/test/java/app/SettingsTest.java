@@ -10,6 +10,7 @@ import app.prefs.PreferenceKeys;
 import app.settings.ToggleSetting;
 
 import com.lanbedex.rays.AppRun;
+import com.lanbedex.rays.ui.activity.MainActivity;
 
 import compose.record.Ui;
 
@@ -24,7 +25,9 @@ import prefs.DarkModeSettings;
 import prefs.ViewEvent;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Settings, dark mode, theme and sticker settings: what is chosen is stored and shows after a restart. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,6 +55,18 @@ public class SettingsTest {
         AppRun.start();
         Screens.open("settingsScreen");
         AppRun.waitFor(() -> Boolean.TRUE.equals(Screens.toggle("Installment offers").checked));
+    }
+
+    @Test
+    public void showOnLockIsAppliedOnChangeAndAtStart() {
+        MainActivity first = AppRun.start().get();
+        Screens.open("settingsScreen");
+        AppRun.waitForText("Show on the lock screen");
+        assertFalse(shadowOf(first).getShowWhenLocked());
+        AppRun.click("Show on the lock screen");
+        AppRun.waitFor(() -> shadowOf(first).getShowWhenLocked());
+        MainActivity next = AppRun.start().get();
+        AppRun.waitFor(() -> shadowOf(next).getShowWhenLocked());
     }
 
     @Test

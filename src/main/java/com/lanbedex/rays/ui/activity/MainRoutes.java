@@ -20,10 +20,16 @@ public final class MainRoutes implements O7.p_2, O7.l_2 {
     public final Object i(Object composerObj, Object changedObj) {
         S.i_2 composer = (S.i_2) composerObj;
         // The stored settings (dark mode, colour style, toggles ...) reach the screens as locals;
-        // the theme follows the stored dark mode.
+        // the theme follows the stored dark mode, the window the stored show-on-lock choice.
         app.settings.SettingsProvider.provide(a0.c_2.b(composer, 1311840301, (O7.p_2) (pc, pch) -> {
             S.i_2 settingsComposer = (S.i_2) pc;
             int darkMode = ((Number) settingsComposer.y(locals.AppLocals.darkMode)).intValue();
+            // The activity shows over the lock screen while the stored setting says so.
+            boolean showOnLock = (Boolean) settingsComposer.y(app.preferences.PreferenceLocals.IS_SHOW_ON_LOCK);
+            settingsComposer.g((O7.a_2) () -> {
+                activity.setShowWhenLocked(showOnLock);
+                return B7.D_2.a;
+            });
             DynamicColorSchemesKt.DynamicTheme(darkMode, a0.c_2.b(settingsComposer, -2033540104, (O7.p_2) (c, ch) -> {
                 S.i_2 composer1 = (S.i_2) c;
                 a2.G_2.b(navController, "mainScreen", null, null, null, null, null, null, null, this, composer1, 8);
