@@ -96,6 +96,14 @@ public class SearchTest {
         assertEquals(Arrays.asList("dog", "cat"), arguments.getStringArrayList("exportStickers"));
     }
 
+    @Test
+    public void backArrowNamedBackLeavesTheSearch() {
+        search("cute");
+        AppRun.waitForText("Rex");
+        AppRun.click("Back");
+        assertEquals("mainScreen", AppRun.navController().g.last().j.p_3);
+    }
+
     private static StickerWithTags sticker(String uuid, String title, long createTime, String... tags) {
         ArrayList<StickerRecord> records = new ArrayList<>();
         for (String tag : tags) {

@@ -85,10 +85,20 @@ public class StickerDetailTest {
         AppRun.click("More");
         AppRun.click("Delete");
         assertNotNull(sticker("cat"));
+        assertTrue(Ui.shows("Are you sure?"));
         AppRun.click("OK");
         AppRun.waitFor(() -> sticker("cat") == null);
         assertFalse(new File(StickerUtilsKt.getStickerDir(app), "cat").exists());
         AppRun.waitFor(() -> !Ui.shows("whiskers"));
+    }
+
+    @Test
+    public void menuExportItemOpensTheExportDialog() {
+        open("cat");
+        AppRun.waitForText("whiskers");
+        AppRun.click("More");
+        AppRun.click("Export");
+        AppRun.waitForText("Export the sticker");
     }
 
     @Test
