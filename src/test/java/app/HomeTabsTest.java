@@ -39,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /** The three tabs and receiving shared images, in the running app. */
@@ -123,6 +124,15 @@ public class HomeTabsTest {
         AppRun.waitForText("Import and export");
         AppRun.click("Settings");
         assertEquals("settingsScreen", AppRun.navController().g.last().j.p_3);
+    }
+
+    @Test
+    public void openSourceLicensesListTheLibrariesWithTheirLicences() {
+        AppRun.start();
+        AppRun.click("More");
+        AppRun.click("Open source licenses");
+        AppRun.waitForText("OkHttp");
+        assertTrue(Ui.shows("Kotlin Standard Library") && Ui.shows("Apache License 2.0") && Ui.shows("MIT License"));
     }
 
     @Test
