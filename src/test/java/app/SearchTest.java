@@ -140,6 +140,14 @@ public class SearchTest {
         assertTrue(Ui.shows(folder.getPath()));
     }
 
+    @Test
+    public void backArrowNamedBackLeavesTheSearch() {
+        search("cute");
+        AppRun.waitForText("Rex");
+        AppRun.click("Back");
+        assertEquals("mainScreen", AppRun.navController().g.last().j.p_3);
+    }
+
     private static StickerWithTags sticker(String uuid, String title, long createTime, String... tags) {
         ArrayList<StickerRecord> records = new ArrayList<>();
         for (String tag : tags) {

@@ -10,6 +10,7 @@ import app.prefs.PreferenceKeys;
 import app.settings.ToggleSetting;
 
 import com.lanbedex.rays.AppRun;
+import com.lanbedex.rays.ui.activity.MainActivity;
 
 import compose.record.Ui;
 
@@ -24,7 +25,9 @@ import prefs.DarkModeSettings;
 import prefs.ViewEvent;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 /** Settings, dark mode, theme and sticker settings: what is chosen is stored and shows after a restart. */
 @RunWith(RobolectricTestRunner.class)
@@ -55,6 +58,18 @@ public class SettingsTest {
     }
 
     @Test
+    public void showOnLockIsAppliedOnChangeAndAtStart() {
+        MainActivity first = AppRun.start().get();
+        Screens.open("settingsScreen");
+        AppRun.waitForText("Show on the lock screen");
+        assertFalse(shadowOf(first).getShowWhenLocked());
+        AppRun.click("Show on the lock screen");
+        AppRun.waitFor(() -> shadowOf(first).getShowWhenLocked());
+        MainActivity next = AppRun.start().get();
+        AppRun.waitFor(() -> shadowOf(next).getShowWhenLocked());
+    }
+
+    @Test
     public void darkModeSurvivesRestart() {
         AppRun.start();
         Screens.open("darkModeScreen");
@@ -66,6 +81,40 @@ public class SettingsTest {
         AppRun.start();
         Screens.open("darkModeScreen");
         AppRun.waitFor(() -> !Ui.shows("Follow system") && Ui.shows("Dark"));
+    }
+
+    @Test
+    public void darkModeShowsWithoutRestart() {
+        AppRun.start();
+        Screens.open("darkModeScreen");
+        AppRun.click("Dark mode");
+        AppRun.waitForText("Light");
+        AppRun.click("Dark");
+        AppRun.waitFor(() -> themeIsDark());
+        AppRun.click("Light");
+        AppRun.waitFor(() -> !themeIsDark());
+    }
+
+    /** Whether the background (red below half) of the scheme the theme remembered (its group 336111477) is dark. */
+    private static boolean themeIsDark() {
+        try {
+            java.lang.reflect.Field root = compose.record.Host.class.getDeclaredField("root");
+            root.setAccessible(true);
+            java.util.ArrayDeque<compose.record.Group> groups = new java.util.ArrayDeque<>();
+            groups.add((compose.record.Group) root.get(compose.record.Host.current()));
+            while (!groups.isEmpty()) {
+                compose.record.Group group = groups.poll();
+                for (Object slot : group.slots) {
+                    if (group.key == 336111477 && slot instanceof P.D1_2) {
+                        return ((int) (((P.D1_2) slot).n >>> 32) >> 16 & 0xFF) < 0x80;
+                    }
+                }
+                groups.addAll(group.children);
+            }
+            throw new AssertionError("no theme in the composition");
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
     }
 
     @Test

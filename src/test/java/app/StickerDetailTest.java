@@ -97,6 +97,7 @@ public class StickerDetailTest {
         AppRun.click("More");
         AppRun.click("Delete");
         assertNotNull(sticker("cat"));
+        assertTrue(Ui.shows("Are you sure?"));
         AppRun.click("OK");
         AppRun.waitFor(() -> sticker("cat") == null);
         assertFalse(new File(StickerUtilsKt.getStickerDir(app), "cat").exists());
@@ -115,6 +116,15 @@ public class StickerDetailTest {
         AppRun.waitFor(() -> sticker("cat").tags.size() == 1);
         assertEquals("Cat", sticker("cat").sticker.title);
         assertEquals(1000L, sticker("cat").sticker.createTime);
+    }
+
+    @Test
+    public void menuExportItemOpensTheExportDialog() {
+        open("cat");
+        AppRun.waitForText("whiskers");
+        AppRun.click("More");
+        AppRun.click("Export");
+        AppRun.waitForText("Export the sticker");
     }
 
     @Test
