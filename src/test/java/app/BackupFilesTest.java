@@ -9,7 +9,6 @@ import app.data.StickerEntity;
 import app.data.StickerRecord;
 import app.data.StickerWithTags;
 import app.di.AppComponent;
-import app.export.ExportFilesScreenKt;
 import app.share.query.FavoriteDao;
 import app.sticker.StickerUtilsKt;
 
@@ -106,7 +105,7 @@ public class BackupFilesTest {
     @Test
     public void exportWithoutAFolderAsksForOne() {
         activity = AppRun.start();
-        ExportFilesScreenKt.navigateToExportFiles(AppRun.navController(), null);
+        Screens.open("More", "Import and export", "Export stickers to a zip");
         AppRun.waitForText("Export stickers");
         AppRun.click("Export");
         AppRun.waitForText("Choose a folder first");
@@ -116,7 +115,7 @@ public class BackupFilesTest {
     /** Exports every sticker into folder through the export screen and returns the zip. */
     private File export() {
         activity = AppRun.start();
-        ExportFilesScreenKt.navigateToExportFiles(AppRun.navController(), null);
+        Screens.open("More", "Import and export", "Export stickers to a zip");
         AppRun.waitForText("Export stickers");
         AppRun.click("Folder");
         answer(Uri.fromFile(folder));
@@ -131,10 +130,8 @@ public class BackupFilesTest {
 
     /** Opens the import screen, picks the file and the strategy, and starts the import. */
     private void importZip(File zip, String strategy) {
-        if (activity == null) {
-            activity = AppRun.start();
-        }
-        AppRun.navController().navigate("importFilesScreen", null, null);
+        activity = AppRun.start();
+        Screens.open("More", "Import and export", "Import stickers from a zip");
         AppRun.waitForText("Import stickers");
         AppRun.click("Backup file");
         answer(Uri.fromFile(zip));

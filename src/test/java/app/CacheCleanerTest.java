@@ -51,7 +51,7 @@ public class CacheCleanerTest {
         assertEquals(1, (int) offMain(() -> mimeTypes.getMimeTypesByUuids(List.of("cat")).size()));
 
         AppRun.start();
-        Screens.open("cacheScreen");
+        Screens.open("More", "Settings", "Cache");
         AppRun.waitForText("Thumbnails");
         AppRun.click("Thumbnails");
         AppRun.waitFor(() -> !thumbnails.exists());

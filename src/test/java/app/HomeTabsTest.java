@@ -92,11 +92,10 @@ public class HomeTabsTest {
         targets.insert(new UriStringSharePackage("org.example.on", true));
         targets.insert(new UriStringSharePackage("org.example.off", false));
         AppRun.start();
-        AppRun.navigate("uriStringShareScreen");
+        Screens.open("More", "Settings", "Share as link");
         AppRun.click("Enable");
         AppRun.waitFor(() -> (Boolean) ShareSetting.INSTANCE.current(app));
-        AppRun.navController().m();
-        AppRun.idle();
+        AppRun.start();
         AppRun.waitFor(() -> card("cat") != null);
         Ui.call0(card("cat").onClick);
         AppRun.idle();
@@ -117,12 +116,13 @@ public class HomeTabsTest {
     }
 
     @Test
-    public void theMoreTabLeadsToSettings() {
+    public void theSettingsRowsOpenTheirPages() {
         AppRun.start();
-        AppRun.click("More");
-        AppRun.waitForText("Import and export");
-        AppRun.click("Settings");
-        assertEquals("settingsScreen", AppRun.navController().g.last().j.p_3);
+        Screens.open("More", "Settings", "Sharing");
+        assertEquals("stickerSettingsScreen", AppRun.navController().g.last().j.p_3);
+        AppRun.start();
+        Screens.open("More", "Settings", "Recognition", "Text recognition");
+        assertEquals("textRecognitionScreen", AppRun.navController().g.last().j.p_3);
     }
 
     @Test

@@ -73,7 +73,7 @@ public class ImageToolsTest {
         image(new File(StickerUtilsKt.getStickerDir(app), "blue-one"), Color.BLUE);
 
         activity = AppRun.start();
-        Screens.open("classificationModelScreen");
+        Screens.open("More", "Settings", "Recognition", "Image classification");
         AppRun.waitForText("Current model: colors.tflite");
         AppRun.click("Classify stickers");
         AppRun.waitFor(() -> tagsOf(dao, "blue-one").contains("Blue"));
@@ -83,7 +83,7 @@ public class ImageToolsTest {
     @Test
     public void modelPickerImportsSetsAndDeletesModels() throws Exception {
         activity = AppRun.start();
-        Screens.open("classificationModelScreen");
+        Screens.open("More", "Settings", "Recognition", "Image classification");
         AppRun.waitForText("No classification model is set");
 
         AppRun.click("Import a model");
@@ -105,7 +105,7 @@ public class ImageToolsTest {
     @Test
     public void anEmptyModelFileIsNotImported() throws Exception {
         activity = AppRun.start();
-        Screens.open("classificationModelScreen");
+        Screens.open("More", "Settings", "Recognition", "Image classification");
         AppRun.waitForText("Import a model");
         File empty = new File(app.getCacheDir(), "empty.tflite");
         new FileOutputStream(empty).close();
@@ -118,7 +118,7 @@ public class ImageToolsTest {
     @Test
     public void selfieCutOutIsExportedOverTheBackground() throws Exception {
         activity = AppRun.start();
-        Screens.open("selfieSegmentationScreen");
+        Screens.open("Mini tools", "Selfie segmentation");
         AppRun.waitForText("Cut out");
         AppRun.click("Cut out");
         AppRun.waitForText("Pick a selfie first");
@@ -143,7 +143,7 @@ public class ImageToolsTest {
     @Test
     public void styleTransferShowsTheResult() throws Exception {
         activity = AppRun.start();
-        Screens.open("styleTransferScreen");
+        Screens.open("Mini tools", "Style transfer");
         AppRun.waitForText("Transfer");
         AppRun.click("Transfer");
         AppRun.waitForText("Pick a style image and a content image first");

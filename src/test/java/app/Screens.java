@@ -5,14 +5,16 @@ import compose.record.Ui;
 
 import com.lanbedex.rays.AppRun;
 
-/** Test helper: opens a route of the running app and works the toggles a screen shows. */
-final class Screens {
+/** Test helper: opens a screen of the running app by clicks and works the toggles a screen shows. */
+public final class Screens {
     private Screens() {
     }
 
-    /** Navigates the app's controller to the route, as the app's lists do, and lets it compose. */
-    static void open(String route) {
-        AppRun.navigate(route);
+    /** Opens a screen from the start as a user does: clicks each text in turn (a tab, then rows). */
+    public static void open(String... clicks) {
+        for (String text : clicks) {
+            AppRun.click(text);
+        }
     }
 
     /** The toggle in the row whose label holds the text. */

@@ -26,8 +26,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import routes.TagRoutes;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -70,13 +68,14 @@ public class SearchTest {
     public void turningOffTheTitleColumnStopsATitleOnlyMatch() {
         search("Hedwig");
         AppRun.waitForText("Hedwig");
-        AppRun.navController().l("searchScopeScreen", null, null);
+        AppRun.start();
+        Screens.open("More", "Settings", "Search scope");
         AppRun.waitForText("Title");
         AppRun.click("Title");
         SearchDomainDao domains = component.getSearchDomainDao();
         AppRun.waitFor(() -> !offMain(() -> domains.isSearchable("Sticker", "title")));
         assertTrue(offMain(() -> domains.isSearchable("Tag", "tag")));
-        AppRun.navController().m();
+        AppRun.start();
         search("Hedwig");
         AppRun.waitForText("No stickers found");
         assertFalse(Ui.shows("Hedwig"));
@@ -113,9 +112,10 @@ public class SearchTest {
         }
     }
 
-    /** Opens the search screen for the text, as a tag chip does. */
+    /** Opens search from the home tab's top bar and types the text. */
     private static void search(String text) {
-        TagRoutes.navigateToTag(AppRun.navController(), text);
+        Screens.open("Search");
+        Ui.input("field", 0, text);
         AppRun.idle();
     }
 }

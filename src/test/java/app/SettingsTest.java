@@ -43,40 +43,40 @@ public class SettingsTest {
     @Test
     public void offerToggleSurvivesRestart() {
         AppRun.start();
-        Screens.open("settingsScreen");
+        Screens.open("More", "Settings");
         AppRun.waitForText("Installment offers");
         assertEquals(Boolean.FALSE, Screens.toggle("Installment offers").checked);
         Ui.call1(Screens.toggle("Installment offers").onValueChange, true);
         AppRun.idle();
         AppRun.waitFor(() -> Boolean.TRUE.equals(stored(ToggleSetting.INSTANCE)));
         AppRun.start();
-        Screens.open("settingsScreen");
+        Screens.open("More", "Settings");
         AppRun.waitFor(() -> Boolean.TRUE.equals(Screens.toggle("Installment offers").checked));
     }
 
     @Test
     public void darkModeSurvivesRestart() {
         AppRun.start();
-        Screens.open("darkModeScreen");
+        Screens.open("More", "Settings", "Dark mode");
         AppRun.waitForText("Follow system");
         AppRun.click("Dark mode");
         AppRun.waitForText("Light");
         AppRun.click("Dark");
         AppRun.waitFor(() -> Integer.valueOf(2).equals(stored(DarkModeSettings.INSTANCE)));
         AppRun.start();
-        Screens.open("darkModeScreen");
+        Screens.open("More", "Settings", "Dark mode");
         AppRun.waitFor(() -> !Ui.shows("Follow system") && Ui.shows("Dark"));
     }
 
     @Test
     public void styleSurvivesRestartAndInvalidHexIsRefused() {
         AppRun.start();
-        Screens.open("darkModeScreen");
+        Screens.open("More", "Settings", "Appearance");
         AppRun.click("Presets");
         AppRun.click("Blue");
         AppRun.waitFor(() -> "Blue".equals(stored(ColorStyles.selected)));
         AppRun.start();
-        Screens.open("darkModeScreen");
+        Screens.open("More", "Settings", "Appearance");
         AppRun.click("Presets");
         AppRun.waitForText("✓ Blue");
 
@@ -96,7 +96,7 @@ public class SettingsTest {
     @Test
     public void blurKeywordAddedSurvivesRestartAndIsRemoved() {
         AppRun.start();
-        Screens.open("stickersScreen");
+        Screens.open("More", "Settings", "Sticker settings");
         AppRun.waitForText("Blur keywords");
         // Keywords can be added only while blurring is on.
         Ui.call1(Screens.toggle("Enable").onValueChange, true);
@@ -108,7 +108,7 @@ public class SettingsTest {
         AppRun.click("OK");
         AppRun.waitFor(() -> ((Set<?>) stored(settings.BlurKeywordsStore.INSTANCE)).contains("cat"));
         AppRun.start();
-        Screens.open("stickersScreen");
+        Screens.open("More", "Settings", "Sticker settings");
         AppRun.waitForText("cat");
         AppRun.click("cat");
         AppRun.waitFor(() -> ((Set<?>) stored(settings.BlurKeywordsStore.INSTANCE)).isEmpty());

@@ -41,7 +41,7 @@ public class UpdateCheckTest {
         server = new ReleaseServer(0, tag);
         System.setProperty(UpdateSettings.PROPERTY, server.baseUrl());
         AppRun.start();
-        Screens.open("aboutScreen");
+        Screens.open("More", "About");
         AppRun.click("Check for updates");
     }
 
@@ -72,7 +72,7 @@ public class UpdateCheckTest {
         gone.close();
         System.setProperty(UpdateSettings.PROPERTY, url);
         AppRun.start();
-        Screens.open("aboutScreen");
+        Screens.open("More", "About");
         AppRun.click("Check for updates");
         AppRun.waitFor(() -> Ui.screen().all().stream().anyMatch(e -> e.kind.equals("snackbar") && e.label().contains("127.0.0.1")));
         assertFalse(Ui.shows("Checking for updates"));

@@ -107,7 +107,7 @@ public class WebDavBackupTest {
     @Test
     public void unsetSettingsShowWhatToEnter() {
         AppRun.start();
-        Screens.open("webDavScreen");
+        Screens.open("More", "Import and export", "WebDAV backup");
         AppRun.waitForText("Not set: tap to enter the WebDAV address");
         assertTrue(Ui.shows("Not set: tap to enter the user name"));
         assertTrue(Ui.shows("Not set: tap to enter the key (password)"));
@@ -119,7 +119,7 @@ public class WebDavBackupTest {
     /** Opens the screen and enters the server's address, its user and the key. */
     private void openWithAccount(String key) {
         AppRun.start();
-        Screens.open("webDavScreen");
+        Screens.open("More", "Import and export", "WebDAV backup");
         AppRun.waitForText("Server address");
         enter("Server address", server.url());
         enter("User name", WebDavServer.USER);

@@ -5,11 +5,17 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.home.HomeScreenCallbacks;
+import app.ui2.TextButtonLabelContent;
 import app.window.WindowLocals;
 
+import com.lanbedex.rays.R;
+
+import searchfilter.SearchFilterHost;
+
 /**
- * The home tab: the rows of newest, most shared and last shared stickers, read through the home
- * view model. Opening a sticker goes through the app's navigation controller, not the tabs' one.
+ * The home tab: under its top bar (with the way into search), the rows of newest, most shared and
+ * last shared stickers, read through the home view model. Opening a sticker goes through the app's
+ * navigation controller, not the tabs' one.
  */
 public final class FirstScreenKt {
     private FirstScreenKt() {
@@ -34,19 +40,45 @@ public final class FirstScreenKt {
         Z1.x_2 navController = (Z1.x_2) composer.y(WindowLocals.LocalNavController);
         Context context = (Context) composer.y(AndroidCompositionLocals_androidKt.LocalContext);
         HomeSections sections = (HomeSections) homeUiState.getValue();
-        // Until the database has answered there is nothing to list.
-        if (sections instanceof HomeSections.Content) {
-            composer.f(-1105452830);
-            boolean invalid = composer.J(sections) | composer.J(navController) | composer.J(context);
-            Object content = composer.h();
-            if (invalid || content == S.i_2.a_2.a) {
-                content = new HomeScreenCallbacks(navController, context, sections);
-                composer.z(content);
+        // The top bar: the tab's title, and the search action (search with no query, its tag cloud
+        // shown).
+        a0.a_2 title = a0.c_2.b(composer, 1046391539, (O7.p_2) (c, ch) -> {
+            P.g8_2.b(A.o_2.r(R.string.home_screen_name, (S.i_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, null, (S.i_2) c, 0, 0, 131070);
+            return B7.D_2.a;
+        });
+        a0.a_2 actions = a0.c_2.b(composer, -86236714, (O7.q_2) (row, c, ch) -> {
+            O7.a_2 search = () -> {
+                navController.l(SearchFilterHost.ROUTE, null, null);
+                return B7.D_2.a;
+            };
+            P.N0_2.c(search, null, true, null, null, null, null, null, null,
+                    a0.c_2.b((S.i_2) c, 1372114208, new TextButtonLabelContent(A.o_2.r(R.string.nav_title_search, (S.i_2) c))), (S.i_2) c,
+                    805306368, 510);
+            return B7.D_2.a;
+        });
+        a0.a_2 topBar = a0.c_2.b(composer, -1309257626, (O7.p_2) (c, ch) -> {
+            P.j0_2.d(title, null, null, actions, null, null, null, (S.i_2) c, 6);
+            return B7.D_2.a;
+        });
+        a0.a_2 body = a0.c_2.b(composer, 1626403460, (O7.q_2) (padding, c, ch) -> {
+            S.i_2 list = (S.i_2) c;
+            // Until the database has answered there is nothing to list.
+            if (sections instanceof HomeSections.Content) {
+                list.f(-1105452830);
+                boolean invalid = list.J(sections) | list.J(navController) | list.J(context);
+                Object content = list.h();
+                if (invalid || content == S.i_2.a_2.a) {
+                    content = new HomeScreenCallbacks(navController, context, sections);
+                    list.z(content);
+                }
+                list.F();
+                y.a_2.a(androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), null, (x.x0_2) padding,
+                        false, null, null, null, false, (O7.l_2) content, list, 6, 250);
             }
-            composer.F();
-            y.a_2.a(androidx.compose.foundation.layout.g_2.d(androidx.compose.ui.Modifier.Companion, 1.0F), null, null, false,
-                    null, null, null, false, (O7.l_2) content, composer, 6, 254);
-        }
+            return B7.D_2.a;
+        });
+        P.g5_2.b(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 805306416, 509);
         S.w0_2 scope = composer.Y();
         if (scope != null) {
             G_2 captured = viewModel;

@@ -4,7 +4,7 @@ import A.o_2;
 
 import B7.D_2;
 
-import app.ui.action.NavigationClickLambda;
+import app.cachemanager.ActionLambda;
 
 import L.y0_2;
 
@@ -26,8 +26,8 @@ import k0.v;
 import o0.l_2;
 
 /**
- * Draws the pricing list item: a cached filled icon, two string resources, and a
- * NavigationClickLambda with id 2 for clicks.
+ * Draws the pricing list item: a cached filled icon, two string resources, and an
+ * ActionLambda of variant 1 (opens the classification model screen) for clicks.
  */
 public final class PricingItemLambda implements Function3 {
     public final x_2 $navController;
@@ -81,7 +81,7 @@ public final class PricingItemLambda implements Function3 {
                 y0_2.a = imageVector;
             }
             // The click handler captures the same navController that built this item.
-            MessageComponents.messageText(null, k5_2.g(imageVector, composer), o_2.r(2131755136, composer), o_2.r(2131755135, composer), false, new NavigationClickLambda(2, this.$navController), null, null, null, composer, 64, 465);
+            MessageComponents.messageText(null, k5_2.g(imageVector, composer), o_2.r(2131755136, composer), o_2.r(2131755135, composer), false, new ActionLambda(1, this.$navController), null, null, null, composer, 64, 465);
         }
         return D_2.a;
     }

@@ -97,12 +97,6 @@ public final class AppRun {
         }
     }
 
-    /** Navigates the app's controller to the route, as the app's lists do, and lets it compose. */
-    public static void navigate(String route) {
-        navController().l(route, null, null);
-        idle();
-    }
-
     private static Z1.x_2 find(Group group) {
         for (Object slot : group.slots) {
             if (slot instanceof Z1.x_2) {

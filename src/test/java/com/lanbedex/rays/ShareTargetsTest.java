@@ -6,6 +6,7 @@ import android.content.pm.PackageInfo;
 
 import org.robolectric.RuntimeEnvironment;
 
+import app.Screens;
 import app.di.AppComponent;
 import app.entity.ApiGrantPackage;
 import app.entity.UriStringSharePackage;
@@ -35,7 +36,7 @@ public class ShareTargetsTest {
         install("org.example.one", "Sticker One");
         install("org.example.two", "Sticker Two");
         AppRun.start();
-        AppRun.navigate("uriStringShareScreen");
+        Screens.open("More", "Settings", "Share as link");
         AppRun.click("Enable");
         add("org.example.one");
         add("org.example.two");
@@ -52,7 +53,7 @@ public class ShareTargetsTest {
     @Test
     public void anUnknownPackageIsNotStored() {
         AppRun.start();
-        AppRun.navigate("uriStringShareScreen");
+        Screens.open("More", "Settings", "Share as link");
         add("org.example.missing");
         AppRun.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
         assertTrue(ShadowToast.getTextOfLatestToast().contains("org.example.missing"));
@@ -65,7 +66,7 @@ public class ShareTargetsTest {
         install("org.example.caller", "Caller App");
         install("org.example.other", "Other App");
         AppRun.start();
-        AppRun.navigate("apiScreen");
+        Screens.open("More", "Settings", "API access");
         add("org.example.caller");
         add("org.example.other");
         AppRun.waitForText("Other App");

@@ -74,6 +74,11 @@ public final class MainRoutes implements O7.p_2, O7.l_2 {
             app.screens.ImportExportScreen.composeScreen(0, (S.i_2) c);
             return B7.D_2.a;
         }));
+        // The Recognition list: its rows open the classification model and text recognition screens.
+        route(builder, "recognitionScreen", new a0.a_2(1529104382, false, (O7.r_2) (scope, entry, c, changed) -> {
+            app.ui.compose.ScreenPreviewKt.Preview(0, (S.i_2) c);
+            return B7.D_2.a;
+        }));
         return B7.D_2.a;
     }
 
