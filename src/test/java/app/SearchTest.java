@@ -34,8 +34,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-import routes.TagRoutes;
-
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -82,13 +80,14 @@ public class SearchTest {
     public void turningOffTheTitleColumnStopsATitleOnlyMatch() {
         search("Hedwig");
         AppRun.waitForText("Hedwig");
-        AppRun.navController().l("searchScopeScreen", null, null);
+        AppRun.start();
+        Screens.open("More", "Settings", "Search scope");
         AppRun.waitForText("Title");
         AppRun.click("Title");
         SearchDomainDao domains = component.getSearchDomainDao();
         AppRun.waitFor(() -> !offMain(() -> domains.isSearchable("Sticker", "title")));
         assertTrue(offMain(() -> domains.isSearchable("Tag", "tag")));
-        AppRun.navController().m();
+        AppRun.start();
         search("Hedwig");
         AppRun.waitForText("No stickers found");
         assertFalse(Ui.shows("Hedwig"));
@@ -165,9 +164,10 @@ public class SearchTest {
         }
     }
 
-    /** Opens the search screen for the text, as a tag chip does. */
+    /** Opens search from the home tab's top bar and types the text. */
     private static void search(String text) {
-        TagRoutes.navigateToTag(AppRun.navController(), text);
+        Screens.open("Search");
+        Ui.input("field", 0, text);
         AppRun.idle();
     }
 }
