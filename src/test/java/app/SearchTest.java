@@ -97,14 +97,15 @@ public class SearchTest {
     public void theCodeSwitchMatchesTheQueryAsWritten() {
         search("tabby");
         AppRun.waitForText("Tabby");
-        AppRun.navController().l("searchScopeScreen", null, null);
+        AppRun.start();
+        Screens.open("More", "Settings", "Search scope");
         AppRun.waitForText("Code");
         Ui.call1(Screens.toggle("Code").onValueChange, true);
         AppRun.waitFor(() -> Boolean.TRUE.equals(Screens.toggle("Code").checked));
-        AppRun.navController().m();
+        AppRun.start();
         search("tabby");
         AppRun.waitForText("No stickers found");
-        search("Tabby");
+        Ui.input("field", 0, "Tabby");
         AppRun.waitForText("Tabby");
     }
 

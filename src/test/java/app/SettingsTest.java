@@ -60,7 +60,7 @@ public class SettingsTest {
     @Test
     public void showOnLockIsAppliedOnChangeAndAtStart() {
         MainActivity first = AppRun.start().get();
-        Screens.open("settingsScreen");
+        Screens.open("More", "Settings");
         AppRun.waitForText("Show on the lock screen");
         assertFalse(shadowOf(first).getShowWhenLocked());
         AppRun.click("Show on the lock screen");
@@ -86,7 +86,7 @@ public class SettingsTest {
     @Test
     public void darkModeShowsWithoutRestart() {
         AppRun.start();
-        Screens.open("darkModeScreen");
+        Screens.open("More", "Settings", "Dark mode");
         AppRun.click("Dark mode");
         AppRun.waitForText("Light");
         AppRun.click("Dark");
