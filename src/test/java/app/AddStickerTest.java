@@ -9,9 +9,9 @@ import android.graphics.Color;
 import android.net.Uri;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-import app.data.Sticker;
 import app.data.StickerEntity;
 import app.data.StickerRecord;
 import app.data.StickerWithTags;
@@ -22,6 +22,7 @@ import app.share.query.FavoriteDao;
 import app.sticker.StickerUtilsKt;
 
 import com.lanbedex.rays.AppRun;
+import com.lanbedex.rays.ui.activity.MainActivity;
 
 import compose.record.Ui;
 
@@ -61,7 +62,7 @@ public class AddStickerTest {
     public void savesTwoImagesWithTheirTags() throws Exception {
         File red = image("red.png", Color.RED);
         File blue = image("blue.png", Color.BLUE);
-        open(false, new Sticker(Uri.fromFile(red), ""), new Sticker(Uri.fromFile(blue), ""));
+        share(red, blue);
         addTag("cat");
         addTag("cute");
         AppRun.click("Save");
@@ -78,7 +79,9 @@ public class AddStickerTest {
 
     @Test
     public void savingWithNoImageShowsMessage() {
-        open(false);
+        AppRun.start();
+        StickerScreenKt.navigateToAddScreen(AppRun.navController(), new ArrayList<>(), false);
+        AppRun.idle();
         int stored = stickerCount();
         AppRun.click("Save");
         AppRun.waitForText("No image to save");
@@ -86,24 +89,10 @@ public class AddStickerTest {
     }
 
     @Test
-    public void editingStoredStickerUpdatesItsTags() throws Exception {
-        File file = image("cat.png", Color.GREEN);
-        store("cat", md5(file), "cute", "whiskers");
-        open(true, new Sticker(Uri.fromFile(file), "cat"));
-        int stored = stickerCount();
-        AppRun.waitForText("whiskers");
-        AppRun.click("cute");
-        addTag("fluffy");
-        AppRun.click("Save");
-        AppRun.waitFor(() -> tags("cat").equals(new TreeSet<>(Arrays.asList("fluffy", "whiskers"))));
-        assertEquals(stored, stickerCount());
-    }
-
-    @Test
     public void imageStoredUnderAnotherUuidIsReportedAsDuplicate() throws Exception {
         File file = image("same.png", Color.YELLOW);
         store("old", md5(file), "stored");
-        open(false, new Sticker(Uri.fromFile(file), ""));
+        share(file);
         int stored = stickerCount();
         addTag("new");
         AppRun.click("Save");
@@ -114,10 +103,8 @@ public class AddStickerTest {
 
     @Test
     public void chosenPickMethodOpensItsPicker() throws Exception {
-        Activity activity = AppRun.start().get();
-        Z1.x_2 navController = AppRun.navController();
-        navController.l("imagePickerScreen", null, null);
-        AppRun.idle();
+        AppRun.start();
+        Screens.open("More", "Settings", "Image picker");
         AppRun.click("Image pick method");
         // The sheet's scope, which the choice is saved in, ends when the main thread next composes;
         // on a device that is a frame later, so the save lands first.
@@ -127,8 +114,7 @@ public class AddStickerTest {
             Thread.sleep(20);
         }
         AppRun.idle();
-        StickerScreenKt.navigateToAddScreen(navController, new ArrayList<>(), false);
-        AppRun.idle();
+        Activity activity = share(image("shared.png", Color.GREEN)).get();
         AppRun.click("Add images");
         Intent picker = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, picker.getAction());
@@ -139,9 +125,7 @@ public class AddStickerTest {
     public void pickedImagesJoinTheWaitingList() throws Exception {
         Uri red = Uri.fromFile(image("a.png", Color.RED));
         Uri blue = Uri.fromFile(image("b.png", Color.BLUE));
-        Activity activity = AppRun.start().get();
-        StickerScreenKt.navigateToAddScreen(AppRun.navController(), new ArrayList<>(), false);
-        AppRun.idle();
+        Activity activity = share(image("shared.png", Color.GREEN)).get();
         AppRun.click("Add images");
         ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
         ClipData picked = ClipData.newRawUri("", red);
@@ -216,10 +200,12 @@ public class AddStickerTest {
         AppRun.click("Add tag");
     }
 
-    /** Starts the app and opens the add screen as StickerScreenKt.navigateToAddScreen does. */
-    private static void open(boolean isEdit, Sticker... stickers) {
-        AppRun.start();
-        StickerScreenKt.navigateToAddScreen(AppRun.navController(), Arrays.asList(stickers), isEdit);
-        AppRun.idle();
+    /** Starts the app as the target of a share of the images, which opens the add screen on them. */
+    private static ActivityController<MainActivity> share(File... images) {
+        String[] uris = new String[images.length];
+        for (int i = 0; i < images.length; i++) {
+            uris[i] = Uri.fromFile(images[i]).toString();
+        }
+        return AppRun.start(uris);
     }
 }

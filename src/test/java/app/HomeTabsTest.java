@@ -22,7 +22,6 @@ import app.sticker.StickerUtilsKt;
 import com.lanbedex.rays.AppRun;
 import com.lanbedex.rays.StickerApiTest;
 
-import compose.record.Element;
 import compose.record.Ui;
 
 import java.io.File;
@@ -62,14 +61,14 @@ public class HomeTabsTest {
     @Test
     public void theHomeRowsListTheStoredStickers() {
         AppRun.start();
-        AppRun.waitFor(() -> card("cat") != null && card("dog") != null);
+        AppRun.waitFor(() -> Screens.homeCard("cat") != null && Screens.homeCard("dog") != null);
     }
 
     @Test
     public void longClickingAStickerOpensItsDetailRoute() {
         AppRun.start();
-        AppRun.waitFor(() -> card("dog") != null);
-        Ui.call0(card("dog").onLongClick);
+        AppRun.waitFor(() -> Screens.homeCard("dog") != null);
+        Ui.call0(Screens.homeCard("dog").onLongClick);
         AppRun.idle();
         Z1.h_2 entry = AppRun.navController().g.last();
         assertEquals("stickerDetailScreen", entry.j.p_3);
@@ -79,8 +78,8 @@ public class HomeTabsTest {
     @Test
     public void clickingAStickerSharesItsFileAndCountsTheShare() throws IOException {
         AppRun.start();
-        AppRun.waitFor(() -> card("cat") != null);
-        Ui.call0(card("cat").onClick);
+        AppRun.waitFor(() -> Screens.homeCard("cat") != null);
+        Ui.call0(Screens.homeCard("cat").onClick);
         AppRun.idle();
         Intent chooser = shadowOf(app).getNextStartedActivity();
         Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -101,8 +100,8 @@ public class HomeTabsTest {
         AppRun.click("Enable");
         AppRun.waitFor(() -> (Boolean) ShareSetting.INSTANCE.current(app));
         AppRun.start();
-        AppRun.waitFor(() -> card("cat") != null);
-        Ui.call0(card("cat").onClick);
+        AppRun.waitFor(() -> Screens.homeCard("cat") != null);
+        Ui.call0(Screens.homeCard("cat").onClick);
         AppRun.idle();
         Bundle replacements = shadowOf(app).getNextStartedActivity().getBundleExtra(Intent.EXTRA_REPLACEMENT_EXTRAS);
         assertEquals(Collections.singleton("org.example.on"), replacements.keySet());
@@ -149,19 +148,6 @@ public class HomeTabsTest {
     }
 
     /** The card of a home row that shows the sticker's image. */
-    private static Element card(String uuid) {
-        for (Element e : Ui.screen().all()) {
-            if (e.onLongClick != null) {
-                for (Element child : e.all()) {
-                    if (child.kind.equals("image") && child.source != null && child.source.toString().endsWith(File.separator + uuid)) {
-                        return e;
-                    }
-                }
-            }
-        }
-        return null;
-    }
-
     private File file(String uuid) {
         return new File(StickerUtilsKt.getStickerDir(app), uuid);
     }

@@ -17,6 +17,27 @@ public final class Screens {
         }
     }
 
+    /** Opens a sticker's detail from its Home card, as a long click does. */
+    public static void openSticker(String uuid) {
+        AppRun.waitFor(() -> homeCard(uuid) != null);
+        Ui.call0(homeCard(uuid).onLongClick);
+        AppRun.idle();
+    }
+
+    /** The Home card that shows the sticker's image, or null. */
+    static Element homeCard(String uuid) {
+        for (Element e : Ui.screen().all()) {
+            if (e.onLongClick != null) {
+                for (Element child : e.all()) {
+                    if (child.kind.equals("image") && child.source != null && child.source.toString().endsWith(java.io.File.separator + uuid)) {
+                        return e;
+                    }
+                }
+            }
+        }
+        return null;
+    }
+
     /** The toggle in the row whose label holds the text. */
     static Element toggle(String label) {
         for (Element e : Ui.screen().all()) {

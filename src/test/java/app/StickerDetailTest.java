@@ -105,15 +105,21 @@ public class StickerDetailTest {
     }
 
     @Test
-    public void editingTagsKeepsTitleAndCreateTime() {
+    public void editingTagsUpdatesThemAndKeepsTitleAndCreateTime() {
         open("cat");
         AppRun.waitForText("whiskers");
         AppRun.click("Edit tags");
         // The title field (the first field) starts from the stored title.
         AppRun.waitFor(() -> Ui.screen().all().stream().anyMatch(e -> e.kind.equals("field") && "Cat".equals(e.value)));
+        int stored = StickerDetailModelTest.io(() -> dao.getAllStickers().size());
         AppRun.click("whiskers");
+        Ui.input("field", 1, "fluffy"); // the tag field, after the title
+        AppRun.idle();
+        AppRun.click("Add tag");
         AppRun.click("Save");
-        AppRun.waitFor(() -> sticker("cat").tags.size() == 1);
+        AppRun.waitFor(() -> sticker("cat").tags.stream().map(t -> t.tag).collect(java.util.stream.Collectors.toSet())
+                .equals(new java.util.HashSet<>(Arrays.asList("cute", "fluffy"))));
+        assertEquals(stored, (int) StickerDetailModelTest.io(() -> dao.getAllStickers().size()));
         assertEquals("Cat", sticker("cat").sticker.title);
         assertEquals(1000L, sticker("cat").sticker.createTime);
     }
@@ -129,7 +135,9 @@ public class StickerDetailTest {
 
     @Test
     public void unknownUuidShowsFailure() {
-        open("dog");
+        AppRun.start();
+        StickerNavigationKt.navigateToSticker(AppRun.navController(), "dog");
+        AppRun.idle();
         AppRun.waitForText("No sticker is stored under this uuid");
         assertNull(sticker("dog"));
     }
@@ -138,10 +146,9 @@ public class StickerDetailTest {
         return StickerDetailModelTest.io(() -> dao.getStickerByUuid(uuid));
     }
 
-    /** Starts the app and opens the detail screen of the uuid as the app's lists do. */
+    /** Starts the app and opens the sticker's detail from its Home card. */
     private static void open(String uuid) {
         AppRun.start();
-        StickerNavigationKt.navigateToSticker(AppRun.navController(), uuid);
-        AppRun.idle();
+        Screens.openSticker(uuid);
     }
 }

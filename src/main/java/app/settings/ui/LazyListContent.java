@@ -53,9 +53,9 @@ public final class LazyListContent implements O7.l_2 {
     private static void pageRows(S.i_2 composer) {
         Z1.x_2 navController = (Z1.x_2) composer.y(app.window.WindowLocals.LocalNavController);
         String[] routes = {"themeScreen", "darkModeScreen", "stickersScreen", "stickerSettingsScreen", "uriStringShareScreen",
-                "searchScopeScreen", "recognitionScreen", "cacheScreen"};
+                "searchScopeScreen", "recognitionScreen", "imagePickerScreen", "cacheScreen"};
         int[] titles = {R.string.appearance_title, R.string.dark_mode, R.string.sticker_settings_title, R.string.auto_share_settings_title,
-                R.string.share_targets_title, R.string.search_scope_title, R.string.recognition_title, R.string.cache_title};
+                R.string.share_targets_title, R.string.search_scope_title, R.string.recognition_title, R.string.pick_method_screen_title, R.string.cache_title};
         for (int i = 0; i < routes.length; i++) {
             String route = routes[i];
             MoreScreenItems.entry(null, A.o_2.r(titles[i], composer), () -> {
