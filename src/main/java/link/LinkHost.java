@@ -30,7 +30,7 @@ public final class LinkHost {
             composer.z(remembered);
         }
         List<String[]> libraries = (List<String[]>) remembered;
-        P.g5_2.b(null, a0.c_2.b(composer, -1507126395, (O7.p_2) (c, ch) -> text(A.o_2.r(R.string.more_license, (S.i_2) c)).i(c, ch)),
+        P.g5_2.b(null, a0.c_2.b(composer, -1507126395, (O7.p_2) (c, ch) -> new text.TextComposable(0, A.o_2.r(R.string.more_license, (S.i_2) c)).i(c, ch)),
                 null, null, null, 0, 0L, 0L, null, a0.c_2.b(composer, 1270370954, (O7.q_2) (padding, c, ch) -> {
             y.a_2.a(null, null, (x.x0_2) padding, false, null, null, null, true, (O7.l_2) scope -> {
                 y.A_2 list = (y.A_2) scope;
@@ -40,7 +40,7 @@ public final class LinkHost {
                 });
                 list.a(libraries.size(), null, null, (O7.r_2) (item, index, c2, ch2) -> {
                     String[] library = libraries.get((Integer) index);
-                    P.Y2_2.a(text(library[0]), null, null, text(library[1]), null, null, null, 0.0F, 0.0F, (S.i_2) c2, 0, 508);
+                    P.Y2_2.a(new text.TextComposable(0, library[0]), null, null, new text.TextComposable(0, library[1]), null, null, null, 0.0F, 0.0F, (S.i_2) c2, 0, 508);
                     return B7.D_2.a;
                 });
                 return B7.D_2.a;
@@ -68,12 +68,5 @@ public final class LinkHost {
             throw new IllegalStateException(e);
         }
         return libraries;
-    }
-
-    private static O7.p_2 text(String text) {
-        return (c, changed) -> {
-            P.g8_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (S.i_2) c, 0, 0, 131070);
-            return B7.D_2.a;
-        };
     }
 }

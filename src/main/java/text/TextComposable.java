@@ -1,6 +1,6 @@
 package text;
 
-/** A text as composable content (kind 1: a text field's placeholder). */
+/** A text as composable content (kind 0: a title or list row's text; kind 1: a text field's placeholder). */
 public final class TextComposable implements O7.p_2 {
     public final int kind;
     public final String text;

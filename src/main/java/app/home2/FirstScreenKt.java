@@ -42,11 +42,8 @@ public final class FirstScreenKt {
         HomeSections sections = (HomeSections) homeUiState.getValue();
         // The top bar: the tab's title, and the search action (search with no query, its tag cloud
         // shown).
-        a0.a_2 title = a0.c_2.b(composer, 1046391539, (O7.p_2) (c, ch) -> {
-            P.g8_2.b(A.o_2.r(R.string.home_screen_name, (S.i_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    null, null, (S.i_2) c, 0, 0, 131070);
-            return B7.D_2.a;
-        });
+        a0.a_2 title = a0.c_2.b(composer, 1046391539,
+                (O7.p_2) (c, ch) -> new text.TextComposable(0, A.o_2.r(R.string.home_screen_name, (S.i_2) c)).i(c, ch));
         a0.a_2 actions = a0.c_2.b(composer, -86236714, (O7.q_2) (row, c, ch) -> {
             O7.a_2 search = () -> {
                 navController.l(SearchFilterHost.ROUTE, null, null);

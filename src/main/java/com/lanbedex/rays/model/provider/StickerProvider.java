@@ -137,8 +137,9 @@ public final class StickerProvider extends ContentProvider {
     @Override
     public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
         enforceReadable(uri);
-        String uuid = isShared(uri) ? uri.getLastPathSegment() : uuidOf(uri);
-        File dir = isShared(uri) ? new File(getContext().getCacheDir(), SHARED) : new File(StickerUtilsKt.getStickerDir(getContext()));
+        boolean shared = isShared(uri);
+        String uuid = shared ? uri.getLastPathSegment() : uuidOf(uri);
+        File dir = shared ? new File(getContext().getCacheDir(), SHARED) : new File(StickerUtilsKt.getStickerDir(getContext()));
         File file = uuid == null ? null : new File(dir, uuid);
         // Only a plain file of the sticker folder or the shared images, and only for reading.
         if (file == null || !dir.equals(file.getParentFile()) || !file.isFile() || !"r".equals(mode)) {
