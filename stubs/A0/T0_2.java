@@ -14,7 +14,14 @@ public final class T0_2 {
         return source.a;
     }
 
-    /** rememberSaveable: remembered at this position (no saved instance state here); new inputs start again. */
+    /** Composition local: the values rememberSaveable keeps for the NavHost entry composed here (SaveableStateProvider). */
+    public static final Object SAVED_STATE = new Object();
+
+    /**
+     * rememberSaveable: remembered at this position; new inputs start again. Inside a NavHost entry the value
+     * is also kept under its key for the entry, and taken again when the entry is composed anew.
+     */
+    @SuppressWarnings("unchecked")
     public static Object w(Object[] inputs, Object saver, String key, Object init, S.i_2 composer, int changed) {
         composer.f(1059366469);
         boolean renewed = false;
@@ -23,7 +30,12 @@ public final class T0_2 {
         }
         Object value = composer.h();
         if (renewed || value == S.i_2.a_2.a) {
-            value = compose.record.Ui.call0(init);
+            java.util.Map<String, Object> saved = (java.util.Map<String, Object>) ((S.j_2) composer).localValues().get(SAVED_STATE);
+            String savedKey = key != null ? key : Integer.toString(composer.C(), 36);
+            value = !renewed && saved != null && saved.containsKey(savedKey) ? saved.get(savedKey) : compose.record.Ui.call0(init);
+            if (saved != null) {
+                saved.put(savedKey, value);
+            }
             composer.z(value);
         }
         composer.F();

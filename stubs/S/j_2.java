@@ -20,7 +20,7 @@ public class j_2 implements app.runtime.ComposerImpl {
     };
     /** True while the current group is composed for the first time. */
     public boolean O;
-    /** The compound key hash of the current group. */
+    /** The compound key hash of the current group: its key and its place among its siblings, and its parents'. */
     public int P;
 
     private final compose.record.Host host;
@@ -30,6 +30,7 @@ public class j_2 implements app.runtime.ComposerImpl {
 
     private static final class Frame {
         final compose.record.Group group;
+        int index;
         int child;
         int slot;
         boolean skipped;
@@ -98,7 +99,7 @@ public class j_2 implements app.runtime.ComposerImpl {
         O = top.group.fresh;
         int hash = 0;
         for (Frame frame : frames) {
-            hash = 31 * hash + frame.group.key;
+            hash = 31 * (31 * hash + frame.group.key) + frame.index;
         }
         P = hash;
     }
@@ -122,8 +123,8 @@ public class j_2 implements app.runtime.ComposerImpl {
                 children.add(top.child, group);
             }
         }
-        top.child++;
         Frame frame = new Frame(group);
+        frame.index = top.child++;
         frame.node = node;
         frames.push(frame);
         sync();

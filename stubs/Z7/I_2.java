@@ -12,8 +12,16 @@ public final class I_2 {
     private I_2() {
     }
 
-    /** BackHandler(enabled, onBack): the stand-in has no back dispatcher; onBack stays with the caller. */
+    /** BackHandler(enabled, onBack): while composed and enabled, a back press on the activity calls onBack. */
     public static void b(boolean enabled, O7.a_2 onBack, S.i_2 composer, int changed) {
+        composer.f(-361453782);
+        Object remembered = composer.h();
+        if (!(remembered instanceof compose.record.BackCallback)) {
+            remembered = new compose.record.BackCallback(((S.j_2) composer).host());
+            composer.z(remembered);
+        }
+        ((compose.record.BackCallback) remembered).update(enabled, onBack);
+        composer.F();
     }
 
     /** Offset(x, y) packed into a long: x in the high 32 bits, y in the low. */

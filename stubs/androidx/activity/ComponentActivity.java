@@ -15,7 +15,8 @@ import java.util.function.Consumer;
 
 /**
  * Stand-in for AndroidX activity's ComponentActivity: an Activity that is a lifecycle owner and a
- * view-model store owner; s is its list of new-intent listeners (addOnNewIntentListener).
+ * view-model store owner; s is its list of new-intent listeners (addOnNewIntentListener). Back presses
+ * go to the content's BackHandlers first.
  */
 public class ComponentActivity extends Activity implements androidx.lifecycle.LifecycleOwner,
         androidx.lifecycle.V_2, androidx.lifecycle.i_2 {
@@ -79,6 +80,14 @@ public class ComponentActivity extends Activity implements androidx.lifecycle.Li
         super.onNewIntent(intent);
         for (Consumer<Intent> listener : s) {
             listener.accept(intent);
+        }
+    }
+
+    /** Back goes to the newest enabled BackHandler of the content; with none, the activity finishes. */
+    @Override
+    public void onBackPressed() {
+        if (host == null || !host.back()) {
+            super.onBackPressed();
         }
     }
 

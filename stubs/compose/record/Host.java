@@ -23,6 +23,7 @@ public final class Host {
     private Element screen = new Element("root");
     private final List<Object> entered = new ArrayList<>();
     private final List<Object> sideEffects = new ArrayList<>();
+    final List<BackCallback> backCallbacks = new ArrayList<>();
     private boolean pending;
     private boolean composing;
     private boolean disposed;
@@ -124,6 +125,18 @@ public final class Host {
                 ((app.runtime.CompositionCallbacks) value).onForgotten();
             }
         }
+    }
+
+    /** A back press: the newest enabled BackHandler takes it; false when none is enabled. */
+    public boolean back() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            BackCallback callback = backCallbacks.get(i);
+            if (callback.enabled) {
+                Ui.call0(callback.onBack);
+                return true;
+            }
+        }
+        return false;
     }
 
     public void sideEffect(Object effect) {

@@ -69,12 +69,17 @@ public class DatabaseTest {
         assertTrue("tags left: " + u1Tags, u1Tags == null || ((List<?>) u1Tags).isEmpty());
 
         long end = System.currentTimeMillis() + 10_000;
-        while (System.currentTimeMillis() < end
-                && (emissions.isEmpty() || emissions.get(emissions.size() - 1).size() != 1)) {
+        while (System.currentTimeMillis() < end && !onlyU2(emissions)) {
             Thread.sleep(20);
         }
         job.cancel(null);
-        assertTrue("the flow saw " + emissions, emissions.size() >= 2 && emissions.get(emissions.size() - 1).size() == 1);
+        assertTrue("the flow saw " + emissions, emissions.size() >= 2 && onlyU2(emissions));
+    }
+
+    /** Whether the flow's last emission is the state after the delete: u2 alone. */
+    private static boolean onlyU2(List<List<?>> emissions) {
+        List<?> last = emissions.isEmpty() ? Collections.emptyList() : emissions.get(emissions.size() - 1);
+        return last.size() == 1 && "u2".equals(((StickerWithTags) last.get(0)).sticker.uuid);
     }
 
     private static StickerWithTags sticker(String uuid, String title, long createTime, String... tags) {

@@ -17,6 +17,7 @@ import app.sticker.StickerUtilsKt;
 import com.lanbedex.rays.AppRun;
 import com.lanbedex.rays.ui.activity.MainActivity;
 
+import compose.record.Element;
 import compose.record.Ui;
 
 import java.io.File;
@@ -146,6 +147,49 @@ public class SearchTest {
         AppRun.waitForText("Rex");
         AppRun.click("Back");
         assertEquals("mainScreen", AppRun.navController().g.last().j.p_3);
+    }
+
+    @Test
+    public void theTagsChipShowsAndHidesTheTagChips() {
+        search("cute");
+        AppRun.waitForText("Rex");
+        AppRun.waitFor(() -> chip("Tags").checked == Ui.shows("animal"));
+        boolean shown = chip("Tags").checked;
+        AppRun.click("Tags");
+        AppRun.waitFor(() -> chip("Tags").checked != shown && Ui.shows("animal") != shown);
+        AppRun.click("Tags");
+        AppRun.waitFor(() -> chip("Tags").checked == shown && Ui.shows("animal") == shown);
+    }
+
+    @Test
+    public void backReturnsToThePageBeforeLeavesMultiSelectAndFinishesOnTheTabs() {
+        Screens.open("More", "Settings", "Cache");
+        back();
+        AppRun.waitForText("Search scope");
+        back();
+        AppRun.waitForText("Open source licenses");
+        AppRun.click("Home");
+        search("cute");
+        AppRun.waitForText("Rex");
+        AppRun.click("Multi-select");
+        AppRun.click("Rex");
+        back();
+        assertFalse(chip("Multi-select").checked);
+        assertEquals("searchFilterScreen", AppRun.navController().g.last().j.p_3);
+        back();
+        AppRun.waitForText("Mini tools");
+        assertFalse(activity.get().isFinishing());
+        back();
+        assertTrue(activity.get().isFinishing());
+    }
+
+    private static Element chip(String label) {
+        return Ui.screen().all().stream().filter(e -> e.label().equals(label)).findFirst().get();
+    }
+
+    private void back() {
+        activity.get().onBackPressed();
+        AppRun.idle();
     }
 
     private static StickerWithTags sticker(String uuid, String title, long createTime, String... tags) {
