@@ -53,8 +53,6 @@ public final class LollipopFabImpl extends FloatingActionButtonImpl {
     @Override
     public void h() {
         l();
-        // fails with a NullPointerException once l() returns
-        throw null;
     }
 
     @Override
@@ -106,7 +104,6 @@ public final class LollipopFabImpl extends FloatingActionButtonImpl {
         }
         if (shouldAddPadding()) {
             l();
-            throw null;
         }
     }
 
