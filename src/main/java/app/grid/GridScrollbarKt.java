@@ -61,13 +61,13 @@ public final class GridScrollbarKt {
         // The scrollbar reads the same state as the grid, so it tracks the grid's scroll position.
         ScrollbarModifier scrollbar = new ScrollbarModifier(lazyGridState, 4);
         Modifier scrollbarModifier = ComposedModifierKt.composed(dec, Edge.INSTANCE, scrollbar);
-        LazyGridKt.LazyVerticalGrid(new LazyGridConfig.Builder(), scrollbarModifier, lazyGridState, scrollState, false, null, null, null, false, new GridItemsBuilder(dataList, null, spanIndexList, true, configuration, adapter), restartComposer, changed << 6 & 7168);
+        LazyGridKt.LazyVerticalGrid(new LazyGridConfig.Builder(), scrollbarModifier, lazyGridState, scrollState, false, null, null, null, false, new GridItemsBuilder(dataList, content, spanIndexList, fullSpan, configuration, adapter), restartComposer, changed << 6 & 7168);
 
         // Null means this group cannot restart. Otherwise the block reruns this function with the
         // same arguments.
         ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
-            scope.block = new GridScrollbarContent(modifier, scrollState, dataList, adapter, true, null, changed);
+            scope.block = new GridScrollbarContent(modifier, scrollState, dataList, adapter, fullSpan, content, changed);
         }
     }
 }
