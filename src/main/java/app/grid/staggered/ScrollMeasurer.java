@@ -109,6 +109,9 @@ public final class ScrollMeasurer implements zzib {
     public int getFirstVisibleOffset() {
         W_2 state = (W_2) this.owner;
         int firstIndex = C7.p_2.v(state.h().c(), new IndexOffsetFunction());
+        if (firstIndex < 0) {
+            firstIndex = -(firstIndex + 1);
+        }
         long packedOffset = ((m_2) state.h().c().get(firstIndex)).b();
         long offset;
         // Same packing as scrollOffsetOf: low 32 bits when state.o is set, otherwise high 32 bits.
