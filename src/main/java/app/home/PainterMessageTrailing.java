@@ -22,7 +22,7 @@ public final class PainterMessageTrailing implements O7.p_2 {
         if ((((Integer) p2).intValue() & 11) == 2 && composer.B()) {
             composer.e();
         } else {
-            SwitchKt.Switch(checked, onCheckedChange, null, null, enabled, null, interactionSource, composer, 0, 12);
+            SwitchKt.Switch(checked, onCheckedChange, null, null, enabled, null, interactionSource, composer, 0, 44);
         }
         return B7.D_2.a;
     }
