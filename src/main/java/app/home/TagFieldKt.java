@@ -89,7 +89,7 @@ public final class TagFieldKt {
         // two slots. supportingText keeps the same position in both calls.
         int shiftedLeft = flags << 3;
         int shiftedRight = flags >> 3;
-        InputFieldKt.TextInputField(value, "", enabled, maxLines, onValueChange, null, isError, placeholder, supportingText,
+        InputFieldKt.TextInputField(value, label, enabled, maxLines, onValueChange, null, isError, placeholder, supportingText,
                 keyboardOptions, keyboardActions, composerImpl,
                 flags >> 6 & 0x7e | shiftedLeft & 0x380 | shiftedRight & 0x1c00 | 0xe000 & shiftedRight
                 | shiftedRight & 0x380000 | shiftedLeft & 0x1c00000 | flags & 0xe000000, 0);
@@ -100,11 +100,10 @@ public final class TagFieldKt {
         }
         H4.n_2.f(composerImpl, false, false, true, false);
         composerImpl.U(false);
-        // The restart block stores an empty label and a null trailing icon, not the arguments
-        // received.
+        // The restart block stores a null trailing icon, not the one received.
         S.w0_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new TagFieldUpdater(modifier, enabled, value, "", maxLines, onValueChange, placeholder, isError,
+            scope.d = new TagFieldUpdater(modifier, enabled, value, label, maxLines, onValueChange, placeholder, isError,
                     supportingText, imeAction, null, focusManager, onDone, changed, changed1);
         }
     }
