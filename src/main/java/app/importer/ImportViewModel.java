@@ -110,6 +110,9 @@ public final class ImportViewModel extends BaseViewModel<ImportIntent, ImportFil
             stickers = (List<StickerWithTags>) JsonStreams.decode(repository.json, new ArrayListCodec<>(StickerWithTags.Companion.serializer()), in);
         }
         for (StickerWithTags sticker : stickers) {
+            if (!new File(sticker.sticker.uuid).getName().equals(sticker.sticker.uuid)) {
+                throw new IllegalStateException("Not a sticker backup: bad file name for " + sticker.sticker.title);
+            }
             if (!new File(importDir, sticker.sticker.uuid).isFile()) {
                 throw new FileNotFoundException("The backup has no file for " + sticker.sticker.title);
             }
