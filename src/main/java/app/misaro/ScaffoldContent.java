@@ -59,13 +59,14 @@ public final class ScaffoldContent implements O7.q_2 {
             // the panel width and the item layout.
             boolean horizontal = FlagUtilsKt.hasFlag((R.c_2) composer.y(CompositionLocals.LocalSizeClass));
             composer.f(-1611148651);
+            boolean cardHorizontalChanged = composer.c(horizontal);
             Object rememberedCardContent = composer.h();
             i_2$a_2$a empty = S.i_2.a_2.a;
             c1_2<MisaRoState> resultState = this.$resultState;
-            // Created only while the slot is empty. CardContent reads the URI and result states
+            // Created while the slot is empty or horizontal changes. CardContent reads the URI and result states
             // with getValue each time it runs, so building it once still shows their current
             // values.
-            if (rememberedCardContent == empty) {
+            if (cardHorizontalChanged || rememberedCardContent == empty) {
                 c.m_2<?, ?> styleLauncher = this.$styleLauncher;
                 g0_2<MisaRoState> resultStateDelegate = (g0_2) resultState;
                 g0_2<Uri> styleUriDelegate = this.$styleUri$delegate;
