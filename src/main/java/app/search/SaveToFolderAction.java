@@ -13,7 +13,8 @@ import java.util.List;
 
 /**
  * Copies the selected stickers' image files into the export folder, each under its sticker's
- * uuid, then opens the dialog that shows the folder. A sticker whose file is missing is skipped.
+ * uuid, then opens the dialog that shows the folder. A sticker whose file is missing or cannot be
+ * copied is skipped.
  */
 public final class SaveToFolderAction implements O7.a_2 {
     public final Context context;
@@ -33,10 +34,11 @@ public final class SaveToFolderAction implements O7.a_2 {
         for (StickerWithTags sticker : selectedStickers) {
             File source = new File(sticker.sticker.path);
             if (source.isFile()) {
+                File target = new File(dir, sticker.sticker.uuid);
                 try {
-                    Files.copy(source.toPath(), new File(dir, sticker.sticker.uuid).toPath(), StandardCopyOption.REPLACE_EXISTING);
+                    Files.copy(source.toPath(), target.toPath(), StandardCopyOption.REPLACE_EXISTING);
                 } catch (IOException e) {
-                    throw new IllegalStateException("Could not save " + source + " to " + dir, e);
+                    target.delete();
                 }
             }
         }
