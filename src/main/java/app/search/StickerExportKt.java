@@ -37,11 +37,12 @@ public final class StickerExportKt {
         R.c_2 windowSizeClass = (R.c_2) composerImpl.y(LocalsKt.LocalWindowSizeClass);
         S.g0_2 openMultiStickersExportPathDialog$delegate = (S.g0_2) A0.T0_2.w(new Object[0], null, null, new StateInitializer(0), composerImpl, 6);
         composerImpl.f(-1207593042);
+        boolean inputsChanged = composerImpl.J(selectedStickers) | composerImpl.J(context) | composerImpl.J(selectionAction)
+                | composerImpl.J(selectionExtraAction) | composerImpl.J(onExportClick) | composerImpl.J(selectionOption);
         Object cached = composerImpl.h();
-        // The button array is built only when h() returns the S.i_2.a_2.a sentinel, then stored
-        // with z(). It is never rebuilt, so the buttons keep the selectedStickers, context and
-        // callbacks from the run that created them.
-        if (cached == S.i_2.a_2.a) {
+        // The button array is built when h() returns the S.i_2.a_2.a sentinel or when any of
+        // selectedStickers, context or the callbacks changed, then stored with z().
+        if (inputsChanged || cached == S.i_2.a_2.a) {
             // Array order is drawing order: export path, selection action, export, selection
             // option, extra action.
             cached = new O7.p_2[]{
