@@ -70,8 +70,12 @@ public final class SearchConfigViewModel extends BaseViewModel<SearchDomainActio
     }
 
     /** Stores the changed flag; with the flags loaded, every column's flag as the state holds it. */
-    private void save(SearchDomain changed, SearchConfigState updated) {
+    private synchronized void save(SearchDomain changed, SearchConfigState updated) {
         SearchDomainDao dao = dao();
+        SearchConfigState latest = state.getValue();
+        if (latest.searchDomainResultState instanceof SearchDomainResultState.SuccessState) {
+            updated = latest;
+        }
         if (!(updated.searchDomainResultState instanceof SearchDomainResultState.SuccessState)) {
             dao.insert(changed);
             return;
