@@ -91,14 +91,25 @@ public class AddStickerTest {
     @Test
     public void imageStoredUnderAnotherUuidIsReportedAsDuplicate() throws Exception {
         File file = image("same.png", Color.YELLOW);
-        store("old", md5(file), "stored");
+        assertReportedAsDuplicate(file, "old");
+    }
+
+    /** A new sticker is named by its md5, so an image stored under its md5 is a duplicate too. */
+    @Test
+    public void imageStoredUnderItsMd5IsReportedAsDuplicate() throws Exception {
+        File file = image("kept.png", Color.CYAN);
+        assertReportedAsDuplicate(file, md5(file));
+    }
+
+    private void assertReportedAsDuplicate(File file, String storedUuid) throws Exception {
+        store(storedUuid, md5(file), "stored");
         share(file);
         int stored = stickerCount();
         addTag("new");
         AppRun.click("Save");
         AppRun.waitForText("stored");
         assertEquals(stored, stickerCount());
-        assertEquals(new TreeSet<>(Arrays.asList("stored")), tags("old"));
+        assertEquals(new TreeSet<>(Arrays.asList("stored")), tags(storedUuid));
     }
 
     @Test

@@ -143,7 +143,7 @@ class StickerViewModel(@JvmField val repository: TagStickerRepository) :
         val uuid = sticker.uuid.ifBlank { md5 }
         val dao = repository.stickerDao
         val owner = dao.getUuidByMd5(md5)
-        if (owner != null && owner != uuid) {
+        if (owner != null && (owner != uuid || sticker.uuid.isBlank())) {
             return dao.getStickerByUuid(owner)?.let { Duplicate(it) } ?: Failed("Duplicate of $owner")
         }
         val now = System.currentTimeMillis()
