@@ -593,7 +593,7 @@ public final class StickerDao_Impl implements FavoriteDao {
 
     @Override
     public final V_2 getMostClickedStickers() {
-        l_2 query = l_2.f(1, "\n        SELECT *\n        FROM Sticker\n        ORDER BY shareCount DESC\n        LIMIT ?\n        ");
+        l_2 query = l_2.f(1, "\n        SELECT *\n        FROM Sticker\n        ORDER BY clickCount DESC\n        LIMIT ?\n        ");
         query.T(10, 1);
         return A_2.i(this.__db, new String[]{"Tag", "Sticker"}, new ShareWithUrisListLoader(this, query));
     }
