@@ -316,6 +316,9 @@ public final class StickerBackupRepository extends BaseRepository {
     /** Reads the sticker's data and image from the server and stores them. */
     private void restoreSticker(WebDavHttpClient client, String url, String uuid) {
         try {
+            if (uuid.isEmpty() || uuid.equals(".") || uuid.equals("..") || uuid.contains("/") || uuid.contains("\\")) {
+                throw new IllegalArgumentException("Invalid sticker id " + uuid);
+            }
             StickerWithTags sticker;
             try (InputStream stream = client.get(url + "Rays/BackupData/" + uuid)) {
                 sticker = (StickerWithTags) JsonStreams.decode(json, StickerWithTags.Companion.serializer(), stream);
