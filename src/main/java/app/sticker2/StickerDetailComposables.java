@@ -54,7 +54,13 @@ public final class StickerDetailComposables {
     public static final void FailureContent(int changed, S.i_2 parentComposer) {
         S.j_2 composer = parentComposer.v(1094536286);
         text(A.o_2.r(R.string.sticker_not_found, composer), composer);
-        composer.Y();
+        S.w0_2 scope = composer.Y();
+        if (scope != null) {
+            scope.d = (O7.p_2) (c, ch) -> {
+                FailureContent(changed | 1, (S.i_2) c);
+                return B7.D_2.a;
+            };
+        }
     }
 
     /**
