@@ -21,6 +21,11 @@ public final class C_2 {
         return a.isSuccessful();
     }
 
+    /* close(): releases the body and its connection */
+    public final void close() {
+        a.close();
+    }
+
     /* challenges() */
     public final List<okhttp3.Challenge> e() {
         return a.challenges();

@@ -71,6 +71,7 @@ public final class WebDavHttpClient implements i7.a_2 {
         C_2 response = this.client.a(requestBuilder.a()).d();
         // Only a 404 answer means the resource is missing
         if (!response.o() && response.l == 404) {
+            response.close();
             return Boolean.FALSE;
         }
         // Every answer other than that 404 goes through C8.c_2.J and then counts as present.
