@@ -179,24 +179,35 @@ public final class ModelLoader
                     }
                     try {
                         AssetUtils.prepareAssets(appContext);
-                        // Always throws a NullPointerException.
-                        throw null;
+                        AssetFileDescriptor descriptor
+                                = appContext.getContentResolver().openAssetFileDescriptor(uri, "r");
+                        if (descriptor == null) {
+                            break readInfo;
+                        }
+                        try {
+                            modelSize = descriptor.getLength();
+                        }
+                        finally {
+                            descriptor.close();
+                        }
                     }
                     catch (IOException e) {
                         logger.logError("ModelUtils", "Failed to open model file", e);
                         break readInfo;
                     }
                 }
-                if (modelSource.needsResolution) {
-                    filePath = ModelUtils.resolvePath(appContext, filePath, false);
-                    if (filePath == null) {
-                        break readInfo;
+                else {
+                    if (modelSource.needsResolution) {
+                        filePath = ModelUtils.resolvePath(appContext, filePath, false);
+                        if (filePath == null) {
+                            break readInfo;
+                        }
                     }
+                    File file = new File(filePath);
+                    // File.length returns 0 for a file that does not exist, so a missing file is
+                    // not caught here.
+                    modelSize = file.length();
                 }
-                File file = new File(filePath);
-                // File.length returns 0 for a file that does not exist, so a missing file is not
-                // caught here.
-                modelSize = file.length();
             }
 
             ModelCache modelCache = AppContainer.instance().get(ModelCache.class);
@@ -239,14 +250,12 @@ public final class ModelLoader
                         Preconditions.checkNotNull(uri);
                         int mode = AssetUtils.MODE;
                         ResolverHolder resolverHolder = ResolverHolder.INSTANCE;
-                        appContext.getContentResolver();
-                        if (Build.VERSION.SDK_INT >= 30) {
-                            throw null;
-                        }
-                        throw null;
+                        modelInputStream = appContext.getContentResolver().openInputStream(uri);
                     }
-                    File file = new File(filePath);
-                    modelInputStream = new FileInputStream(file);
+                    else {
+                        File file = new File(filePath);
+                        modelInputStream = new FileInputStream(file);
+                    }
                 }
                 String computedHash;
                 if (modelInputStream != null) {
