@@ -87,7 +87,11 @@ public final class BaseDialogKt {
             } else {
                 currentModifier = modifier;
             }
-            currentProperties = new X0.A_2(0);
+            if ((defaults & 4) != 0) {
+                currentProperties = new X0.A_2(0);
+            } else {
+                currentProperties = properties;
+            }
             if (onDismissDefault != 0) {
                 currentOnDismiss = new DefaultActions(3);
             } else {

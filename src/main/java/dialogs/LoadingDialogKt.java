@@ -12,6 +12,6 @@ public final class LoadingDialogKt {
             S.i_2 composer, int changed) {
         BaseDialogKt.BaseDialog((androidx.compose.ui.d_2) modifier, visible, null, new actions.DefaultActions(3), null, null,
                 a0.c_2.b(composer, 1417315162, new LoadingDialogContent(current, total, message)), false, app.ui2.PlaceholderSlots.emptySlot, null,
-                composer, 0, modifier == null ? 1 : 0);
+                composer, 0, modifier == null ? 5 : 4);
     }
 }

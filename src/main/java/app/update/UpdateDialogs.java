@@ -55,11 +55,11 @@ public final class UpdateDialogs {
             String notes = release.getName() == null ? release.getBody() : release.getName() + "\n\n" + (release.getBody() == null ? "" : release.getBody());
             BaseDialogKt.BaseDialog(null, true, null, dismiss, null, text(composer, title), text(composer, notes), false,
                     button(composer, new DeferredAction(openPage, dispatch), context.getString(com.lanbedex.rays.R.string.update_download)),
-                    button(composer, dismiss, context.getString(2131755125)), composer, 0, 1);
+                    button(composer, dismiss, context.getString(2131755125)), composer, 0, 5);
         } else if (status instanceof UpdateStatus.UpToDate) {
             BaseDialogKt.BaseDialog(null, true, null, dismiss, null, text(composer, context.getString(com.lanbedex.rays.R.string.update_latest)),
                     text(composer, context.getString(com.lanbedex.rays.R.string.update_installed_version, UpdateIntentHandler.Companion.installedVersion(context))),
-                    false, button(composer, dismiss, context.getString(2131755203)), null, composer, 0, 1);
+                    false, button(composer, dismiss, context.getString(2131755203)), null, composer, 0, 5);
         } else if (!(status instanceof UpdateStatus.Failed) && !silence) {
             LoadingDialogKt.LoadingDialog(true, null, null, context.getString(com.lanbedex.rays.R.string.update_checking), null, composer, 0);
         }

@@ -34,7 +34,7 @@ public final class DialogComposables {
             return B7.D_2.a;
         });
         DialogSurfaceKt.Surface(null, true, null, onDismissRequest, null, DialogComposableSingletons.titleContent, list, false, clearButton, okButton,
-                composer, 0, 0);
+                composer, 0, 5);
         S.w0_2 scope = composer.Y();
         if (scope != null) {
             scope.d = new DialogContentLambda(uiState, dismiss, restore, delete, clear, changed);
