@@ -41,9 +41,9 @@ public final class ChecklistDialogKt {
         P7.m_2.f(checkedIndexList, "checkedIndexList");
         P7.m_2.f(onConfirm, "onConfirm");
         S.j_2 composer = parentComposer.v(1772121185);
-        androidx.compose.ui.d_2.a_2 defaultModifier = androidx.compose.ui.d_2.a_2.i;
-        String confirmLabel = A.o_2.r(2131755203, composer);
-        String dismissLabel = A.o_2.r(2131755125, composer);
+        androidx.compose.ui.d_2 defaultModifier = modifier == null ? androidx.compose.ui.d_2.a_2.i : modifier;
+        String confirmLabel = confirmText == null ? A.o_2.r(2131755203, composer) : confirmText;
+        String dismissLabel = dismissText == null ? A.o_2.r(2131755125, composer) : dismissText;
         // Clears bits 22-27, which are the flag slots of confirmText and dismissText (slots 7 and
         // 8), before the slots are moved into BaseDialog's layout.
         int maskedChanged = changed & 0xf03fffff;
