@@ -28,7 +28,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** The share-target screen and the Grant screen (issue 10): their lists, switches and the table behind them. */
+/** The share-target screen and the Grant screen: their lists, switches and the table behind them. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareTargetsTest {
     @Test

@@ -41,7 +41,7 @@ import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * What other apps reach (issues 10, 18): ApiService's binder and StickerProvider answer the app
+ * What other apps reach: ApiService's binder and StickerProvider answer the app
  * itself and the apps the Grant list allows while its switch is on.
  */
 @RunWith(RobolectricTestRunner.class)
