@@ -14,7 +14,7 @@ public final class InputFieldKt {
      * supportingText is dereferenced for its length without a null check. value and onValueChange
      * are passed to P7.m_2.f together with their names before any composer work.
      */
-    public static final void TextInputField(String value, String label, boolean enabled, int maxLines, O7.l_2 onValueChange, N0.S_2 textStyle, boolean isError, String placeholder, String supportingText, F.o0_2 keyboardOptions, F.n0_2 keyboardActions, S.i_2 composer, int changed, int changed1) {
+    public static final void TextInputField(String value, String label, boolean readOnly, int maxLines, O7.l_2 onValueChange, N0.S_2 textStyle, boolean isPassword, String placeholder, String supportingText, F.o0_2 keyboardOptions, F.n0_2 keyboardActions, S.i_2 composer, int changed, int changed1) {
         P7.m_2.f(value, "value");
         P7.m_2.f(onValueChange, "onValueChange");
         S.j_2 composerImpl = composer.v(1281356034);
@@ -32,7 +32,7 @@ public final class InputFieldKt {
             dirty |= composerImpl.J(label) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composerImpl.c(enabled) ? 256 : 128;
+            dirty |= composerImpl.c(readOnly) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
             dirty |= composerImpl.k(maxLines) ? 2048 : 1024;
@@ -40,7 +40,7 @@ public final class InputFieldKt {
         // textStyle is never compared. Its slot is forced to 0x30000 (both bits at 16 and 17 set).
         int dirty2 = ((changed & 0xe000) == 0 ? dirty | (composerImpl.n(onValueChange) ? 16384 : 8192) : dirty) | 0x30000;
         if ((changed & 0x380000) == 0) {
-            dirty2 |= composerImpl.c(isError) ? 1048576 : 524288;
+            dirty2 |= composerImpl.c(isPassword) ? 1048576 : 524288;
         }
         if ((0x1c00000 & changed) == 0) {
             dirty2 |= composerImpl.J(placeholder) ? 8388608 : 4194304;
@@ -100,30 +100,28 @@ public final class InputFieldKt {
             // never differs between calls.
             S.K_2.b(effectBlock, composerImpl, unit);
             androidx.compose.ui.d_2 modifier = androidx.compose.ui.focus.b_2.a(androidx.compose.ui.d_2.a_2.i, focusRequester);
-            boolean fieldEnabled = !enabled;
+            boolean fieldEnabled = !readOnly;
             // labelContent is null whenever X7.l_2.Z(label) holds. Otherwise LabelContent wraps
             // the label.
             a0.a_2 labelContent = X7.l_2.Z(label) ? null : a0.c_2.b(composerImpl, -1515991524, new LabelContent(label));
             // Mask the text while the password is hidden.
-            N0.S_2 visualTransformation = isError && !((Boolean) passwordVisible.getValue()).booleanValue() ? new N0.A_2(0) : transformation;
+            N0.S_2 visualTransformation = isPassword && !((Boolean) passwordVisible.getValue()).booleanValue() ? new N0.A_2(0) : transformation;
             // Any non-empty supportingText sets the error flag passed to a8_2.b.
             boolean showError = supportingText.length() > 0;
             boolean singleLine = maxLines == 1;
             composerImpl.f(1260802680);
-            // The change handler is rebuilt when enabled (256) or onValueChange (16384) reads
+            // The change handler is rebuilt when readOnly (256) or onValueChange (16384) reads
             // "different", or when the slot is empty.
             int changedFlag = ((dirty2 & 0x380) == 256 ? 1 : 0) | ((dirty2 & 0xe000) == 16384 ? 1 : 0);
             Object handler = composerImpl.h();
             if (changedFlag != 0 || handler == empty) {
-                handler = new ValueChangeHandler(onValueChange, enabled);
+                handler = new ValueChangeHandler(onValueChange, readOnly);
                 composerImpl.z(handler);
             }
             O7.l_2 onChange = (O7.l_2) handler;
             composerImpl.U(false);
             a0.a_2 placeholderContent = a0.c_2.b(composerImpl, -356070553, new TextComposable(1, placeholder));
-            // TrailingIconContent receives isError as its isPassword argument, enabled as
-            // hasError, and value as label.
-            a0.a_2 trailingIcon = a0.c_2.b(composerImpl, -1630994199, new TrailingIconContent(value, isError, passwordVisible, enabled, onValueChange, clipboard));
+            a0.a_2 trailingIcon = a0.c_2.b(composerImpl, -1630994199, new TrailingIconContent(value, isPassword, passwordVisible, readOnly, onValueChange, clipboard));
             // The slots are moved to the callee's layout. value keeps bits 1-3, keyboardOptions
             // moves from bits 28-30 down to 16-18 (>> 12), keyboardActions moves from 1-3 up to
             // 19-21 (<< 18), and maxLines moves from 10-12 up to 25-27 (<< 15).
@@ -135,7 +133,7 @@ public final class InputFieldKt {
         if (endRestartGroup != null) {
             // The restart captures the resolved transformation, not the textStyle argument, so a
             // restart reuses the style already chosen.
-            endRestartGroup.d = new TextInputFieldRestart(value, label, enabled, maxLines, onValueChange, transformation, isError, placeholder, supportingText, keyboardOptions, keyboardActions, changed, changed1);
+            endRestartGroup.d = new TextInputFieldRestart(value, label, readOnly, maxLines, onValueChange, transformation, isPassword, placeholder, supportingText, keyboardOptions, keyboardActions, changed, changed1);
         }
     }
 }

@@ -10,8 +10,8 @@ public final class TagFieldKt {
     /**
      * Column holding the input field, followed by the supporting text when it is non-empty.
      */
-    public static final void TagField(androidx.compose.ui.d_2 modifier, boolean enabled, String value, String label,
-            int maxLines, O7.l_2 onValueChange, String placeholder, boolean isError, String supportingText,
+    public static final void TagField(androidx.compose.ui.d_2 modifier, boolean readOnly, String value, String label,
+            int maxLines, O7.l_2 onValueChange, String placeholder, boolean isPassword, String supportingText,
             int imeAction, O7.q_2 trailingIcon, i0.h_2 focusManager, O7.l_2 onDone, S.i_2 composer, int changed,
             int changed1) {
         S.j_2 composerImpl = composer.v(278608615);
@@ -22,7 +22,7 @@ public final class TagFieldKt {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composerImpl.c(enabled) ? 32 : 16;
+            dirty |= composerImpl.c(readOnly) ? 32 : 16;
         }
         // The bits 0xc00 are set without any comparison, so the label slot is never checked.
         int flags = ((changed & 0x380) == 0 ? dirty | (composerImpl.J(value) ? 256 : 128) : dirty) | 0xc00;
@@ -36,7 +36,7 @@ public final class TagFieldKt {
             flags |= composerImpl.J(placeholder) ? 1048576 : 524288;
         }
         if ((changed & 0x1c00000) == 0) {
-            flags |= composerImpl.c(isError) ? 8388608 : 4194304;
+            flags |= composerImpl.c(isPassword) ? 8388608 : 4194304;
         }
         if ((changed & 0xe000000) == 0) {
             flags |= composerImpl.J(supportingText) ? 67108864 : 33554432;
@@ -85,11 +85,11 @@ public final class TagFieldKt {
                 N0.u_2.a(imeAction, 4) ? new TagSelectionHandler(focusManager, onDone, value) : null);
         F.o0_2 keyboardOptions = new F.o0_2(imeAction, 23);
         // Each 3-bit slot moves to the position of the same argument in InputField. For example,
-        // enabled at 32 shifts left by 3 to 256. Value and label shift right by 6 into the first
+        // readOnly at 32 shifts left by 3 to 256. Value and label shift right by 6 into the first
         // two slots. supportingText keeps the same position in both calls.
         int shiftedLeft = flags << 3;
         int shiftedRight = flags >> 3;
-        InputFieldKt.TextInputField(value, label, enabled, maxLines, onValueChange, null, isError, placeholder, supportingText,
+        InputFieldKt.TextInputField(value, label, readOnly, maxLines, onValueChange, null, isPassword, placeholder, supportingText,
                 keyboardOptions, keyboardActions, composerImpl,
                 flags >> 6 & 0x7e | shiftedLeft & 0x380 | shiftedRight & 0x1c00 | 0xe000 & shiftedRight
                 | shiftedRight & 0x380000 | shiftedLeft & 0x1c00000 | flags & 0xe000000, 0);
@@ -103,7 +103,7 @@ public final class TagFieldKt {
         // The restart block stores a null trailing icon, not the one received.
         S.w0_2 scope = composerImpl.Y();
         if (scope != null) {
-            scope.d = new TagFieldUpdater(modifier, enabled, value, label, maxLines, onValueChange, placeholder, isError,
+            scope.d = new TagFieldUpdater(modifier, readOnly, value, label, maxLines, onValueChange, placeholder, isPassword,
                     supportingText, imeAction, null, focusManager, onDone, changed, changed1);
         }
     }

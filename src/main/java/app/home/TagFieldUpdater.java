@@ -8,13 +8,13 @@ import A0.T0_2;
  */
 public final class TagFieldUpdater implements O7.p_2 {
     public final androidx.compose.ui.d_2 modifier;
-    public final boolean enabled;
+    public final boolean readOnly;
     public final String value;
     public final String label;
     public final int maxLines;
     public final O7.l_2 onValueChange;
     public final String placeholder;
-    public final boolean isError;
+    public final boolean isPassword;
     public final String supportingText;
     public final int imeAction;
     public final O7.q_2 trailingIcon;
@@ -23,17 +23,17 @@ public final class TagFieldUpdater implements O7.p_2 {
     public final int changed;
     public final int changed1;
 
-    public TagFieldUpdater(androidx.compose.ui.d_2 modifier, boolean enabled, String value, String label, int maxLines,
-            O7.l_2 onValueChange, String placeholder, boolean isError, String supportingText, int imeAction,
+    public TagFieldUpdater(androidx.compose.ui.d_2 modifier, boolean readOnly, String value, String label, int maxLines,
+            O7.l_2 onValueChange, String placeholder, boolean isPassword, String supportingText, int imeAction,
             O7.q_2 trailingIcon, i0.h_2 focusManager, O7.l_2 onDone, int changed, int changed1) {
         this.modifier = modifier;
-        this.enabled = enabled;
+        this.readOnly = readOnly;
         this.value = value;
         this.label = label;
         this.maxLines = maxLines;
         this.onValueChange = onValueChange;
         this.placeholder = placeholder;
-        this.isError = isError;
+        this.isPassword = isPassword;
         this.supportingText = supportingText;
         this.imeAction = imeAction;
         this.trailingIcon = trailingIcon;
@@ -55,7 +55,7 @@ public final class TagFieldUpdater implements O7.p_2 {
         O7.l_2 onDone = this.onDone;
         // TagField stores an empty label and a null trailing icon in this block. A replay
         // therefore passes those values, not the arguments of the first call.
-        TagFieldKt.TagField(modifier, enabled, value, label, maxLines, onValueChange, this.placeholder, isError,
+        TagFieldKt.TagField(modifier, readOnly, value, label, maxLines, onValueChange, this.placeholder, isPassword,
                 supportingText, imeAction, trailingIcon, focusManager, onDone, composer, updatedChanged,
                 updatedChanged1);
         return B7.D_2.a;

@@ -6,23 +6,23 @@ import P.E1_2;
 import clipboard.ClipboardCallback;
 
 /**
- * Trailing icon for a text field. label, isPassword, visibleState and hasError pick the icon, its
+ * Trailing icon for a text field. value, isPassword, visibleState and readOnly pick the icon, its
  * description and its click action; onToggle and contentStyle are only handed on to the click
  * action.
  */
 public final class TrailingIconContent implements O7.p_2 {
-    public final String label;
+    public final String value;
     public final boolean isPassword;
     public final S.g0_2<Boolean> visibleState;
-    public final boolean hasError;
+    public final boolean readOnly;
     public final O7.l_2<String, B7.D_2> onToggle;
     public final A0.p0_2 contentStyle;
 
-    public TrailingIconContent(String label1, boolean isPassword1, S.g0_2<Boolean> visibleState1, boolean hasError1, O7.l_2<? super String, B7.D_2> onToggle1, A0.p0_2 contentStyle1) {
-        this.label = label1;
+    public TrailingIconContent(String value1, boolean isPassword1, S.g0_2<Boolean> visibleState1, boolean readOnly1, O7.l_2<? super String, B7.D_2> onToggle1, A0.p0_2 contentStyle1) {
+        this.value = value1;
         this.isPassword = isPassword1;
         this.visibleState = visibleState1;
-        this.hasError = hasError1;
+        this.readOnly = readOnly1;
         this.onToggle = (O7.l_2<String, B7.D_2>) onToggle1;
         this.contentStyle = contentStyle1;
     }
@@ -36,7 +36,7 @@ public final class TrailingIconContent implements O7.p_2 {
         if ((((Number) p2).intValue() & 0xb) == 2 && composer.B()) {
             composer.e();
         } else {
-            int length = label.length();
+            int length = value.length();
             O7.l_2<String, B7.D_2> onToggle = this.onToggle;
             o0.d_2 icon;
             String description;
@@ -186,16 +186,16 @@ public final class TrailingIconContent implements O7.p_2 {
                 composer.F();
                 composer.f(-765995855);
                 // The click action is cached and rebuilt only when isPassword, visibleState,
-                // hasError or onToggle differs, or when the slot is still empty. label and
+                // readOnly or onToggle differs, or when the slot is still empty. value and
                 // contentStyle are not keys, and the action does not capture them.
                 boolean changedFlag = composer.c(isPassword) | composer.J(visibleState);
-                boolean hasError = this.hasError;
-                boolean changedAll = changedFlag | composer.c(hasError) | composer.J(onToggle);
+                boolean readOnly = this.readOnly;
+                boolean changedAll = changedFlag | composer.c(readOnly) | composer.J(onToggle);
                 // The cached object must be a TrailingIconAction, because it is later cast to
                 // O7.a_2. Storing any other type in this slot would fail at that cast.
                 Object cached = composer.h();
                 if (changedAll || cached == S.i_2.a_2.a) {
-                    cached = new TrailingIconAction(isPassword, hasError, onToggle, visibleState);
+                    cached = new TrailingIconAction(isPassword, readOnly, onToggle, visibleState);
                     composer.z(cached);
                 }
                 onClick = (O7.a_2) cached;
