@@ -30,6 +30,7 @@ import x.G0_2;
 import x0.E_2;
 
 import z0.e_2$a_2$a;
+import com.lanbedex.rays.R;
 
 public final class ChecklistDialogKt {
     /**
@@ -42,8 +43,8 @@ public final class ChecklistDialogKt {
         P7.m_2.f(onConfirm, "onConfirm");
         S.j_2 composer = parentComposer.v(1772121185);
         androidx.compose.ui.d_2 defaultModifier = modifier == null ? androidx.compose.ui.d_2.a_2.i : modifier;
-        String confirmLabel = confirmText == null ? A.o_2.r(2131755203, composer) : confirmText;
-        String dismissLabel = dismissText == null ? A.o_2.r(2131755125, composer) : dismissText;
+        String confirmLabel = confirmText == null ? A.o_2.r(R.string.ok, composer) : confirmText;
+        String dismissLabel = dismissText == null ? A.o_2.r(R.string.cancel, composer) : dismissText;
         // Clears bits 22-27, which are the flag slots of confirmText and dismissText (slots 7 and
         // 8), before the slots are moved into BaseDialog's layout.
         int maskedChanged = changed & 0xf03fffff;

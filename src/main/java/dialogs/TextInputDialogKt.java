@@ -10,6 +10,7 @@ import S.w0_2;
 import forms.SubmitAction;
 
 import inputs.InputFieldKt;
+import com.lanbedex.rays.R;
 
 public final class TextInputDialogKt {
     /**
@@ -119,8 +120,8 @@ public final class TextInputDialogKt {
                 }
                 currentLabel = labelDefault != 0 ? "" : currentLabel;
                 isError = errorDefault != 0 ? false : isError;
-                dismissValue = A.o_2.r(2131755125, composer);
-                confirmValue = A.o_2.r(2131755203, composer);
+                dismissValue = A.o_2.r(R.string.cancel, composer);
+                confirmValue = A.o_2.r(R.string.ok, composer);
                 // A single-line field gets imeAction 7, and any other field gets 1.
                 imeAction = maxLines == 1 ? 7 : 1;
                 maskedDirty1 = dirty1 & ~0xe00e;

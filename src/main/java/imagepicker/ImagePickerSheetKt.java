@@ -93,6 +93,7 @@ import app.imports.ImportMethods;
 import app.coroutines.internal.CoroutineScopeImpl;
 
 import android.content.Context;
+import com.lanbedex.rays.R;
 
 public final class ImagePickerSheetKt {
     /**
@@ -218,7 +219,7 @@ public final class ImagePickerSheetKt {
                             // Known method names each map to their own label resource. Any other
                             // name falls back to the last resource id. The method name is passed
                             // as the format argument in every case.
-                            String string = context2.getString((str3.hashCode() == -2017258169 && str3.equals("PickFromGallery")) ? 2131755464 : (str3.hashCode() == -780614235 && str3.equals("OpenDocument")) ? 2131755463 : (str3.hashCode() == -313111453 && str3.equals("GetContent")) ? 2131755462 : 2131755465, str3);
+                            String string = context2.getString((str3.hashCode() == -2017258169 && str3.equals("PickFromGallery")) ? R.string.pick_method_pick_from_gallery : (str3.hashCode() == -780614235 && str3.equals("OpenDocument")) ? R.string.pick_method_open_document : (str3.hashCode() == -313111453 && str3.equals("GetContent")) ? R.string.pick_method_get_content : R.string.pick_method_other, str3);
                             ParameterChecks.checkNotNullExpressionValue(string, "getString(...)");
                             // A null selected method marks no option, since String.equals(null) is
                             // false.

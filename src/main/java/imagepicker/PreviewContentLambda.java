@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import material.TextComposables;
 
 import app.runtime.Composer2;
+import com.lanbedex.rays.R;
 
 public final class PreviewContentLambda implements Function2 {
     public static final PreviewContentLambda instance = new PreviewContentLambda();
@@ -21,7 +22,7 @@ public final class PreviewContentLambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer2.isSkipping()) {
             composer2.skipToGroupEnd();
         } else {
-            TextComposables.text(StringResources.getString(2131755264, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+            TextComposables.text(StringResources.getString(R.string.pick_method_screen_title, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -35,6 +35,7 @@ import app.graphics.SolidColor;
 import app.graphics.Colors;
 
 import app.intrinsics.ParameterChecks;
+import com.lanbedex.rays.R;
 
 /**
  * List item that shows the image-search entry. Its click action is bound to the shared visibility
@@ -114,8 +115,8 @@ public final class SearchIconItemLambda implements Function3 {
             // The painter is remembered by the composer, so recompositions do not create a new one
             // for the same vector.
             Painter rememberVectorPainter = PainterRemembering.rememberVectorPainter(imageVector, composer);
-            String string = StringResources.getString(2131755262, composer);
-            String string2 = StringResources.getString(2131755263, composer);
+            String string = StringResources.getString(R.string.pick_method_title, composer);
+            String string2 = StringResources.getString(R.string.pick_method_summary, composer);
             // The group key fences this remember call so that its slot stays stable across
             // recompositions.
             composer.startReplaceableGroup(825893651);

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import x.H0_2;
+import com.lanbedex.rays.R;
 
 /**
  * Top bar content: a clickable image whose click handler is built from openState.
@@ -42,7 +43,7 @@ public final class RaysTopBarContent implements Function3 {
             }
             Function0 onClick = (Function0) value;
             $composer.F();
-            ClickableImageKt.ClickableImageRemembered(null, onClick, L.d_2.a(), null, null, A.o_2.r(2131755558, $composer), false, null, null, $composer, 0, 473);
+            ClickableImageKt.ClickableImageRemembered(null, onClick, L.d_2.a(), null, null, A.o_2.r(R.string.add_package, $composer), false, null, null, $composer, 0, 473);
         } else {
             $composer.e();
         }

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import com.lanbedex.rays.R;
 
 /**
  * A checkable message row. filled selects the icon, and toggling the row goes to LaunchActions
@@ -95,7 +96,7 @@ public final class VisibilityOffContent implements Function2 {
             }
             // filled both picks the icon and is passed on to checkableMessage.
             boolean z = filled;
-            String r = A.o_2.r(2131755075, $composer);
+            String r = A.o_2.r(R.string.grant_enable, $composer);
             e8.f_2 coroutineScope = (e8.f_2) scope;
             Context context = this.context;
             // Kind 0 turns a toggle into a SaveSettingJob run in the captured scope.

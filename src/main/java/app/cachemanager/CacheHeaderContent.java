@@ -3,6 +3,7 @@ package app.cachemanager;
 import B7.D_2;
 
 import P.g8_2;
+import com.lanbedex.rays.R;
 
 public final class CacheHeaderContent implements O7.p_2 {
     public static final CacheHeaderContent INSTANCE = new CacheHeaderContent();
@@ -15,7 +16,7 @@ public final class CacheHeaderContent implements O7.p_2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
             composer.e();
         } else {
-            g8_2.b(A.o_2.r(2131755117, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            g8_2.b(A.o_2.r(R.string.cache_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return D_2.a;
     }

@@ -18,6 +18,7 @@ import android.content.Context;
 import app.ui2.LoadingDialogKt;
 
 import x.x0_2;
+import com.lanbedex.rays.R;
 
 /**
  * Scaffold body: the cache list, a message for success statuses, and the loading dialog.
@@ -75,7 +76,7 @@ public final class CacheScreenContent implements O7.q_2 {
                 TimedSuccessState timedSuccessState = (TimedSuccessState) status;
                 long time = timedSuccessState.time;
                 // time is divided by 1000 for display, so 1500 is formatted as 1.5.
-                String string = this.context.getString(2131755115, Float.valueOf(((float) time) / 1000.0f));
+                String string = this.context.getString(R.string.cache_thumbnails_cleared, Float.valueOf(((float) time) / 1000.0f));
                 m_2.e(string, "getString(...)");
                 I_2.y(this.lazyListState, string, null, status, composer, 6, 122);
                 composer.F();
@@ -83,7 +84,7 @@ public final class CacheScreenContent implements O7.q_2 {
                 composer.f(1031170819);
                 SuccessState successState = (SuccessState) status;
                 long successTime = successState.time;
-                String string2 = this.context.getString(2131755112, Float.valueOf(((float) successTime) / 1000.0f));
+                String string2 = this.context.getString(R.string.cache_mime_types_cleared, Float.valueOf(((float) successTime) / 1000.0f));
                 m_2.e(string2, "getString(...)");
                 I_2.y(this.lazyListState, string2, null, status, composer, 6, 122);
                 composer.F();

@@ -13,6 +13,7 @@ import app.darkmode.DarkModeActionLambda;
 import app.home.MessageComponents;
 
 import y.b_2;
+import com.lanbedex.rays.R;
 
 /**
  * List item showing a message card. Its click action is remembered and rebuilt only when
@@ -37,8 +38,8 @@ public final class DismissItemLambda implements O7.q_2 {
             composer.e();
         } else {
             o0.n_2 painter = k5_2.g(d0_2.a(), composer);
-            String title = A.o_2.r(2131755113, composer);
-            String message = A.o_2.r(2131755114, composer);
+            String title = A.o_2.r(R.string.cache_thumbnails, composer);
+            String message = A.o_2.r(R.string.cache_thumbnails_summary, composer);
             composer.f(1962681361);
             O7.l_2<CacheEvent, D_2> function1 = this.onDispatch;
             boolean changed = composer.J(function1);

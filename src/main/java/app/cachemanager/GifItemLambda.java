@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import k0.Y_2;
 
 import y.b_2;
+import com.lanbedex.rays.R;
 
 /**
  * List item for the GIF entry. Its action dispatches DeleteAllMimetypes through ActionLambda
@@ -41,8 +42,8 @@ public final class GifItemLambda implements O7.q_2 {
             // and stored, so later compositions take this branch.
             if (icon != null) {
                 o0.n_2 painter = k5_2.g(icon, composer);
-                String title = A.o_2.r(2131755110, composer);
-                String message = A.o_2.r(2131755111, composer);
+                String title = A.o_2.r(R.string.cache_mime_types, composer);
+                String message = A.o_2.r(R.string.cache_mime_types_summary, composer);
                 composer.f(1962696130);
                 O7.l_2<CacheEvent, D_2> function1 = this.onDispatch;
                 boolean changed = composer.J(function1);
@@ -104,8 +105,8 @@ public final class GifItemLambda implements O7.q_2 {
                 // Cached before use, so the next composition skips the build entirely.
                 a0_2.a = built;
                 o0.n_2 builtPainter = k5_2.g(built, composer);
-                String builtTitle = A.o_2.r(2131755110, composer);
-                String builtMessage = A.o_2.r(2131755111, composer);
+                String builtTitle = A.o_2.r(R.string.cache_mime_types, composer);
+                String builtMessage = A.o_2.r(R.string.cache_mime_types_summary, composer);
                 // Uses the same group key and action as the cached branch, so both branches behave
                 // alike once the icon exists.
                 composer.f(1962696130);

@@ -70,7 +70,7 @@ public final class DarkModeContent implements O7.q_2 {
     /** The dark mode row: its label and the current mode; a click opens the sheet of modes. */
     private void darkModeRow(S.i_2 composer) {
         int mode = ((Number) composer.y(locals.AppLocals.darkMode)).intValue();
-        String current = context.getString(mode != -1 ? mode != 1 ? mode != 2 ? 2131755168 : 2131755166 : 2131755169 : 2131755167);
+        String current = context.getString(mode != -1 ? mode != 1 ? mode != 2 ? R.string.dark_mode_unknown : R.string.dark_mode_dark : R.string.dark_mode_light : R.string.dark_mode_follow_system);
         O7.a_2 open = () -> {
             dialogState.setValue(Boolean.TRUE);
             return B7.D_2.a;

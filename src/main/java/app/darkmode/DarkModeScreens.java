@@ -124,6 +124,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import com.lanbedex.rays.R;
 
 /**
  * Composables for the dark mode and theme settings. Each function wraps its body in a restart
@@ -265,8 +266,8 @@ public final class DarkModeScreens {
                             // back to the remaining string.
                             String string = AppContext.get()
                                     .getString(mode != -1
-                                    ? mode != 1 ? mode != 2 ? 2131755168 : 2131755166 : 2131755169
-                                    : 2131755167);
+                                    ? mode != 1 ? mode != 2 ? R.string.dark_mode_unknown : R.string.dark_mode_dark : R.string.dark_mode_light
+                                    : R.string.dark_mode_follow_system);
                             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                             boolean selected = mode == darkMode;
                             ContextScope optionScope = scope;
@@ -366,10 +367,10 @@ public final class DarkModeScreens {
             // API 27 and above shows a different hint string than older releases.
             if (Build.VERSION.SDK_INT >= 27) {
                 impl.startReplaceableGroup(-1049719921);
-                hint = StringResources.stringResource(2131755548, impl);
+                hint = StringResources.stringResource(R.string.theme_no_wallpaper_colors, impl);
             } else {
                 impl.startReplaceableGroup(-1049717869);
-                hint = StringResources.stringResource(2131755453, impl);
+                hint = StringResources.stringResource(R.string.theme_custom_needs_api, impl);
             }
             impl.endGroup(false);
             C_2 style = ((C8_2) impl.consume(D8_2.a_4)).k;
@@ -461,7 +462,7 @@ public final class DarkModeScreens {
         }
         // dialogState alone decides whether the input dialog is visible.
         boolean dialogVisible = (Boolean) dialogState.getValue();
-        String title = StringResources.stringResource(2131755466, impl);
+        String title = StringResources.stringResource(R.string.theme_custom_color, impl);
         String input = (String) colorInput.getValue();
         impl.startReplaceableGroup(-588711853);
         boolean inputChanged = impl.changed(colorInput);

@@ -12,6 +12,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import com.lanbedex.rays.R;
 
 public final class ExportCancelButtonLambda implements Function3 {
     public static final ExportCancelButtonLambda INSTANCE = new ExportCancelButtonLambda();
@@ -28,7 +29,7 @@ public final class ExportCancelButtonLambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            g8_2.b(o_2.r(2131755125, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            g8_2.b(o_2.r(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

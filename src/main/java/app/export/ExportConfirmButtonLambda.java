@@ -12,6 +12,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import com.lanbedex.rays.R;
 
 public final class ExportConfirmButtonLambda implements Function3 {
     public static final ExportConfirmButtonLambda INSTANCE = new ExportConfirmButtonLambda();
@@ -28,7 +29,7 @@ public final class ExportConfirmButtonLambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            g8_2.b(o_2.r(2131755219, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            g8_2.b(o_2.r(R.string.export_share, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

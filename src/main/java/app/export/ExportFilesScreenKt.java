@@ -69,6 +69,7 @@ import app.ui2.ProgressDialogKt;
 import app.unit.Dimension;
 import app.viewmodel.ViewModelLoader;
 import app.viewmodel.ViewModelOwners;
+import com.lanbedex.rays.R;
 
 public final class ExportFilesScreenKt {
     /**
@@ -171,7 +172,7 @@ public final class ExportFilesScreenKt {
         composer.end(false);
         // This list is rebuilt on each recomposition. The screen content and the options dialog
         // get the same list, so both see the same order.
-        List options = Lists.listOf(new String[]{StringResources.stringResource(2131755526, composer), StringResources.stringResource(2131755529, composer), StringResources.stringResource(2131755527, composer), StringResources.stringResource(2131755528, composer)});
+        List options = Lists.listOf(new String[]{StringResources.stringResource(R.string.export_exclude_click_count, composer), StringResources.stringResource(R.string.export_exclude_share_count, composer), StringResources.stringResource(R.string.export_exclude_create_time, composer), StringResources.stringResource(R.string.export_exclude_modify_time, composer)});
         // Only the action button slot receives the coroutine scope, the context and the event
         // handler that it acts with.
         ScreenScaffoldKt.ScreenScaffold(null, ComposableLambdas.create(composer, 156548313, new TopBarContent(scrollBehavior)), null,
@@ -222,7 +223,7 @@ public final class ExportFilesScreenKt {
         }
         // The dialog text is the progress message, then a blank line, then a fixed resource
         // string. With no progress it is just the blank line and that string.
-        ProgressDialogKt.ProgressDialog(loading, current, total, app.text.Strings.concat(message == null ? "" : message, "\n\n", StringResources.stringResource(2131755179, composer)), null, composer, 0);
+        ProgressDialogKt.ProgressDialog(loading, current, total, app.text.Strings.concat(message == null ? "" : message, "\n\n", StringResources.stringResource(R.string.transfer_keep_open, composer)), null, composer, 0);
         // The file dialog is shown exactly while an exported file is held; dismissing it resets
         // that state.
         boolean fileDialogVisible = (ExportedFile) exportedFile.getValue() != null;
@@ -251,7 +252,7 @@ public final class ExportFilesScreenKt {
             composer.startReplaceableGroup(724851904);
             // The error message goes into the resource string's format argument and is shown in
             // the snackbar, keyed on the same result.
-            String string = context.getString(2131755228, ((ExportResultError) exportResult).msg);
+            String string = context.getString(R.string.error_with_message, ((ExportResultError) exportResult).msg);
             MessageEffects.show(snackbarState, string, null, exportResult, composer, 6, 122);
             composer.end(false);
         } else if (exportResult == null) {

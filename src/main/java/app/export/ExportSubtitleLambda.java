@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
+import com.lanbedex.rays.R;
 
 public final class ExportSubtitleLambda implements Function2 {
     public static final ExportSubtitleLambda INSTANCE = new ExportSubtitleLambda();
@@ -21,7 +22,7 @@ public final class ExportSubtitleLambda implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            g8_2.b(o_2.r(2131755214, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            g8_2.b(o_2.r(R.string.export_start, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

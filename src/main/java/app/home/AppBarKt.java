@@ -20,6 +20,7 @@ import O7.p_2;
 import O7.q_2;
 
 import B7.D_2;
+import com.lanbedex.rays.R;
 
 /**
  * Draws a back arrow, a tinted icon button, or the top app bar. In $changed and $dirty each
@@ -71,7 +72,7 @@ public final class AppBarKt {
 
          // Shifting by 6 moves onClick's bits (mask 14) into slot 2 (mask 896), which is onClick's
          // slot in tintedIconButton: 4 << 6 = 256.
-         tintedIconButton(arrowBack, null, onClick, 0L, A.o_2.r(2131755097, $composer2), $composer2, $dirty << 6 & 896);
+         tintedIconButton(arrowBack, null, onClick, 0L, A.o_2.r(R.string.back, $composer2), $composer2, $dirty << 6 & 896);
       }
 
       w0_2 var5 = $composer2.Y();

@@ -4,6 +4,7 @@ import P.D1_2;
 import P.E1_2;
 
 import clipboard.ClipboardCallback;
+import com.lanbedex.rays.R;
 
 /**
  * Trailing icon for a text field. value, isPassword, visibleState and readOnly pick the icon, its
@@ -181,7 +182,7 @@ public final class TrailingIconContent implements O7.p_2 {
                     composer.F();
                 } else {
                     composer.f(-765998392);
-                    description = A.o_2.r(2131755139, composer);
+                    description = A.o_2.r(R.string.clear, composer);
                 }
                 composer.F();
                 composer.f(-765995855);
@@ -251,7 +252,7 @@ public final class TrailingIconContent implements O7.p_2 {
                     o0.d_2.a_2.a(builder, path.a, 0, fill);
                     icon = N.b_2.a = builder.b();
                 }
-                description = A.o_2.r(2131755457, composer);
+                description = A.o_2.r(R.string.paste, composer);
                 // The paste icon's tint comes from the D1_2 value read through E1_2.a_4. Its field
                 // a is the packed color long passed to k0.v.
                 long color = ((D1_2) composer.y(E1_2.a_4)).a;

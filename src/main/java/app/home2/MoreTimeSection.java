@@ -27,6 +27,7 @@ import app.vector.PathBuilders;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.lanbedex.rays.R;
 
 /**
  * Home list item for the recently created stickers row. Title, count, icon and callbacks are all
@@ -56,7 +57,7 @@ public final class MoreTimeSection implements Function3 {
         // The cast requires the section to be a Content; any other HomeSections value throws
         // ClassCastException here.
         List<StickerWithTags> recentCreatedStickers = ((HomeSections.Content) this.section).recentCreatedStickers;
-        String strR = StringResources.stringResource(2131755244, composer2);
+        String strR = StringResources.stringResource(R.string.home_recent_created_stickers, composer2);
         int size = recentCreatedStickers.size();
         // The icon is built once and cached statically; later compositions reuse it.
         ImageVector icon = MoreTimeIconCache.icon;

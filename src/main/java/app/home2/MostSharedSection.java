@@ -23,6 +23,7 @@ import app.stickers.StickerFieldSelector;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.lanbedex.rays.R;
 
 /**
  * Home list item for the most-shared row. It builds the row's title, count, icon and per-index
@@ -52,7 +53,7 @@ public final class MostSharedSection implements Function3 {
         // The cast requires the section to be a Content; any other HomeSections value throws
         // ClassCastException here.
         List<StickerWithTags> mostSharedStickers = ((HomeSections.Content) this.section).mostSharedStickers;
-        String strR = StringResources.stringResource(2131755240, composer2);
+        String strR = StringResources.stringResource(R.string.home_most_shared_stickers, composer2);
         int size = mostSharedStickers.size();
         ImageVector icon = ReplyIconCache.icon;
         // The icon is built once and cached in a static field; later compositions reuse it instead

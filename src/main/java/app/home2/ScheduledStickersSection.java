@@ -25,6 +25,7 @@ import app.ui.compose.NavigationLambda;
 import app.vector.PathBuilders;
 
 import java.util.List;
+import com.lanbedex.rays.R;
 
 /**
  * Home list item whose row is filled from the section's recentSharedStickers. Title, count, icon
@@ -54,7 +55,7 @@ public final class ScheduledStickersSection implements Function3 {
         // The cast requires the section to be a Content; any other HomeSections value throws
         // ClassCastException here.
         List<StickerWithTags> recentSharedStickers = ((HomeSections.Content) this.section).recentSharedStickers;
-        String strR = StringResources.stringResource(2131755245, composer2);
+        String strR = StringResources.stringResource(R.string.home_recent_shared_stickers, composer2);
         // The count passed to the row is the list size taken now. Any index the row later hands
         // back must stay below it.
         int size = recentSharedStickers.size();

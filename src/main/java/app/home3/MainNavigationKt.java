@@ -80,11 +80,11 @@ public final class MainNavigationKt {
     public static final void MainNavigation(Z1.k_2 screenState, S.i_2 composer, int changedFlags) {
         m_2[] routes = new m_2[3];
         S.j_2 impl = composer.v(-418333080);
-        String homeLabel = o_2.r(2131755241, impl);
+        String homeLabel = o_2.r(com.lanbedex.rays.R.string.home_screen_name, impl);
         routes[0] = new m_2<>(homeLabel, "homeScreen");
-        String miniToolLabel = o_2.r(2131755382, impl);
+        String miniToolLabel = o_2.r(com.lanbedex.rays.R.string.mini_tool_screen_name, impl);
         routes[1] = new m_2<>(miniToolLabel, "miniToolScreen");
-        String moreLabel = o_2.r(2131755385, impl);
+        String moreLabel = o_2.r(com.lanbedex.rays.R.string.more_screen_name, impl);
         routes[2] = new m_2<>(moreLabel, "moreScreen");
         List items = p_2.x(routes);
         // The icon map is built only when the slot read by impl.h() holds S.i_2.a_2.a. It is then

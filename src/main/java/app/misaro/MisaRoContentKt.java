@@ -68,6 +68,7 @@ import y.G_2;
 import z0.e_2$a_2$a;
 import z0.e_2$a_2$b;
 import z0.e_2$a_2$d;
+import com.lanbedex.rays.R;
 
 /**
  * Composables for the style transfer screen: the two-image picker panel, the image cards, the
@@ -139,13 +140,13 @@ public final class MisaRoContentKt {
         // Both cards pass 0.5F and true, so their shares of the row stay equal only while the two
         // calls match. The flag expression moves the incoming bits for onSelectStyle (0x1C00) into
         // ImageCard's onSelect slot (0x70000). For example, 0x0400 << 6 is 0x10000.
-        ImageCard(rowScope.a(companion, 0.5F, true), A.o_2.r(2131755538, composerImpl), A.o_2.r(2131755537, composerImpl), new o6.b_2(12, 5.0F), styleUri, onSelectStyle, composerImpl,
+        ImageCard(rowScope.a(companion, 0.5F, true), A.o_2.r(R.string.style_style_title, composerImpl), A.o_2.r(R.string.style_style_hint, composerImpl), new o6.b_2(12, 5.0F), styleUri, onSelectStyle, composerImpl,
                 i << 6 & 0x70000 | 0x8000);
         Modifier iconModifier = PaddingKt.f(companion, 10);
         G2_2.b(L.d_2.a(), null, iconModifier, 0L, composerImpl, 432, 8);
         // onSelectContent sits three bits higher (0xE000), so a shift of 3 puts it in the same
         // 0x70000 slot: 0x2000 << 3 is 0x10000.
-        ImageCard(rowScope.a(companion, 0.5F, true), A.o_2.r(2131755533, composerImpl), A.o_2.r(2131755536, composerImpl), o6.c_2.a, contentUri, onSelectContent, composerImpl,
+        ImageCard(rowScope.a(companion, 0.5F, true), A.o_2.r(R.string.style_content_title, composerImpl), A.o_2.r(R.string.style_content_hint, composerImpl), o6.c_2.a, contentUri, onSelectContent, composerImpl,
                 i << 3 & 0x70000 | 0x8c00);
         H4.n_2.f(composerImpl, false, true, false, false);
         composerImpl.U(false);

@@ -12,6 +12,7 @@ import Z7.I_2;
 
 import android.content.Context;
 import android.net.Uri;
+import com.lanbedex.rays.R;
 
 /**
  * Click handler for the transfer button. The URIs are read from their states when the button is
@@ -54,7 +55,7 @@ public final class StartTransferAction implements O7.a_2 {
         if (styleUri != null && contentUri != null) {
             dispatch.k(new ImageTransferState.TransferState(styleUri, contentUri));
         } else {
-            String string = context.getString(2131755534);
+            String string = context.getString(R.string.style_images_missing);
             P7.m_2.e(string, "getString(...)");
             I_2.x(snackbarHostState, coroutineScope, string, false, 28);
         }

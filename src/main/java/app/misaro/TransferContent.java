@@ -12,6 +12,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import components.ListRowComposables;
+import com.lanbedex.rays.R;
 
 /**
  * Floating action button for the scaffold. Pressing it runs StartTransferAction, and its size
@@ -64,7 +65,7 @@ public final class TransferContent implements O7.p_2 {
             }
             O7.p_2 onSizeChanged = (O7.p_2) rememberedUpdater;
             composer.F();
-            ListRowComposables.ActionButton(null, fabIcon, fabContent, startTransferAction, false, onSizeChanged, null, A.o_2.r(2131755539, composer), null, composer, 197040);
+            ListRowComposables.ActionButton(null, fabIcon, fabContent, startTransferAction, false, onSizeChanged, null, A.o_2.r(R.string.style_transfer, composer), null, composer, 197040);
         }
         return D_2.a;
     }

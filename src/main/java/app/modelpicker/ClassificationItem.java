@@ -17,6 +17,7 @@ import X7.l_2;
 import Z7.E_2;
 
 import e8.f_2;
+import com.lanbedex.rays.R;
 
 public final class ClassificationItem implements q_2 {
     public final String classificationModel;
@@ -82,8 +83,8 @@ public final class ClassificationItem implements q_2 {
                 // above.
                 L.k0_2.a = icon;
             }
-            String title = A.o_2.r(2131755129, composer);
-            String message = A.o_2.r(2131755130, composer);
+            String title = A.o_2.r(R.string.classify_stickers_title, composer);
+            String message = A.o_2.r(R.string.classify_stickers_summary, composer);
             // The ClassificationAction constructor takes f_2, so a scope of any other type throws
             // ClassCastException here.
             f_2 scope = (f_2) this.scope;

@@ -30,6 +30,7 @@ import Z7.I_2;
 import model.PickerItem;
 
 import x.x0_2;
+import com.lanbedex.rays.R;
 
 /**
  * Screen body: lays out the scaffold content, shows error and warning events in hostState, then a
@@ -112,12 +113,12 @@ public final class ClassificationPanel implements q_2 {
             if (event instanceof ErrorEvent) {
                 composer.f(-1283045257);
                 // Error and warning events format their message through the same string resource.
-                message = context.getString(2131755228, ((ErrorEvent) event).message);
+                message = context.getString(R.string.error_with_message, ((ErrorEvent) event).message);
                 m_2.e(message, "getString(...)");
                 I_2.y(this.hostState, message, null, event, composer, 6, 122);
             } else if (event instanceof WarningEvent) {
                 composer.f(-1282768489);
-                message = context.getString(2131755228, ((WarningEvent) event).message);
+                message = context.getString(R.string.error_with_message, ((WarningEvent) event).message);
                 m_2.e(message, "getString(...)");
                 I_2.y(this.hostState, message, null, event, composer, 6, 122);
             } else if ((event instanceof LoadingEvent) || (event instanceof EmptyEvent) || event == null) {

@@ -15,6 +15,7 @@ import P3.k5_2;
 import P7.m_2;
 
 import S.i_2;
+import com.lanbedex.rays.R;
 
 /**
  * List row that offers folder creation; its click hands folderPicker to CreateFolderAction.
@@ -77,8 +78,8 @@ public final class CreateFolderItem implements q_2 {
             // Unlike the classification row, this icon is turned into a painter before it is
             // passed on.
             o0.n_2 painter = k5_2.g(icon, composer);
-            String title = A.o_2.r(2131755133, composer);
-            String body = A.o_2.r(2131755134, composer);
+            String title = A.o_2.r(R.string.model_import_title, composer);
+            String body = A.o_2.r(R.string.model_import_summary, composer);
             // The last two numbers are flag arguments to messageText and must keep matching its
             // parameter order.
             MessageComponents.messageText(null, painter, title, body, false, new CreateFolderAction(this.folderPicker, 1), null, null, null, composer, 64, 465);

@@ -14,6 +14,7 @@ import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import model.SharePackageItem;
 
 import theme.ColorScheme;
+import com.lanbedex.rays.R;
 
 /**
  * Five lambdas, picked by kind. captured must have the type its branch casts it to, except in kind
@@ -75,7 +76,7 @@ public final class SemanticsLambda implements O7.l_2 {
                 Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                 // getString throws Resources.NotFoundException if the resource id does not exist.
                 F0.u_2.d(
-                        semantics, context.getString(2131755381)
+                        semantics, context.getString(R.string.mini_tool_new)
                 );
                 return Unit.INSTANCE;
             }

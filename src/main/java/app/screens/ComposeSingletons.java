@@ -11,6 +11,7 @@ import composition.ComposableLambda;
 import kotlin.jvm.functions.Function2;
 
 import app.runtime.Composer2;
+import com.lanbedex.rays.R;
 
 public final class ComposeSingletons {
 	public static final ComposableLambda PREVIEW_THEME;
@@ -34,7 +35,7 @@ public final class ComposeSingletons {
 			} else {
 				// 131070 is 0x1FFFE: bits 1 to 16 are set and bit 0 is clear, matching the single
 				// real argument, the text, followed by placeholders.
-				TextComposables.Text(StringResources.stringResource(2131755385, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+				TextComposables.Text(StringResources.stringResource(R.string.more_screen_name, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 			}
 			
 			return Unit.INSTANCE;

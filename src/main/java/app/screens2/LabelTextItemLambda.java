@@ -7,9 +7,10 @@ import O7.q_2;
 import P7.m_2;
 
 import app.home.MessageComponents;
+import com.lanbedex.rays.R;
 
 /**
- * Singleton list item that shows string resource 2131755103 as an info message. Nothing is built
+ * Singleton list item that shows string resource R.string.blur_info as an info message. Nothing is built
  * when the flags masked by 81 equal 16 and B() holds.
  */
 public final class LabelTextItemLambda implements q_2 {
@@ -24,7 +25,7 @@ public final class LabelTextItemLambda implements q_2 {
         if ((intValue & 81) == 16 && composer.B()) {
             composer.e();
         } else {
-            String text = A.o_2.r(2131755103, composer);
+            String text = A.o_2.r(R.string.blur_info, composer);
             MessageComponents.infoMessage(text, composer, 0);
         }
         return D_2.a;

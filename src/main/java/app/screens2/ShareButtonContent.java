@@ -12,6 +12,7 @@ import L.s_2;
 import Z7.E_2;
 
 import android.content.Context;
+import com.lanbedex.rays.R;
 
 /**
  * Settings row whose toggle is handled by StickerActions kind 0, so the toggled value must arrive
@@ -36,7 +37,7 @@ public final class ShareButtonContent implements p_2 {
         } else {
             o0.d_2 icon = s_2.a();
             boolean booleanValue = (Boolean) composer.y(SettingsLocals.LocalEnabled);
-            String label = A.o_2.r(2131755208, composer);
+            String label = A.o_2.r(R.string.enable, composer);
             MessageComponents.checkableMessage(icon, label, null, null, booleanValue, false, new app.screens2.StickerActions(this.context, 0, this.scope), composer, 0, 44);
         }
         return D_2.a;

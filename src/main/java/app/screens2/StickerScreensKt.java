@@ -43,6 +43,7 @@ import k0.v;
 import android.content.Context;
 
 import java.util.Set;
+import com.lanbedex.rays.R;
 
 public final class StickerScreensKt {
     /**
@@ -163,7 +164,7 @@ public final class StickerScreensKt {
                 r_2.a = blurLinearIcon;
             }
 
-            String label = A.o_2.r(2131755102, impl);
+            String label = A.o_2.r(R.string.blur_radius, impl);
             boolean enabled = (Boolean) impl.y(SettingsLocals.LocalEnabled);
             // The slider is limited to 0.01 through 25. The initial value from LocalBlurRadius is
             // passed as is, with no clamping here.
@@ -262,7 +263,7 @@ public final class StickerScreensKt {
             }
 
             o0.n_2 labelPainter = k5_2.g(labelIcon, composer);
-            String label = A.o_2.r(2131755099, composer);
+            String label = A.o_2.r(R.string.blur_keywords, composer);
             boolean enabled = (Boolean) composer.y(SettingsLocals.LocalEnabled);
             e8.f_2 coroutineScope = (e8.f_2) scope;
             // StickersList and MultiActionHandler get the same tagList, context and scope.
@@ -274,7 +275,7 @@ public final class StickerScreensKt {
             // Visibility and text are read on every pass, so InputDialog gets the current state
             // values.
             boolean dialogVisible = (Boolean) showDialog.getValue();
-            String inputTitle = A.o_2.r(2131755098, composer);
+            String inputTitle = A.o_2.r(R.string.blur_keyword_add, composer);
             String inputValue = (String) tagInput.getValue();
 
             // Remember the callbacks until the state they capture changes

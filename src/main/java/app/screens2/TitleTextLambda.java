@@ -5,9 +5,10 @@ import B7.D_2;
 import O7.p_2;
 
 import P.g8_2;
+import com.lanbedex.rays.R;
 
 /**
- * Stateless singleton that shows string resource 2131755101. It builds nothing when the flags
+ * Stateless singleton that shows string resource R.string.sticker_settings_title. It builds nothing when the flags
  * masked by 11 equal 2 and B() holds.
  */
 public final class TitleTextLambda implements p_2 {
@@ -19,7 +20,7 @@ public final class TitleTextLambda implements p_2 {
         if ((((Number) changed).intValue() & 11) == 2 && composer.B()) {
             composer.e();
         } else {
-            String text = A.o_2.r(2131755101, composer);
+            String text = A.o_2.r(R.string.sticker_settings_title, composer);
             g8_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return D_2.a;

@@ -332,7 +332,7 @@ public final class StickerExportKt {
         // An empty dataList shows only the empty state, and no grid is composed.
         if (dataList.isEmpty()) {
             composerImpl.f(1527741180);
-            EmptyStateKt.EmptyState(2131689475, A.o_2.r(2131755486, composerImpl), 0.0F, null, composerImpl, 0);
+            EmptyStateKt.EmptyState(com.lanbedex.rays.R.mipmap.ic_launcher_orange, A.o_2.r(com.lanbedex.rays.R.string.search_empty_result, composerImpl), 0.0F, null, composerImpl, 0);
             composerImpl.U(false);
         } else {
             composerImpl.f(1527965589);

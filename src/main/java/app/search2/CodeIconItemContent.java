@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
+import com.lanbedex.rays.R;
 
 /**
  * Row with the code icon. Its action is a LaunchActions built from the captured context and scope.
@@ -82,8 +83,8 @@ public final class CodeIconItemContent implements Function3 {
                 C_2.a = icon;
             }
 
-            String label = A.o_2.r(2131755477, composer);
-            String desc = A.o_2.r(2131755478, composer);
+            String label = A.o_2.r(R.string.search_scope_code_title, composer);
+            String desc = A.o_2.r(R.string.search_scope_code_summary, composer);
 
             e8.f_2 scope = (e8.f_2) this.scope;
             Context context = this.context;

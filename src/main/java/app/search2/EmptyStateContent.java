@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import com.lanbedex.rays.R;
 
 public final class EmptyStateContent implements Function2 {
     public static final EmptyStateContent INSTANCE = new EmptyStateContent();
@@ -19,7 +20,7 @@ public final class EmptyStateContent implements Function2 {
         if ((intValue & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            g8_2.b(A.o_2.r(2131755476, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            g8_2.b(A.o_2.r(R.string.search_scope_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

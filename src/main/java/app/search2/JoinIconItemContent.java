@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
+import com.lanbedex.rays.R;
 
 /**
  * Row with the join icon. Its action is a ThemeChangeHandler built from the captured context and
@@ -105,8 +106,8 @@ public final class JoinIconItemContent implements Function3 {
                 h0_2.a = iconJoinInner;
             }
 
-            String title = A.o_2.r(2131755474, composer);
-            String desc = A.o_2.r(2131755475, composer);
+            String title = A.o_2.r(R.string.search_scope_join_title, composer);
+            String desc = A.o_2.r(R.string.search_scope_join_summary, composer);
 
             // These are the instance fields, the same scope and context that
             // SearchDomainListContent passed in.

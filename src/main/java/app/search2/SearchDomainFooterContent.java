@@ -8,6 +8,7 @@ import app.home.MessageComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import com.lanbedex.rays.R;
 
 /**
  * Same shape as SearchDomainItemContent but with another string id. SearchDomainListContent adds
@@ -27,7 +28,7 @@ public final class SearchDomainFooterContent implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MessageComponents.captionText(A.o_2.r(2131755473, composer), composer, 0);
+            MessageComponents.captionText(A.o_2.r(R.string.search_scope_footer, composer), composer, 0);
         }
         return Unit.INSTANCE;
     }

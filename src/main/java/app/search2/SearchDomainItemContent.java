@@ -8,6 +8,7 @@ import app.home.MessageComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import com.lanbedex.rays.R;
 
 public final class SearchDomainItemContent implements Function3 {
     public static final SearchDomainItemContent INSTANCE = new SearchDomainItemContent();
@@ -24,7 +25,7 @@ public final class SearchDomainItemContent implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MessageComponents.infoMessage(A.o_2.r(2131755472, composer), composer, 0);
+            MessageComponents.infoMessage(A.o_2.r(R.string.search_scope_info, composer), composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -3,6 +3,7 @@ package app.seldenor;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import com.lanbedex.rays.R;
 
 /**
  * Text slot that chooses between two string resources by showError.
@@ -22,7 +23,7 @@ public final class ErrorTextContent implements Function2 {
         if ((((Number) obj2).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            P.g8_2.b(A.o_2.r(this.showError ? 2131755059 : 2131755058, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            P.g8_2.b(A.o_2.r(this.showError ? R.string.add_sticker_field_error : R.string.add_sticker_field_note, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

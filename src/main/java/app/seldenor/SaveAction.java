@@ -20,6 +20,7 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
+import com.lanbedex.rays.R;
 
 /**
  * Save handler for the top bar. It builds a StickerWithTags from the current editor state and
@@ -73,7 +74,7 @@ public final class SaveAction implements Function0 {
         // Without a picked sticker nothing is saved. A snackbar is shown, nothing is dispatched
         // and the save button stays enabled.
         if (state.getValue().selectedSticker == null) {
-            String string = context.getString(2131755066);
+            String string = context.getString(R.string.add_sticker_no_image);
             Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
             Z7.I_2.x(snackbarHostState, scope, string, false, 28);
         } else {

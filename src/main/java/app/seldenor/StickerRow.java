@@ -12,6 +12,7 @@ import app.settings.ui.ReplaceIndexCallback;
 import app.data.Sticker;
 
 import app.compose.util.ComposeUtils;
+import com.lanbedex.rays.R;
 
 /**
  * One sticker entry: an image stacked with a row of two icon buttons. Both buttons report this
@@ -160,7 +161,7 @@ public final class StickerRow implements O7.q_2 {
                 L.b0_2.a = build;
                 icon = build;
             }
-            String closeDescription = A.o_2.r(2131755060, composer);
+            String closeDescription = A.o_2.r(R.string.add_sticker_remove_image, composer);
             composer.f(480580145);
             O7.l_2<Integer, B7.D_2> onClick = this.onClick;
             // The non-short-circuit | makes both checks run every time, whatever the first
@@ -216,7 +217,7 @@ public final class StickerRow implements O7.q_2 {
                 L.n_2.a = build2;
                 autorenewIcon = build2;
             }
-            String autorenewDescription = A.o_2.r(2131755070, composer2);
+            String autorenewDescription = A.o_2.r(R.string.add_sticker_replace_image, composer2);
             composer2.f(480598787);
             O7.l_2<Integer, B7.D_2> onRemove = this.onRemove;
             boolean changed2 = composer2.J(onRemove) | composer2.k(index);

@@ -51,6 +51,7 @@ import x.e_2$i;
 import z0.e_2$a_2$a;
 import z0.e_2$a_2$b;
 import z0.e_2$a_2$d;
+import com.lanbedex.rays.R;
 
 public final class StickerScreenKt {
     /**
@@ -324,7 +325,7 @@ public final class StickerScreenKt {
         float horizontalPadding = 16;
         androidx.compose.ui.d_2 titleModifier = androidx.compose.foundation.layout.g_2.q(androidx.compose.foundation.layout.f_2.j(titleHeight,
                 horizontalPadding, 0.0F, 0.0F, 0.0F, 14), centerVertically, 2);
-        String title = A.o_2.r(2131755071, composer);
+        String title = A.o_2.r(R.string.add_sticker_waiting_list, composer);
         H0.C_2 titleStyle = ((C8_2) composer.y(D8_2.a_4)).h;
         g8_2.b(title, titleModifier, 0L, 0L, null, null, null, 0L, null, new S0.h_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 48, 0, 65020);
         composer.f(-75049272);
@@ -376,7 +377,7 @@ public final class StickerScreenKt {
                 addPhotoIcon = L.e_2.a = builder.b();
             }
             // Shifts changed three places and keeps only 0x70, so changed = 0x380 yields 0x70.
-            ClickableImageKt.ClickableImage(null, onAdd, addPhotoIcon, null, null, A.o_2.r(2131755052, composer), false, null, null, composer, changed >> 3 & 0x70, 473);
+            ClickableImageKt.ClickableImage(null, onAdd, addPhotoIcon, null, null, A.o_2.r(R.string.add_sticker_pick_images, composer), false, null, null, composer, changed >> 3 & 0x70, 473);
         }
         H4.n_2.f(composer, false, false, true, false);
         composer.U(false);

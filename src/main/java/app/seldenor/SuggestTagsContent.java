@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import com.lanbedex.rays.R;
 
 /**
  * Trailing content emitted only while text is non-empty. It is a single image, the same one the
@@ -44,7 +45,7 @@ public final class SuggestTagsContent implements Function2 {
             }
             Function0 onClick = (Function0) remembered;
             composer.F();
-            ClickableImageKt.ClickableImage(null, onClick, L.v.a(), null, null, A.o_2.r(2131755125, composer), false, null, null, composer, 0, 473);
+            ClickableImageKt.ClickableImage(null, onClick, L.v.a(), null, null, A.o_2.r(R.string.cancel, composer), false, null, null, composer, 0, 473);
         }
         return Unit.INSTANCE;
     }

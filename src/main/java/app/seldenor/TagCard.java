@@ -31,6 +31,7 @@ import x0.MeasurePolicy;
 import z0.e_2$a_2$a;
 
 import java.util.List;
+import com.lanbedex.rays.R;
 
 /**
  * Card body: a row with header text, a tooltip button, a weighted element and a toggle image, then
@@ -93,7 +94,7 @@ public final class TagCard implements Function3 {
             }
             H4.s_2.f(0, materializerOf, new S.J0_2<>(composer), composer, 2058660585);
             Modifier modifierPadding = f_2.j(companion, 16, 0.0f, 0.0f, 0.0f, 14);
-            g8_2.b(A.o_2.r(2131755056, composer), modifierPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C8_2) composer.consume(D8_2.a_4)).h, composer, 48, 0, 65532);
+            g8_2.b(A.o_2.r(R.string.add_sticker_tags_for_all, composer), modifierPadding, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C8_2) composer.consume(D8_2.a_4)).h, composer, 48, 0, 65532);
             t8_2 tooltipStateRememberTooltipState = r8_2.c(true, composer, 0x30, 5);
             composer.startReplaceableGroup(-1538806795);
             float spacing = r8_2.a;

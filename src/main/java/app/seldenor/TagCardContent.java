@@ -10,6 +10,7 @@ import R3.F8_2;
 import darkmode.ClickAction;
 
 import java.util.List;
+import com.lanbedex.rays.R;
 
 /**
  * Card body: a header text followed by a column with one clickable text row per tag. Clicking a
@@ -40,7 +41,7 @@ public final class TagCardContent implements O7.q_2 {
             // line up.
             float margin = 16;
             androidx.compose.ui.d_2 modifier = androidx.compose.foundation.layout.f_2.j(androidx.compose.foundation.layout.f_2.h(modifierCompanion, margin, 0.0F, 2), 0.0F, 12, 0.0F, 0.0F, 13);
-            g8_2.b(A.o_2.r(2131755067, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C8_2) composer.y(D8_2.a_4)).h, composer, 48, 0, 65532);
+            g8_2.b(A.o_2.r(R.string.add_sticker_suggested_tags, composer), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((C8_2) composer.y(D8_2.a_4)).h, composer, 48, 0, 65532);
             androidx.compose.ui.d_2 rowModifier = F8_2.w(androidx.compose.foundation.layout.g_2.g(androidx.compose.foundation.layout.g_2.d(androidx.compose.foundation.layout.f_2.g(modifierCompanion, margin, 3), 1.0F), 0.0F, 100, 1), F8_2.t(composer));
             x.e_2$i verticalArrangement = x.e_2.a;
             // Puts a 5-unit gap between consecutive tag rows.

@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.node.e_2$a;
 
 import z0.e_2$a_2$a;
+import com.lanbedex.rays.R;
 
 /**
  * Trailing content of the tag text field. While the field holds text it emits three clickable
@@ -127,7 +128,7 @@ public final class TagEditorContent implements Function2 {
                 addBoxIcon = builder.b();
                 L.b_2.a = addBoxIcon;
             }
-            ClickableImageKt.ClickableImage(null, onAddClickReset, addBoxIcon, null, null, A.o_2.r(2131755053, composer), false, null, null, composer, 0, 473);
+            ClickableImageKt.ClickableImage(null, onAddClickReset, addBoxIcon, null, null, A.o_2.r(R.string.add_sticker_add_tag, composer), false, null, null, composer, 0, 473);
             o0.d_2 addToPhotosIcon = L.f_2.a;
             // Same build-once caching for the second icon, kept in L.f_2.a.
             if (addToPhotosIcon == null) {
@@ -172,7 +173,7 @@ public final class TagEditorContent implements Function2 {
                 addToPhotosIcon = builder.b();
                 L.f_2.a = addToPhotosIcon;
             }
-            String addToAllDescription = A.o_2.r(2131755054, composer);
+            String addToAllDescription = A.o_2.r(R.string.add_sticker_add_tag_to_all, composer);
             ClickableImageKt.ClickableImage(null, this.$onAddToAllClick, addToPhotosIcon, null, null, addToAllDescription, false, null, null, composer, 0, 473);
             composer.f(1280373514);
             Function1<String, Unit> valueChangeHandler = this.$onValueChange;
@@ -186,7 +187,7 @@ public final class TagEditorContent implements Function2 {
             Function0 onClearClick = (Function0) rememberedClear;
             composer.F();
             // Clear button. Its handler is the Function1Update built around onValueChange.
-            ClickableImageKt.ClickableImage(null, onClearClick, L.v.a(), null, null, A.o_2.r(2131755139, composer), false, null, null, composer, 0, 473);
+            ClickableImageKt.ClickableImage(null, onClearClick, L.v.a(), null, null, A.o_2.r(R.string.clear, composer), false, null, null, composer, 0, 473);
             P.b0_2.c(composer);
         }
         return Unit.INSTANCE;

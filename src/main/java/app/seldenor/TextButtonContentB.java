@@ -6,6 +6,7 @@ import P.g8_2;
 import kotlin.jvm.internal.Intrinsics;
 import S.Composer;
 import x.RowScope;
+import com.lanbedex.rays.R;
 
 public final class TextButtonContentB implements Function3 {
     public static final TextButtonContentB INSTANCE = new TextButtonContentB();
@@ -21,7 +22,7 @@ public final class TextButtonContentB implements Function3 {
         // Drawing is skipped only if the masked flags equal 16 and the composer allows it. Any
         // other value redraws the button label.
         if (((i & 81) ^ 16) != 0 || !composer.getSkipping()) {
-            g8_2.b(A.o_2.r(2131755202, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            g8_2.b(A.o_2.r(R.string.add_sticker_dialog_button, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,6 +6,7 @@ import P.g8_2;
 import kotlin.jvm.internal.Intrinsics;
 import S.Composer;
 import x.RowScope;
+import com.lanbedex.rays.R;
 
 public final class TextButtonContentC implements Function3 {
     public static final TextButtonContentC INSTANCE = new TextButtonContentC();
@@ -21,7 +22,7 @@ public final class TextButtonContentC implements Function3 {
         // The label text comes from a string resource looked up on every redraw. Skipping needs
         // the masked flags to equal exactly 16.
         if (((i & 81) ^ 16) != 0 || !composer.getSkipping()) {
-            g8_2.b(A.o_2.r(2131755203, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            g8_2.b(A.o_2.r(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import P.g8_2;
 import S.Composer;
+import com.lanbedex.rays.R;
 
 public final class TextLabelContentB implements Function2 {
     public static final TextLabelContentB INSTANCE = new TextLabelContentB();
@@ -14,7 +15,7 @@ public final class TextLabelContentB implements Function2 {
         // A masked value of exactly 2 means nothing changed. Only then, on a skipping composer, is
         // the text group skipped.
         if (((((Number) obj2).intValue() & 11) ^ 2) != 0 || !composer.getSkipping()) {
-            g8_2.b(A.o_2.r(2131755057, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            g8_2.b(A.o_2.r(R.string.add_sticker_tags_for_all_tip, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

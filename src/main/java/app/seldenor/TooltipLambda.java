@@ -1,6 +1,7 @@
 package app.seldenor;
 
 import app.home.ClickableImageKt;
+import com.lanbedex.rays.R;
 
 /** The add-to-all card's info button: a click shows the card's tooltip. */
 public final class TooltipLambda implements O7.p_2 {
@@ -22,7 +23,7 @@ public final class TooltipLambda implements O7.p_2 {
                 Z7.e_2.b(scope, null, null, (O7.p_2) (coroutineScope, continuation) -> tooltipState.show((F7.d_2) continuation), 2);
                 return B7.D_2.a;
             };
-            ClickableImageKt.ClickableImage(null, onClick, L.g0_2.a(), null, null, A.o_2.r(2131755056, composer), false, null, null, composer, 0, 473);
+            ClickableImageKt.ClickableImage(null, onClick, L.g0_2.a(), null, null, A.o_2.r(R.string.add_sticker_tags_for_all, composer), false, null, null, composer, 0, 473);
         }
         return B7.D_2.a;
     }

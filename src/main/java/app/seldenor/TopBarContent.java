@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.ArrayList;
+import com.lanbedex.rays.R;
 
 /**
  * Top bar actions: a reset/back button and a save button. New ResetAction and SaveAction instances
@@ -62,7 +63,7 @@ public final class TopBarContent implements Function3 {
         if ((changed & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            String string = A.o_2.r(2131755064, composer);
+            String string = A.o_2.r(R.string.add_sticker_discard, composer);
             // The icon is cached in a static field. It is built only while that field is null, and
             // later compositions reuse the stored instance.
             o0.d_2 editOffIcon = L.T_2.a;
@@ -114,7 +115,7 @@ public final class TopBarContent implements Function3 {
             // Save is enabled only while the flag is set and the editor is not loading. SaveAction
             // clears the flag when it dispatches a save.
             boolean saveEnabled = this.saveButtonEnable.getValue().booleanValue() && !uiState.getValue().isLoading;
-            String saveText = A.o_2.r(2131755062, composer);
+            String saveText = A.o_2.r(R.string.add_sticker_save, composer);
             o0.d_2 saveIcon = L.v0_2.a();
             // The scope cast holds because the constructor only accepts an e8.f_2 scope.
             ClickableImageKt.ClickableImageRemembered(null, new SaveAction(this.snackbarHostState, (e8.f_2) this.scope, this.context, this.keyboardController, this.focusManager, this.dispatch, (MutableState) uiState, this.saveButtonEnable, this.titleText, this.stickerCreateTime), saveIcon, null, null, saveText, saveEnabled, null, null, composer, 0, 409);

@@ -52,6 +52,7 @@ import x.o0_2;
 import z0.e_2$a_2$a;
 import z0.e_2$a_2$b;
 import z0.e_2$a_2$d;
+import com.lanbedex.rays.R;
 
 /**
  * Composables for the image viewer screen. Each one ends by storing its arguments in the object
@@ -126,13 +127,13 @@ public final class ImageViewerUi {
         // defaults 32 sets bit 0x20, so this card never gets an icon action. changed << 9 &
         // 0x380000 moves the flag bits of deferredAction (0x1C00) into ImageCard's onClick slot
         // (0x380000).
-        ImageCard(rowScope.a(companion, 0.5F, true), A.o_2.r(2131755499, composerImpl), A.o_2.r(2131755498, composerImpl), new o6.b_2(12, 5.0F), uri, null, deferredAction,
+        ImageCard(rowScope.a(companion, 0.5F, true), A.o_2.r(R.string.selfie_title, composerImpl), A.o_2.r(R.string.selfie_hint, composerImpl), new o6.b_2(12, 5.0F), uri, null, deferredAction,
                 composerImpl, changed << 9 & 0x380000 | 0x8000, 32);
         Modifier iconModifier = androidx.compose.foundation.layout.f_2.f(companion, 10);
         G2_2.b(L.d_2.a(), null, iconModifier, 0L, composerImpl, 432, 8);
         // function0's bits (0x70000) already sit in ImageCard's onIconClick slot and pass through
         // unchanged. cardClickAction's bits (0xE000) shift by 6 into the onClick slot (0x380000).
-        ImageCard(rowScope.a(companion, 0.5F, true), A.o_2.r(2131755492, composerImpl), A.o_2.r(2131755497, composerImpl), o6.c_2.a, uri2, function0, cardClickAction, composerImpl,
+        ImageCard(rowScope.a(companion, 0.5F, true), A.o_2.r(R.string.selfie_background_title, composerImpl), A.o_2.r(R.string.selfie_background_hint, composerImpl), o6.c_2.a, uri2, function0, cardClickAction, composerImpl,
                 changed & 0x70000 | 0x8c00 | changed << 6 & 0x380000, 0);
         H4.n_2.f(composerImpl, false, true, false, false);
         composerImpl.U(false);

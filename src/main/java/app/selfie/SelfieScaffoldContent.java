@@ -8,6 +8,7 @@ import components.ListRowComposables;
 
 import android.content.Context;
 import android.net.Uri;
+import com.lanbedex.rays.R;
 
 /**
  * Scaffold content that builds the floating button. The height updater is cached, but the click
@@ -47,7 +48,7 @@ public final class SelfieScaffoldContent implements O7.p_2 {
             composer2.F();
             // A fresh action is built each time this runs. It keeps the selfieUri holder rather
             // than its value, so a click still sees the current URI.
-            ListRowComposables.ActionButton(null, leadingContent, trailingContent, new SelfieSnackbarAction(snackbarHostState, scope, context, dispatch, selfieUri), false, (O7.p_2) cachedHeightUpdater, null, A.o_2.r(2131755496, composer2), null, composer2, 197040);
+            ListRowComposables.ActionButton(null, leadingContent, trailingContent, new SelfieSnackbarAction(snackbarHostState, scope, context, dispatch, selfieUri), false, (O7.p_2) cachedHeightUpdater, null, A.o_2.r(R.string.selfie_cut_out, composer2), null, composer2, 197040);
         }
         return B7.D_2.a;
     }

@@ -7,6 +7,7 @@ import S.g0_2;
 
 import android.content.Context;
 import android.net.Uri;
+import com.lanbedex.rays.R;
 
 /**
  * Button action. It reads selfieUri at click time, so the latest selection is used even if this
@@ -49,7 +50,7 @@ public final class SelfieSnackbarAction implements O7.a_2 {
         Uri uri = (Uri) selfieUri$delegate.getValue();
         // Shows a snackbar while no selfie is set, otherwise dispatches the selfie
         if (uri == null) {
-            String string = context.getString(2131755493);
+            String string = context.getString(R.string.selfie_not_picked);
             P7.m_2.e(string, "getString(...)");
             Z7.I_2.x(snackbarHostState, scope, string, false, 28);
         } else {

@@ -289,15 +289,15 @@ public final class StickerDetailContent implements Function3 {
                 composer.startReplaceableGroup(1007787583);
                 // Each notice type maps to its own string resource. The current message is passed
                 // along with the text.
-                Z7.I_2.y(this.snackbarHostState, context.getString(2131755224), null, loadState.getValue(), composer, 6, 122);
+                Z7.I_2.y(this.snackbarHostState, context.getString(com.lanbedex.rays.R.string.sticker_exported), null, loadState.getValue(), composer, 6, 122);
                 composer.endReplaceableGroup();
             } else if (Intrinsics.areEqual(stickerMessageValue, ViewEvent.INSTANCE)) {
                 composer.startReplaceableGroup(1008051424);
-                Z7.I_2.y(this.snackbarHostState, context.getString(2131755223), null, loadState.getValue(), composer, 6, 122);
+                Z7.I_2.y(this.snackbarHostState, context.getString(com.lanbedex.rays.R.string.sticker_export_failed), null, loadState.getValue(), composer, 6, 122);
                 composer.endReplaceableGroup();
             } else if (Intrinsics.areEqual(stickerMessageValue, ErrorNotice.INSTANCE)) {
                 composer.startReplaceableGroup(1008314304);
-                Z7.I_2.y(this.snackbarHostState, context.getString(2131755190), null, loadState.getValue(), composer, 6, 122);
+                Z7.I_2.y(this.snackbarHostState, context.getString(com.lanbedex.rays.R.string.sticker_delete_failed), null, loadState.getValue(), composer, 6, 122);
                 composer.endReplaceableGroup();
             } else if (stickerMessageValue == null) {
                 composer.startReplaceableGroup(-1907128978);

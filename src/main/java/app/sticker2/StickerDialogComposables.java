@@ -4,6 +4,7 @@ import P.G2_2;
 import P.g8_2;
 
 import x.H0_2;
+import com.lanbedex.rays.R;
 
 /**
  * Fixed dialog content pieces. Each field wraps one stateless singleton and is created once at
@@ -31,7 +32,7 @@ public final class StickerDialogComposables {
             } else {
                 // Same resource id as InfoText in the menu, so the title repeats the menu entry's
                 // label.
-                g8_2.b(A.o_2.r(2131755196, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                g8_2.b(A.o_2.r(R.string.sticker_info, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return B7.D_2.a;
         }
@@ -53,7 +54,7 @@ public final class StickerDialogComposables {
             if ((intValue & 81) == 16 && composer.B()) {
                 composer.e();
             } else {
-                g8_2.b(A.o_2.r(2131755203, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                g8_2.b(A.o_2.r(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return B7.D_2.a;
         }
@@ -85,7 +86,7 @@ public final class StickerDialogComposables {
             if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
                 composer.e();
             } else {
-                g8_2.b(A.o_2.r(2131755193, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                g8_2.b(A.o_2.r(R.string.sticker_image_size_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return B7.D_2.a;
         }

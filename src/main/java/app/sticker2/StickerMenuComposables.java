@@ -9,6 +9,7 @@ import P.g8_2;
 import app.home.ClickableImageKt;
 
 import size.ImageSize;
+import com.lanbedex.rays.R;
 
 /**
  * Shared slot contents for the sticker dropdown menu: a text and a leading icon per item, plus a
@@ -65,7 +66,7 @@ public final class StickerMenuComposables {
             } else {
                 // Between the text items, only the resource id and the composer vary; every other
                 // argument is the same literal in each.
-                g8_2.b(A.o_2.r(2131755200, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                g8_2.b(A.o_2.r(R.string.sticker_image_size, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return B7.D_2.a;
         }
@@ -164,7 +165,7 @@ public final class StickerMenuComposables {
             if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
                 composer.e();
             } else {
-                g8_2.b(A.o_2.r(2131755236, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                g8_2.b(A.o_2.r(R.string.sticker_delete, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return B7.D_2.a;
         }
@@ -200,7 +201,7 @@ public final class StickerMenuComposables {
             if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
                 composer.e();
             } else {
-                g8_2.b(A.o_2.r(2131755238, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                g8_2.b(A.o_2.r(R.string.sticker_export, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return B7.D_2.a;
         }
@@ -234,7 +235,7 @@ public final class StickerMenuComposables {
             } else {
                 // Uses the same resource id as InfoTitle in StickerDialogComposables, so the menu
                 // entry and the dialog title show the same string.
-                g8_2.b(A.o_2.r(2131755196, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                g8_2.b(A.o_2.r(R.string.sticker_info, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return B7.D_2.a;
         }

@@ -1,5 +1,7 @@
 package app.sticker2;
 
+import com.lanbedex.rays.R;
+
 public final class StickerStateContent implements O7.p_2 {
     public final S.c1_2<DetailState> $uiState$delegate;
 
@@ -22,7 +24,7 @@ public final class StickerStateContent implements O7.p_2 {
             androidx.compose.ui.Modifier modifier = androidx.compose.foundation.d_2.a(androidx.compose.ui.Modifier.Companion);
             composer.f(43667584);
             // A blank UUID is replaced by a string resource.
-            String text = X7.l_2.Z(uuid) ? A.o_2.r(2131755195, composer) : uuid;
+            String text = X7.l_2.Z(uuid) ? A.o_2.r(R.string.sticker_detail_title, composer) : uuid;
             composer.F();
             P.g8_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 0, 0, null, null, composer, 48, 48, 129020);
         }

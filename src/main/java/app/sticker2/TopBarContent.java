@@ -17,6 +17,7 @@ import android.content.Context;
 import x.H0_2;
 
 import app.home.ClickableImageKt;
+import com.lanbedex.rays.R;
 
 /*
  * App bar actions content
@@ -59,7 +60,7 @@ public final class TopBarContent implements O7.q_2 {
             composer2.e();
         } else {
             o0.d_2 modifierOrIcon = A0_2.a();
-            String str = A.o_2.r(2131755500, composer2);
+            String str = A.o_2.r(R.string.sticker_share, composer2);
             // Each button gets true only while detailState is a Success. The state is read again
             // for every button.
             boolean value = uiState.getValue().detailState instanceof StickerDetailState.Success;
@@ -106,7 +107,7 @@ public final class TopBarContent implements O7.q_2 {
                 icon = aVar.b();
                 L.E_2.a = icon;
             }
-            String str2 = A.o_2.r(2131755192, composer2);
+            String str2 = A.o_2.r(R.string.sticker_copy_uuid, composer2);
             boolean value2 = uiState.getValue().detailState instanceof StickerDetailState.Success;
             O6_2 navigator = this.navigator;
             // The field is typed Z7.E_2, but the constructor takes an e8.f_2, so this cast holds.
@@ -143,7 +144,7 @@ public final class TopBarContent implements O7.q_2 {
                 icon2 = aVar2.b();
                 p0_2.a = icon2;
             }
-            String str3 = A.o_2.r(2131755384, composer2);
+            String str3 = A.o_2.r(R.string.sticker_more, composer2);
             // copyVisible holds whatever TopBarScreen passes as isFavorite. It drives the MoreVert
             // action, StickerMenu's first flag and its first callback.
             g0_2<Boolean> shouldExecute = this.copyVisible;

@@ -9,6 +9,7 @@ import material.TextComposables;
 import kotlin.jvm.functions.Function2;
 
 import app.runtime.Composer2;
+import com.lanbedex.rays.R;
 
 /**
  * Emits the settings title text. It captures nothing, so a single instance serves every use.
@@ -24,7 +25,7 @@ public final class ContentLambda implements Function2 {
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextComposables.Text(StringResources.stringResource(2131755545, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextComposables.Text(StringResources.stringResource(R.string.text_recognition_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

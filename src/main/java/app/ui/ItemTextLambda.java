@@ -13,6 +13,7 @@ import app.home.MessageComponents;
 import app.runtime.Composer2;
 
 import app.lazy.LazyItemScope;
+import com.lanbedex.rays.R;
 
 public final class ItemTextLambda implements Function3 {
     public static final ItemTextLambda INSTANCE = new ItemTextLambda();
@@ -29,7 +30,7 @@ public final class ItemTextLambda implements Function3 {
         if ((intValue & 81) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MessageComponents.infoMessage(StringResources.stringResource(2131755547, composer), composer, 0);
+            MessageComponents.infoMessage(StringResources.stringResource(R.string.text_recognition_info, composer), composer, 0);
         }
         return Unit.INSTANCE;
     }

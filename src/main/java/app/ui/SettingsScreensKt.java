@@ -35,6 +35,7 @@ import app.runtime.ScopeUpdateScope;
 import app.theme.Locals;
 
 import kotlinx.coroutines.CoroutineScope;
+import com.lanbedex.rays.R;
 
 public final class SettingsScreensKt {
     /**
@@ -58,7 +59,7 @@ public final class SettingsScreensKt {
             composerImpl.endGroup(false);
             // The slider starts at the current LocalTextScale. Each change goes to
             // ThemeChangeHandler kind 0, which saves it in the remembered scope.
-            MessageComponents.floatSliderMessage(null, StringResources.stringResource(2131755546, composerImpl), ((Number) composerImpl.consume(Locals.LocalTextScale)).floatValue(), null, null, 0, null, null, false, new ThemeChangeHandler(context, 0, (ContextScope) scope)::invoke, composerImpl, 0, 504);
+            MessageComponents.floatSliderMessage(null, StringResources.stringResource(R.string.text_recognition_threshold, composerImpl), ((Number) composerImpl.consume(Locals.LocalTextScale)).floatValue(), null, null, 0, null, null, false, new ThemeChangeHandler(context, 0, (ContextScope) scope)::invoke, composerImpl, 0, 504);
         } else {
             composerImpl.skipToGroupEnd();
         }

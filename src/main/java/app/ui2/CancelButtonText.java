@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
 import x.H0_2;
+import com.lanbedex.rays.R;
 
 public final class CancelButtonText implements Function3 {
   public static final CancelButtonText INSTANCE = new CancelButtonText();
@@ -23,7 +24,7 @@ public final class CancelButtonText implements Function3 {
     // The text is drawn unless ($dirty & 0x51) is 16 and composer.B() returns true. Then only
     // composer.e() is called.
     if ((($dirty & 0x51) != 16 || !composer.B())) {
-      g8_2.b(A.o_2.r(2131755125, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+      g8_2.b(A.o_2.r(R.string.cancel, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     } else {
       composer.e();
     } 

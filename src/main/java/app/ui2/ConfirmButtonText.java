@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
 import x.H0_2;
+import com.lanbedex.rays.R;
 
 public final class ConfirmButtonText implements Function3 {
   public static final ConfirmButtonText INSTANCE = new ConfirmButtonText();
@@ -23,7 +24,7 @@ public final class ConfirmButtonText implements Function3 {
     // This three-argument content masks $dirty with 0x51 and compares it to 16. The two-argument
     // contents use 0xB and 2 instead.
     if ((($dirty & 0x51) != 16 || !composer.B())) {
-      g8_2.b(A.o_2.r(2131755203, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+      g8_2.b(A.o_2.r(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     } else {
       composer.e();
     } 

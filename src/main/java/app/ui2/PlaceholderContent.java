@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 import app.home.ResourceIconKt;
+import com.lanbedex.rays.R;
 
 public final class PlaceholderContent implements Function2 {
   public static final PlaceholderContent INSTANCE = new PlaceholderContent();
@@ -18,7 +19,7 @@ public final class PlaceholderContent implements Function2 {
     if ((($dirty & 0xB) != 2 || !composer.B())) {
       // This always shows one fixed icon id with the same 48 modifier. RandomIconContent instead
       // picks one of seven ids.
-      ResourceIconKt.ResourceIcon(androidx.compose.foundation.layout.g_2.l(Modifier.Companion, 48), 2131689476, null, composer, 6);
+      ResourceIconKt.ResourceIcon(androidx.compose.foundation.layout.g_2.l(Modifier.Companion, 48), R.mipmap.ic_launcher_round, null, composer, 6);
     } else {
       composer.e();
     } 

@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 import app.home.ResourceIconKt;
+import com.lanbedex.rays.R;
 
 public final class RandomIconContent implements Function2 {
   public static final RandomIconContent INSTANCE = new RandomIconContent();
@@ -28,7 +29,7 @@ public final class RandomIconContent implements Function2 {
       Object rememberedIds = composer.h();
       Object empty = S.i_2.a_2.a;
       if (rememberedIds == empty) {
-        Integer[] iconIds = { Integer.valueOf(2131689472), Integer.valueOf(2131689474), Integer.valueOf(2131689475), Integer.valueOf(2131689476), Integer.valueOf(2131689477), Integer.valueOf(2131689479), Integer.valueOf(2131689473) };
+        Integer[] iconIds = { Integer.valueOf(R.mipmap.ic_launcher), Integer.valueOf(R.mipmap.ic_launcher_green), Integer.valueOf(R.mipmap.ic_launcher_orange), Integer.valueOf(R.mipmap.ic_launcher_round), Integer.valueOf(R.mipmap.ic_launcher_pink), Integer.valueOf(R.mipmap.ic_launcher_teal), Integer.valueOf(R.mipmap.ic_launcher_blue) };
         composer.z(iconIds);
         rememberedIds = iconIds;
       } 

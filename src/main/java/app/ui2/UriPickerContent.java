@@ -41,6 +41,7 @@ import x.G0_2;
 import x0.E_2;
 
 import z0.e_2$a_2$a;
+import com.lanbedex.rays.R;
 
 /**
  * Lays out a row holding the label text and a clickable image that launches the picker. The text
@@ -101,12 +102,12 @@ public final class UriPickerContent implements Function2 {
       composer.f(-945846154);
       String label = this.label;
       // A blank label falls back to the default text
-      String text = StringsKt.isBlank(label) ? A.o_2.r(2131755250, composer) : label;
+      String text = StringsKt.isBlank(label) ? A.o_2.r(R.string.uri_picker_none, composer) : label;
       composer.F();
       g8_2.b(text, element, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
       // The picker gets the raw label, even when it is blank and the default text is shown
       // instead.
-      ClickableImageKt.ClickableImageRemembered(null, new LaunchPicker(this.launcher, 1, label), L.Y_2.a(), null, null, A.o_2.r(2131755249, composer), false, null, null, composer, 0, 473);
+      ClickableImageKt.ClickableImageRemembered(null, new LaunchPicker(this.launcher, 1, label), L.Y_2.a(), null, null, A.o_2.r(R.string.uri_picker_choose, composer), false, null, null, composer, 0, 473);
       b0_2.c(composer);
     } else {
       composer.e();

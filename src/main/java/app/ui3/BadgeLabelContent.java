@@ -29,6 +29,7 @@ import resources.StringResources;
 import semantics.SemanticsModifier;
 
 import text.TextStyle;
+import com.lanbedex.rays.R;
 
 /**
  * Badge slot for BadgedBox. It shows a string-resource label only when the item's showLabel is
@@ -55,8 +56,7 @@ public final class BadgeLabelContent implements Function3 {
         if (($changed & 81) == 16 && $composer2.getSkipping()) {
             $composer2.skipToGroupEnd();
         } else if (this.$state.showLabel) {
-            // 2131755381 is a string resource id
-            String tmp1_rcvr = StringResources.stringResource(2131755381, $composer2);
+            String tmp1_rcvr = StringResources.stringResource(R.string.mini_tool_new, $composer2);
             // The semantics are built from the captured Context, so the Context given at
             // construction must still be usable at composition.
             Modifier tmp2_rcvr = SemanticsModifier.semantics(Modifier.a_2.i, false, new SemanticsLambda(3, this.$context));

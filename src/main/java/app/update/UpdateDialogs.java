@@ -12,6 +12,7 @@ import dialogs.BaseDialogKt;
 import dialogs.LoadingDialogKt;
 
 import kotlinx.coroutines.flow.FlowKt;
+import com.lanbedex.rays.R;
 
 /**
  * The update dialog: entering it asks the model for a check (again after a failed one, when
@@ -55,11 +56,11 @@ public final class UpdateDialogs {
             String notes = release.getName() == null ? release.getBody() : release.getName() + "\n\n" + (release.getBody() == null ? "" : release.getBody());
             BaseDialogKt.BaseDialog(null, true, null, dismiss, null, text(composer, title), text(composer, notes), false,
                     button(composer, new DeferredAction(openPage, dispatch), context.getString(com.lanbedex.rays.R.string.update_download)),
-                    button(composer, dismiss, context.getString(2131755125)), composer, 0, 5);
+                    button(composer, dismiss, context.getString(R.string.cancel)), composer, 0, 5);
         } else if (status instanceof UpdateStatus.UpToDate) {
             BaseDialogKt.BaseDialog(null, true, null, dismiss, null, text(composer, context.getString(com.lanbedex.rays.R.string.update_latest)),
                     text(composer, context.getString(com.lanbedex.rays.R.string.update_installed_version, UpdateIntentHandler.Companion.installedVersion(context))),
-                    false, button(composer, dismiss, context.getString(2131755203)), null, composer, 0, 5);
+                    false, button(composer, dismiss, context.getString(R.string.ok)), null, composer, 0, 5);
         } else if (!(status instanceof UpdateStatus.Failed) && !silence) {
             LoadingDialogKt.LoadingDialog(true, null, null, context.getString(com.lanbedex.rays.R.string.update_checking), null, composer, 0);
         }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import x.H0_2;
+import com.lanbedex.rays.R;
 
 /**
  * Matches TextButtonLabelLambda except for the scope name in the null check and the integer passed
@@ -24,7 +25,7 @@ public final class ButtonLabelLambda implements Function3 {
         // For example, a flag word of 17 gives 17 & 81 = 17, which is not 16, so the body always
         // runs.
         if ((intValue & 81) != 16 || !composer.B()) {
-            g8_2.b(o_2.r(2131755565, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            g8_2.b(o_2.r(R.string.webdav_login, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.e();
         }

@@ -26,6 +26,7 @@ import app.vector.PathBuilder;
 import app.util.PathBuilderFactory;
 import app.graphics.SolidColor;
 import app.util.Color;
+import com.lanbedex.rays.R;
 
 /**
  * One lazy-list item holding three action rows in a fixed order: download, upload, recycle. Each
@@ -91,7 +92,7 @@ public final class CloudActionsItem implements Function3 {
             }
             // Rows are emitted in call order, so the download row comes first. The title and
             // subtitle come from string resources.
-            MessageComponents.messageText(null, IconsKt.rememberPainter(downloadIcon, composer2), StringResources.get(2131755567, composer2), StringResources.get(2131755568, composer2), false, this.onDownload, null, null, null, composer2, 64, 465);
+            MessageComponents.messageText(null, IconsKt.rememberPainter(downloadIcon, composer2), StringResources.get(R.string.webdav_download, composer2), StringResources.get(R.string.webdav_download_summary, composer2), false, this.onDownload, null, null, null, composer2, 64, 465);
             ImageVector uploadIcon = CloudUploadIcon.cached;
             if (uploadIcon == null) {
                 ImageVectorBuilder imageVectorBuilder2 = new ImageVectorBuilder("Filled.CloudUpload", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -121,7 +122,7 @@ public final class CloudActionsItem implements Function3 {
                 uploadIcon = imageVectorBuilder2.build();
                 CloudUploadIcon.cached = uploadIcon;
             }
-            MessageComponents.messageText(null, IconsKt.rememberPainter(uploadIcon, composer2), StringResources.get(2131755595, composer2), StringResources.get(2131755596, composer2), false, this.onUpload, null, null, null, composer2, 64, 465);
+            MessageComponents.messageText(null, IconsKt.rememberPainter(uploadIcon, composer2), StringResources.get(R.string.webdav_upload, composer2), StringResources.get(R.string.webdav_upload_summary, composer2), false, this.onUpload, null, null, null, composer2, 64, 465);
             ImageVector recycleIcon = RecyclingIcon.cached;
             if (recycleIcon == null) {
                 ImageVectorBuilder imageVectorBuilder3 = new ImageVectorBuilder("Filled.Recycling", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -195,7 +196,7 @@ public final class CloudActionsItem implements Function3 {
             }
             // The last row has the same layout as the two above; only the icon, strings and action
             // differ.
-            MessageComponents.messageText(null, IconsKt.rememberPainter(recycleIcon, composer2), StringResources.get(2131755586, composer2), StringResources.get(2131755587, composer2), false, this.onRecycle, null, null, null, composer2, 64, 465);
+            MessageComponents.messageText(null, IconsKt.rememberPainter(recycleIcon, composer2), StringResources.get(R.string.webdav_recycle_bin, composer2), StringResources.get(R.string.webdav_recycle_bin_summary, composer2), false, this.onRecycle, null, null, null, composer2, 64, 465);
         }
         return Unit.INSTANCE;
     }

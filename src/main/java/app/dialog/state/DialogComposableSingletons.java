@@ -6,7 +6,7 @@ import com.lanbedex.rays.R;
 public final class DialogComposableSingletons {
     /** The dialog's title: the recycle bin row's title. */
     public static final a0.a_2 titleContent = new a0.a_2(-1202731542, false, (O7.p_2) (composer, changed) -> {
-        text(2131755586, composer);
+        text(R.string.webdav_recycle_bin, composer);
         return B7.D_2.a;
     });
     /** The list's only item while the recycle bin holds nothing. */

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import y.b_2;
+import com.lanbedex.rays.R;
 
 /**
  * Builds one info message from three texts. No text is dropped when empty, so an empty middle text
@@ -23,7 +24,7 @@ public final class HelpTextItemLambda implements Function3 {
         Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
         if ((intValue & 81) != 16 || !composer.B()) {
             // Texts A, B and C become "A\n\nB\n\nC", with one blank line between each pair.
-            MessageComponents.infoMessage(o_2.r(2131755569, composer) + "\n\n" + o_2.r(2131755597, composer) + "\n\n" + o_2.r(2131755589, composer), composer, 0);
+            MessageComponents.infoMessage(o_2.r(R.string.webdav_help_server, composer) + "\n\n" + o_2.r(R.string.webdav_help_upload, composer) + "\n\n" + o_2.r(R.string.webdav_help_recycle_bin, composer), composer, 0);
         } else {
             composer.e();
         }

@@ -13,6 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import x.G0_2;
 import x.e_2$b;
 import z0.e_2$a_2$a;
+import com.lanbedex.rays.R;
 
 /**
  * List item content that shows a 48-unit icon followed by a text, laid out on one row inside a
@@ -62,10 +63,10 @@ public final class IgnoreItemLambda implements Function3 {
                     H4.n_2.e(currentCompositeKeyHash, composer, currentCompositeKeyHash, layoutNodeSetInt);
                 }
                 H4.s_2.f(0, materializerOf, new J0_2<>(composer), composer, 2058660585);
-                IconComponents.icon(androidx.compose.foundation.layout.g_2.l(androidx.compose.ui.d_2.a_2.i, 48), 2131689477, null, composer, 6);
+                IconComponents.icon(androidx.compose.foundation.layout.g_2.l(androidx.compose.ui.d_2.a_2.i, 48), R.mipmap.ic_launcher_pink, null, composer, 6);
                 // The text gets a padding of 10 on one side only. The 48 and 130556 are paired
                 // flag words for this call, so changing an argument may need both updated.
-                g8_2.b(o_2.r(2131755588, composer), androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.d_2.a_2.i, 10, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, new S0.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
+                g8_2.b(o_2.r(R.string.webdav_intro, composer), androidx.compose.foundation.layout.f_2.j(androidx.compose.ui.d_2.a_2.i, 10, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, new S0.h_2(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130556);
                 P.b0_2.c(composer);
             } else {
                 B3.H_2.u();

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import y.b_2;
+import com.lanbedex.rays.R;
 
 /**
  * Same as WarningItemLambda, but the caption comes from a different integer passed to o_2.r.
@@ -23,7 +24,7 @@ public final class IgnoreStrategyItemLambda implements Function3 {
         // For example, a flag word of 16 gives 16 & 81 = 16, so the body is skipped if
         // composer.B() is true.
         if ((intValue & 81) != 16 || !composer.B()) {
-            MessageComponents.captionText(o_2.r(2131755594, composer), composer, 0);
+            MessageComponents.captionText(o_2.r(R.string.webdav_backup, composer), composer, 0);
         } else {
             composer.e();
         }

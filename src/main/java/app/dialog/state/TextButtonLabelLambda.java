@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import x.H0_2;
+import com.lanbedex.rays.R;
 
 /**
  * Three-argument lambda whose first argument must be a non-null H0_2 scope. It is checked even
@@ -24,7 +25,7 @@ public final class TextButtonLabelLambda implements Function3 {
         // 81 is 64 + 16 + 1, so bits 0, 4 and 6 are tested. The body is skipped only when they
         // read 16 and composer.B() is true.
         if ((intValue & 81) != 16 || !composer.B()) {
-            g8_2.b(o_2.r(2131755203, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            g8_2.b(o_2.r(R.string.ok, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         } else {
             composer.e();
         }

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import y.b_2;
+import com.lanbedex.rays.R;
 
 /**
  * List item content showing one caption. The y.b_2 scope must be non-null but is otherwise unused.
@@ -23,7 +24,7 @@ public final class WarningItemLambda implements Function3 {
         // The body is skipped only when bits 0, 4 and 6 of the flag word read 16 and composer.B()
         // is true.
         if ((intValue & 81) != 16 || !composer.B()) {
-            MessageComponents.captionText(o_2.r(2131755593, composer), composer, 0);
+            MessageComponents.captionText(o_2.r(R.string.webdav_server, composer), composer, 0);
         } else {
             composer.e();
         }

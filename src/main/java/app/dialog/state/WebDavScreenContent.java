@@ -51,6 +51,7 @@ import app.webdav.WebDavRepository;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import com.lanbedex.rays.R;
 
 /**
  * Body of the WebDAV screen, called with the content padding, the composer and the change flags.
@@ -152,7 +153,7 @@ public final class WebDavScreenContent implements Function3 {
             // A missing text becomes empty, so the card always shows the blank-line separator and
             // the resource string. A text of "Timeout" yields "Timeout\n\n" followed by that
             // string.
-            StatusCardKt.StatusCard(accountLoading, titleRes, messageRes, Strings.concat(sessionText == null ? "" : sessionText, "\n\n", StringResources.get(2131755179, composer2)), null, composer2, 0);
+            StatusCardKt.StatusCard(accountLoading, titleRes, messageRes, Strings.concat(sessionText == null ? "" : sessionText, "\n\n", StringResources.get(R.string.transfer_keep_open, composer2)), null, composer2, 0);
             // The confirm dialog is open exactly while an error message is set. Setting the
             // message to null closes it.
             boolean hasError = (String) this.errorMessage.getValue() != null;

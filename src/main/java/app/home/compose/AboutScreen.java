@@ -72,21 +72,21 @@ public final class AboutScreen implements O7.q_2 {
                 // There is a fixed set of three entries, and the order of the array is the order
                 // shown on screen.
                 AboutLink[] links = new AboutLink[3];
-                String string = localContext.getString(2131755045);
+                String string = localContext.getString(com.lanbedex.rays.R.string.about_anivu_title);
                 P7.m_2.e(string, "getString(...)");
-                String string1 = localContext.getString(2131755044);
+                String string1 = localContext.getString(com.lanbedex.rays.R.string.about_anivu_summary);
                 P7.m_2.e(string1, "getString(...)");
-                links[0] = new AboutLink(2131165341, string, string1, "https://git.example/dev/AniVu");
-                String string2 = localContext.getString(2131755049);
+                links[0] = new AboutLink(com.lanbedex.rays.R.drawable.about_anivu, string, string1, "https://git.example/dev/AniVu");
+                String string2 = localContext.getString(com.lanbedex.rays.R.string.about_raca_title);
                 P7.m_2.e(string2, "getString(...)");
-                String string3 = localContext.getString(2131755048);
+                String string3 = localContext.getString(com.lanbedex.rays.R.string.about_raca_summary);
                 P7.m_2.e(string3, "getString(...)");
-                links[1] = new AboutLink(2131165364, string2, string3, "https://git.example/dev/Raca-Android");
-                String string4 = localContext.getString(2131755047);
+                links[1] = new AboutLink(com.lanbedex.rays.R.drawable.about_raca, string2, string3, "https://git.example/dev/Raca-Android");
+                String string4 = localContext.getString(com.lanbedex.rays.R.string.about_nightscreen_title);
                 P7.m_2.e(string4, "getString(...)");
-                String string5 = localContext.getString(2131755046);
+                String string5 = localContext.getString(com.lanbedex.rays.R.string.about_nightscreen_summary);
                 P7.m_2.e(string5, "getString(...)");
-                links[2] = new AboutLink(2131165363, string4, string5, "https://git.example/dev/NightScreen");
+                links[2] = new AboutLink(com.lanbedex.rays.R.drawable.about_nightscreen, string4, string5, "https://git.example/dev/NightScreen");
                 rememberedWorks = C7.p_2.x(links);
                 composer2.z(rememberedWorks);
             }

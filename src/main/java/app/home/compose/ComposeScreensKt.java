@@ -67,6 +67,7 @@ import x0.v;
 import z0.e_2$a_2$a;
 import z0.e_2$a_2$b;
 import z0.e_2$a_2$d;
+import com.lanbedex.rays.R;
 
 public final class ComposeScreensKt {
     /**
@@ -190,8 +191,8 @@ public final class ComposeScreensKt {
                 O4.f_2.e(firstKeyHash, composerImpl, firstKeyHash, setKeyHash);
             }
             C_2.f(0, firstContent, new J0_2<>(composerImpl), composerImpl, 2058660585);
-            n0.c_2 firstIcon = E0.b_2.a(2131165353, composerImpl);
-            String firstDescription = A.o_2.r(2131755040, composerImpl);
+            n0.c_2 firstIcon = E0.b_2.a(R.drawable.about_link_first, composerImpl);
+            String firstDescription = A.o_2.r(R.string.about_link_first, composerImpl);
             ClickableImageKt.ClickableImage(null, new D_2(7), firstIcon, null, null, firstDescription, false, null, null, composerImpl, 560, 473);
             H4.n_2.f(composerImpl, false, true, false, false);
             androidx.compose.ui.d_2 secondBoxModifier = androidx.compose.foundation.c_2.a(buttonModifier, ((D1_2) composerImpl.y(localColorScheme)).h, o6.c_2.a);
@@ -217,8 +218,8 @@ public final class ComposeScreensKt {
                 O4.f_2.e(secondKeyHash, composerImpl, secondKeyHash, setKeyHash);
             }
             C_2.f(0, secondContent, new J0_2<>(composerImpl), composerImpl, 2058660585);
-            n0.c_2 secondIcon = E0.b_2.a(2131165369, composerImpl);
-            String secondDescription = A.o_2.r(2131755042, composerImpl);
+            n0.c_2 secondIcon = E0.b_2.a(R.drawable.about_link_second, composerImpl);
+            String secondDescription = A.o_2.r(R.string.about_link_second, composerImpl);
             ClickableImageKt.ClickableImage(null, new p6.a_2(2), secondIcon, null, null, secondDescription, false, null, null, composerImpl, 560, 473);
             H4.n_2.f(composerImpl, false, true, false, false);
             androidx.compose.ui.d_2 thirdBoxModifier = androidx.compose.foundation.c_2.a(buttonModifier, ((D1_2) composerImpl.y(localColorScheme)).l, o6.a_2.a);
@@ -244,8 +245,8 @@ public final class ComposeScreensKt {
                 O4.f_2.e(thirdKeyHash, composerImpl, thirdKeyHash, setKeyHash);
             }
             C_2.f(0, thirdContent, new J0_2<>(composerImpl), composerImpl, 2058660585);
-            n0.c_2 thirdIcon = E0.b_2.a(2131165352, composerImpl);
-            String thirdDescription = A.o_2.r(2131755041, composerImpl);
+            n0.c_2 thirdIcon = E0.b_2.a(R.drawable.about_link_third, composerImpl);
+            String thirdDescription = A.o_2.r(R.string.about_link_third, composerImpl);
             ClickableImageKt.ClickableImage(null, new s_2(3), thirdIcon, null, null, thirdDescription, false, null, null, composerImpl, 560, 473);
             H4.n_2.f(composerImpl, false, true, false, false);
             // Two closing calls are needed here: the first closes the third box, the second closes
@@ -396,7 +397,7 @@ public final class ComposeScreensKt {
             androidx.compose.ui.d_2 imageModifier = androidx.compose.foundation.layout.b_2.a(modifierCompanion, 1.0F);
             f_2$a_2$a contentScale = x0.f_2.a_2.a;
             e0.d_2 center = e0.b_2.a_2.e;
-            M_2.a(E0.b_2.a(2131165365, composerImpl), imageModifier, center, contentScale, 0.0F, null, composerImpl, 28088, 96);
+            M_2.a(E0.b_2.a(R.drawable.about_banner, composerImpl), imageModifier, center, contentScale, 0.0F, null, composerImpl, 28088, 96);
             // The date is read each time this body runs, in the device's default time zone.
             // Nothing here schedules a re-run, so the overlay appears or disappears only when this
             // body runs again.
@@ -409,7 +410,7 @@ public final class ComposeScreensKt {
             if (month == 11 && 22 <= dayOfMonth && dayOfMonth < 29) {
                 androidx.compose.ui.d_2 overlayModifier = boxScope.b(androidx.compose.ui.graphics.a_2.b(androidx.compose.foundation.layout.b_2.a(androidx.compose.foundation.layout.g_2.d(modifierCompanion,
                         0.7F), 1.0F), 0.0F, 0.0F, 0.0F, 0.0F, 25.0F, null, false, 130815), e0.b_2.a_2.c);
-                M_2.a(E0.b_2.a(2131165366, composerImpl), overlayModifier, null, null, 0.0F, null, composerImpl, 56, 120);
+                M_2.a(E0.b_2.a(R.drawable.about_banner_festive, composerImpl), overlayModifier, null, null, 0.0F, null, composerImpl, 56, 120);
             }
             H4.n_2.f(composerImpl, false, false, true, false);
             composerImpl.U(false);
@@ -499,7 +500,7 @@ public final class ComposeScreensKt {
                             H4.n_2.e(columnKeyHash, inner, columnKeyHash, setKeyHash);
                         }
                         H4.s_2.f(0, columnContent, new J0_2<>(inner), inner, 2058660585);
-                        String title = A.o_2.r(2131755524, inner);
+                        String title = A.o_2.r(R.string.sponsor_title, inner);
                         S.i_2 textComposer;
                         S.i_2 contentComposer = textComposer = inner;
                         g8_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textComposer,
@@ -619,7 +620,7 @@ public final class ComposeScreensKt {
             }
             C_2.f(0, columnContent, new J0_2<>(composerImpl), composerImpl, 2058660585);
             P.q0_2.b(q_2.f_4, null, q_2.g_4, composerImpl, 390, 2);
-            String text = A.o_2.r(2131755036, composerImpl);
+            String text = A.o_2.r(R.string.about_app_description, composerImpl);
             H0.C_2 textStyle = ((C8_2) composerImpl.y(D8_2.a_4)).h;
             g8_2.b(text, null, 0L, 0L, null, null, null, 0L, null, new S0.h_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0,
                     65022);

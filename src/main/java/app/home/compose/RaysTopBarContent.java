@@ -20,6 +20,7 @@ import app.screens.NavigationActions;
 import app.vector.PathCommands;
 import app.vector.VectorDefaults;
 import app.vector.VectorImage;
+import com.lanbedex.rays.R;
 
 public final class RaysTopBarContent implements Function3 {
     public final MutableState<Boolean> retryState;
@@ -105,7 +106,7 @@ public final class RaysTopBarContent implements Function3 {
                 BalanceIcon.cached = balanceIcon;
             }
 
-            String balanceLabel = StringResources.stringResource(2131755285, composer);
+            String balanceLabel = StringResources.stringResource(R.string.licenses, composer);
             ClickableImageKt.ClickableImageRemembered(null, new NavigationActions(callback, 1), balanceIcon, null, null, balanceLabel, false, null, null, composer, 0, 473);
             // The update callback sits in its own group. It is rebuilt only when changed(retry)
             // reports a change or nothing is stored yet; otherwise the same instance is reused.
@@ -158,7 +159,7 @@ public final class RaysTopBarContent implements Function3 {
                 updateIcon = UpdateIcon.cached = builder.build();
             }
 
-            ClickableImageKt.ClickableImageRemembered(null, onUpdateClick, updateIcon, null, null, StringResources.stringResource(2131755551, composer), false, null, null, composer, 0, 473);
+            ClickableImageKt.ClickableImageRemembered(null, onUpdateClick, updateIcon, null, null, StringResources.stringResource(R.string.check_update, composer), false, null, null, composer, 0, 473);
         }
 
         return Unit.INSTANCE;

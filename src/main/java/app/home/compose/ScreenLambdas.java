@@ -47,7 +47,7 @@ public class ScreenLambdas {
         return B7.D_2.a;
     });
     public static final a0.a_2 g_4 = new a0.a_2(1021302874, false, (O7.q_2) (box, c, ch) -> {
-        app.home.ResourceIconKt.ResourceIcon(androidx.compose.foundation.layout.g_2.l(androidx.compose.ui.Modifier.Companion, 96), 2131689472, null, (S.i_2) c, 54);
+        app.home.ResourceIconKt.ResourceIcon(androidx.compose.foundation.layout.g_2.l(androidx.compose.ui.Modifier.Companion, 96), R.mipmap.ic_launcher, null, (S.i_2) c, 54);
         return B7.D_2.a;
     });
     public static final a0.a_2 h_3 = new a0.a_2(-300497003, false, (O7.q_2) (column, c, ch) -> {

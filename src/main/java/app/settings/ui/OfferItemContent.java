@@ -13,6 +13,7 @@ import app.preferences.PreferenceLocals;
 
 import k0.Y_2;
 import k0.v;
+import com.lanbedex.rays.R;
 
 /**
  * Item content for the offer setting: a checkable message whose checked state is read from
@@ -75,8 +76,8 @@ public final class OfferItemContent implements O7.q_2 {
                 n0_2.a = filled_local_offer;
             }
             boolean booleanValue = (Boolean) composer.y(PreferenceLocals.ISOFFERINSTALLMENT);
-            String title = A.o_2.r(2131755253, composer);
-            String summary = A.o_2.r(2131755254, composer);
+            String title = A.o_2.r(R.string.offer_installment_title, composer);
+            String summary = A.o_2.r(R.string.offer_installment_summary, composer);
             e8.f_2 scope = (e8.f_2) this.scope;
             Context context = this.context;
             MessageComponents.checkableMessage(filled_local_offer, title, null, summary, booleanValue, false, new ReplaceIndexCallback(context, 0, scope), composer, 0, 36);

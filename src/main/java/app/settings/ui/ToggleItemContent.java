@@ -8,6 +8,7 @@ import android.content.Context;
 
 import app.home.MessageComponents;
 import app.preferences.PreferenceLocals;
+import com.lanbedex.rays.R;
 
 /**
  * Same shape as the offer item, but bound to PreferenceLocals.IS_SHOW_ON_LOCK and DialogActions
@@ -34,8 +35,8 @@ public final class ToggleItemContent implements O7.q_2 {
         } else {
             o0.d_2 icIconAlwaysOnMode = I.c_2.a();
             boolean booleanValue = (Boolean) composer.y(PreferenceLocals.IS_SHOW_ON_LOCK);
-            String title = A.o_2.r(2131755251, composer);
-            String summary = A.o_2.r(2131755252, composer);
+            String title = A.o_2.r(R.string.show_on_lock_title, composer);
+            String summary = A.o_2.r(R.string.show_on_lock_summary, composer);
             e8.f_2 scope = (e8.f_2) this.scope;
             Context context = this.context;
             MessageComponents.checkableMessage(icIconAlwaysOnMode, title, null, summary, booleanValue, false, new DialogActions(context, 0, scope), composer, 0, 36);

@@ -7,6 +7,7 @@ import S.i_2;
 import app.home.MessageComponents;
 
 import android.content.Context;
+import com.lanbedex.rays.R;
 
 public final class DialogContent implements p_2 {
 
@@ -32,7 +33,7 @@ public final class DialogContent implements p_2 {
             // The toggle calls ShareActions with index 0, which stores the new enabled value.
             MessageComponents.checkableMessage(
                     m0_2.a(),
-                    A.o_2.r(2131755208, composer),
+                    A.o_2.r(R.string.enable, composer),
                     null,
                     null,
                     enabled,

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import P.g8_2;
 
 import S.i_2;
+import com.lanbedex.rays.R;
 
 /**
  * Stateless singleton that shows one string resource as text. It is the content wrapped by
@@ -25,7 +26,7 @@ public final class PreviewContentLambda implements Function2 {
         if ((flags & 0xB) == 2 && composer.B()) {
             composer.e();
         } else {
-            String title = o_2.r(2131755383, composer);
+            String title = o_2.r(R.string.recognition_title, composer);
             g8_2.b(title, null, 0L, 0L, null,
                     null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131070);

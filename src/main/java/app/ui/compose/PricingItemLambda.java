@@ -24,6 +24,7 @@ import k0.Y_2;
 import k0.v;
 
 import o0.l_2;
+import com.lanbedex.rays.R;
 
 /**
  * Draws the pricing list item: a cached filled icon, two string resources, and an
@@ -81,7 +82,7 @@ public final class PricingItemLambda implements Function3 {
                 y0_2.a = imageVector;
             }
             // The click handler captures the same navController that built this item.
-            MessageComponents.messageText(null, k5_2.g(imageVector, composer), o_2.r(2131755136, composer), o_2.r(2131755135, composer), false, new ActionLambda(1, this.$navController), null, null, null, composer, 64, 465);
+            MessageComponents.messageText(null, k5_2.g(imageVector, composer), o_2.r(R.string.classification_title, composer), o_2.r(R.string.classification_summary, composer), false, new ActionLambda(1, this.$navController), null, null, null, composer, 64, 465);
         }
         return D_2.a;
     }

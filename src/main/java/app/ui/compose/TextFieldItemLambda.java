@@ -24,6 +24,7 @@ import k0.Y_2;
 import k0.v;
 
 import o0.l_2;
+import com.lanbedex.rays.R;
 
 /**
  * Draws the text-field list item: a cached filled icon, two string resources, and a
@@ -82,7 +83,7 @@ public final class TextFieldItemLambda implements Function3 {
                 F0_2.a = imageVector;
             }
             // Click handling goes to KeyboardActionLambda with this item's navController.
-            MessageComponents.messageText(null, k5_2.g(imageVector, composer), o_2.r(2131755545, composer), o_2.r(2131755544, composer), false, new KeyboardActionLambda(this.$navController, 2), null, null, null, composer, 64, 465);
+            MessageComponents.messageText(null, k5_2.g(imageVector, composer), o_2.r(R.string.text_recognition_title, composer), o_2.r(R.string.text_recognition_summary, composer), false, new KeyboardActionLambda(this.$navController, 2), null, null, null, composer, 64, 465);
         }
         return D_2.a;
     }

@@ -21,6 +21,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import com.lanbedex.rays.R;
 
 /**
  * List item showing the auto-share message with a block icon. A click runs a DialogDismissAction
@@ -81,8 +82,8 @@ public final class AutoShareItem implements Function3 {
                 IconCache.blockIcon = imageVector;
             }
             VectorPainter vectorPainterRememberVectorPainter = PainterRemembering.rememberVectorPainter(imageVector, composer);
-            String stringResource = StringResources.stringResource(2131755091, composer);
-            String stringResource2 = StringResources.stringResource(2131755092, composer);
+            String stringResource = StringResources.stringResource(R.string.ignore_strategy, composer);
+            String stringResource2 = StringResources.stringResource(R.string.ignore_strategy_summary, composer);
             boolean zBooleanValue = this.$autoShareEnabled$delegate.getValue().booleanValue();
             // The click handler is remembered and rebuilt only when the dialog state object
             // changes, so recompositions reuse the same lambda.

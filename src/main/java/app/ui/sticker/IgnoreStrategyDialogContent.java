@@ -14,6 +14,7 @@ import app.ui.icons.MaterialIcons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import com.lanbedex.rays.R;
 
 /**
  * Draws a checkable message whose checked state mirrors autoShareEnabled. A click runs a
@@ -36,7 +37,7 @@ public final class IgnoreStrategyDialogContent implements Function2 {
         } else {
             // The flag is read during composition, so a change to autoShareEnabled recomposes this
             // message.
-            MessageComponents.checkableMessage(MaterialIcons.defaultIcon(), StringResources.stringResource(2131755208, composer), null, null, this.$autoShareEnabled$delegate.getValue().booleanValue(), false, new LaunchAction(2, this.$launcher), composer, 0, 44);
+            MessageComponents.checkableMessage(MaterialIcons.defaultIcon(), StringResources.stringResource(R.string.enable, composer), null, null, this.$autoShareEnabled$delegate.getValue().booleanValue(), false, new LaunchAction(2, this.$launcher), composer, 0, 44);
         }
         return Unit.INSTANCE;
     }

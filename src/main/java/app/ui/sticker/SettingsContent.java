@@ -28,6 +28,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 import e8.ContextScope;
+import com.lanbedex.rays.R;
 
 /**
  * Scaffold body of the settings screen: the scrolling list plus the ignore-strategy input dialog.
@@ -83,7 +84,7 @@ public final class SettingsContent implements Function3 {
             // bits 7-9, LazyColumn's third parameter. For example, 4 becomes 256.
             LazyDslKt.LazyColumn(modifierNestedScroll, null, (x.x0_2) paddingValues, false, null, null, null, false, new StickerListAction(autoShareEnabled, launcherForActivityResult, mutableState2), composer, (iIntValue << 6) & 896, 250);
             boolean zBooleanValue = mutableState2.getValue().booleanValue();
-            String stringResource = StringResources.stringResource(2131755093, composer);
+            String stringResource = StringResources.stringResource(R.string.ignore_strategy_title, composer);
             MutableState<String> mutableState3 = this.$ignoreStrategyValue$delegate;
             String str = mutableState3.getValue();
             // Each remembered callback sits in its own replaceable group with a fixed key.
