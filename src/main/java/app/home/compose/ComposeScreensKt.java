@@ -316,7 +316,7 @@ public final class ComposeScreensKt {
             FillElement fill = androidx.compose.foundation.layout.g_2.b;
             // allDirty >> 3 & 0xe moves onClick's slot (0x70) down into the first-argument slot.
             // For example, 32 becomes 4, since onClick is the first argument of N0_2.a.
-            N0_2.a(onClick, firstButtonModifier.q(fill), false, null, null, null, null, null, null, q_2.i_4, composerImpl, allDirty >> 3 & 0xe | 0x30000000,
+            N0_2.a(onClick, firstButtonModifier.q(fill), false, null, null, null, null, null, null, ScreenLambdas.translateLabel, composerImpl, allDirty >> 3 & 0xe | 0x30000000,
                     508);
             G8.a_2.b(composerImpl, androidx.compose.foundation.layout.g_2.o(modifierCompanion, 12));
             composerImpl.f(1259330435);
@@ -333,7 +333,7 @@ public final class ComposeScreensKt {
             }
             O7.a_2 onShowDialog = (O7.a_2) showCallback;
             composerImpl.U(false);
-            N0_2.a(onShowDialog, rowScope.a(modifierCompanion, 1.0F, true).q(fill), false, null, null, null, null, null, null, q_2.j_3, composerImpl, 805306368,
+            N0_2.a(onShowDialog, rowScope.a(modifierCompanion, 1.0F, true).q(fill), false, null, null, null, null, null, null, ScreenLambdas.sponsorLabel, composerImpl, 805306368,
                     508);
             H4.n_2.f(composerImpl, false, true, false, false);
             composerImpl.f(-1793835547);
@@ -464,7 +464,7 @@ public final class ComposeScreensKt {
             // In the flags of this call, dirty << 3 & 0x70 moves visible into the second-argument
             // slot. dirty << 6 & 0x1c00 moves onDismiss from 0x70 into the fourth-argument slot,
             // for example 32 << 6 = 2048. These must track the argument positions if they change.
-            dialogs.BaseDialogKt.BaseDialog(null, visible, null, onDismiss, q_2.k_3, q_2.l_3, a0.c_2.b(composerImpl, -1698449897, new O7.p_2() {
+            dialogs.BaseDialogKt.BaseDialog(null, visible, null, onDismiss, ScreenLambdas.sponsorDialogIcon, ScreenLambdas.sponsorDialogTitle, a0.c_2.b(composerImpl, -1698449897, new O7.p_2() {
                 @Override
                 public final Object i(Object o, Object o1) {
                     S.i_2 inner = (S.i_2) o;
@@ -524,7 +524,7 @@ public final class ComposeScreensKt {
                         float itemHeight = N2_2.a;
                         long containerColor = k0.v.f;
                         M2_2 firstItemColors = N2_2.a(containerColor, contentComposer, 510);
-                        Y2_2.a(q_2.m_3, firstItemModifier, null, null, q_2.n_3, null, firstItemColors, 0.0F, 0.0F, contentComposer, 24582, 428);
+                        Y2_2.a(ScreenLambdas.sponsorFirstLabel, firstItemModifier, null, null, ScreenLambdas.sponsorFirstIcon, null, firstItemColors, 0.0F, 0.0F, contentComposer, 24582, 428);
                         Q1_2.a(null, 0.0F, 0L, contentComposer, 0, 7);
                         contentComposer.f(-738705867);
                         boolean secondChanged = contentComposer.J(dismiss);
@@ -537,7 +537,7 @@ public final class ComposeScreensKt {
                         contentComposer.F();
                         androidx.compose.ui.d_2 secondItemModifier = androidx.compose.foundation.g_2.c(modifierCompanion, onSecondItemClick);
                         M2_2 secondItemColors = N2_2.a(containerColor, contentComposer, 510);
-                        Y2_2.a(q_2.o_3, secondItemModifier, null, null, q_2.p_3, null, secondItemColors, 0.0F, 0.0F, contentComposer, 24582, 428);
+                        Y2_2.a(ScreenLambdas.sponsorSecondLabel, secondItemModifier, null, null, ScreenLambdas.sponsorSecondIcon, null, secondItemColors, 0.0F, 0.0F, contentComposer, 24582, 428);
                         b0_2.c(contentComposer);
                     }
                     return B7.D_2.a;
@@ -549,7 +549,7 @@ public final class ComposeScreensKt {
                     if ((((Number) o1).intValue() & 0xb) == 2 && inner.B()) {
                         inner.e();
                     } else {
-                        a0.a_2 buttonContent = q_2.q_3;
+                        a0.a_2 buttonContent = ScreenLambdas.closeLabel;
                         N0_2.c(onDismiss, null, false, null, null, null, null, null, null, buttonContent, inner, 805306368, 510);
                     }
                     return B7.D_2.a;
@@ -619,13 +619,13 @@ public final class ComposeScreensKt {
                 O4.f_2.e(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
             C_2.f(0, columnContent, new J0_2<>(composerImpl), composerImpl, 2058660585);
-            P.q0_2.b(q_2.f_4, null, q_2.g_4, composerImpl, 390, 2);
+            P.q0_2.b(ScreenLambdas.versionBadge, null, ScreenLambdas.appIcon, composerImpl, 390, 2);
             String text = A.o_2.r(R.string.about_app_description, composerImpl);
             H0.C_2 textStyle = ((C8_2) composerImpl.y(D8_2.a_4)).h;
             g8_2.b(text, null, 0L, 0L, null, null, null, 0L, null, new S0.h_2(3), 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0,
                     65022);
             c1_2.b(androidx.compose.foundation.layout.f_2.j(modifierCompanion, 0.0F, 16, 0.0F, 0.0F, 13), E.h_2.a(10), null, null,
-                    null, q_2.h_3, composerImpl, 196614, 28);
+                    null, ScreenLambdas.aboutSection, composerImpl, 196614, 28);
             H4.n_2.f(composerImpl, false, true, false, false);
         }
         w0_2 scope = composerImpl.Y();

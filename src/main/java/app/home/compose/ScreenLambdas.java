@@ -8,7 +8,7 @@ import com.lanbedex.rays.R;
  * the sponsor dialog's icon, title, two ways to give and its close label; the app info's icon
  * with its version badge and the card under the description.
  */
-public class ScreenLambdas {
+public final class ScreenLambdas {
     public static final a0.a_2 topBarContent = new a0.a_2(-1264390115, false, (O7.p_2) (c, ch) -> text(R.string.about_title, c));
     public static final a0.a_2 wideHeaderItem = new a0.a_2(1620386287, false, (O7.q_2) (item, c, ch) -> {
         ComposeScreensKt.ItemList(0, (S.i_2) c);
@@ -19,25 +19,25 @@ public class ScreenLambdas {
         return B7.D_2.a;
     });
     public static final a0.a_2 listHeaderItem = new a0.a_2(-1181836237, false, (O7.q_2) (item, c, ch) -> text(R.string.about_other_works, c));
-    public static final a0.a_2 i_4 = new a0.a_2(845114563, false, (O7.q_2) (row, c, ch) -> text(R.string.about_translate, c));
-    public static final a0.a_2 j_3 = new a0.a_2(-2115634524, false, (O7.q_2) (row, c, ch) -> text(R.string.about_sponsor, c));
-    public static final a0.a_2 k_3 = new a0.a_2(1496218151, false, (O7.p_2) (c, ch) -> {
+    public static final a0.a_2 translateLabel = new a0.a_2(845114563, false, (O7.q_2) (row, c, ch) -> text(R.string.about_translate, c));
+    public static final a0.a_2 sponsorLabel = new a0.a_2(-2115634524, false, (O7.q_2) (row, c, ch) -> text(R.string.about_sponsor, c));
+    public static final a0.a_2 sponsorDialogIcon = new a0.a_2(1496218151, false, (O7.p_2) (c, ch) -> {
         P.G2_2.b(L.Y_2.a(), null, null, 0L, (S.i_2) c, 48, 12);
         return B7.D_2.a;
     });
-    public static final a0.a_2 l_3 = new a0.a_2(-1092634585, false, (O7.p_2) (c, ch) -> text(R.string.about_sponsor, c));
-    public static final a0.a_2 m_3 = new a0.a_2(1043806409, false, (O7.p_2) (c, ch) -> text(R.string.about_sponsor_first, c));
-    public static final a0.a_2 n_3 = new a0.a_2(-398616886, false, (O7.p_2) (c, ch) -> {
+    public static final a0.a_2 sponsorDialogTitle = new a0.a_2(-1092634585, false, (O7.p_2) (c, ch) -> text(R.string.about_sponsor, c));
+    public static final a0.a_2 sponsorFirstLabel = new a0.a_2(1043806409, false, (O7.p_2) (c, ch) -> text(R.string.about_sponsor_first, c));
+    public static final a0.a_2 sponsorFirstIcon = new a0.a_2(-398616886, false, (O7.p_2) (c, ch) -> {
         P.G2_2.b(L.Y_2.a(), null, null, 0L, (S.i_2) c, 48, 12);
         return B7.D_2.a;
     });
-    public static final a0.a_2 o_3 = new a0.a_2(-1751103447, false, (O7.p_2) (c, ch) -> text(R.string.about_sponsor_second, c));
-    public static final a0.a_2 p_3 = new a0.a_2(1198420074, false, (O7.p_2) (c, ch) -> {
+    public static final a0.a_2 sponsorSecondLabel = new a0.a_2(-1751103447, false, (O7.p_2) (c, ch) -> text(R.string.about_sponsor_second, c));
+    public static final a0.a_2 sponsorSecondIcon = new a0.a_2(1198420074, false, (O7.p_2) (c, ch) -> {
         P.G2_2.b(L.Y_2.a(), null, null, 0L, (S.i_2) c, 48, 12);
         return B7.D_2.a;
     });
-    public static final a0.a_2 q_3 = new a0.a_2(1606722987, false, (O7.q_2) (row, c, ch) -> text(R.string.about_close, c));
-    public static final a0.a_2 f_4 = new a0.a_2(-1843050651, false, (O7.q_2) (box, c, ch) -> {
+    public static final a0.a_2 closeLabel = new a0.a_2(1606722987, false, (O7.q_2) (row, c, ch) -> text(R.string.about_close, c));
+    public static final a0.a_2 versionBadge = new a0.a_2(-1843050651, false, (O7.q_2) (box, c, ch) -> {
         android.content.Context context = (android.content.Context) ((S.i_2) c).y(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.LocalContext);
         P.q0_2.a(null, 0L, 0L, new a0.a_2(-1279006214, false, (O7.q_2) (row, c2, ch2) -> {
             P.g8_2.b(app.update.UpdateIntentHandler.Companion.installedVersion(context), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -46,16 +46,16 @@ public class ScreenLambdas {
         }), (S.i_2) c, 0);
         return B7.D_2.a;
     });
-    public static final a0.a_2 g_4 = new a0.a_2(1021302874, false, (O7.q_2) (box, c, ch) -> {
+    public static final a0.a_2 appIcon = new a0.a_2(1021302874, false, (O7.q_2) (box, c, ch) -> {
         app.home.ResourceIconKt.ResourceIcon(androidx.compose.foundation.layout.g_2.l(androidx.compose.ui.Modifier.Companion, 96), R.mipmap.ic_launcher, null, (S.i_2) c, 54);
         return B7.D_2.a;
     });
-    public static final a0.a_2 h_3 = new a0.a_2(-300497003, false, (O7.q_2) (column, c, ch) -> {
+    public static final a0.a_2 aboutSection = new a0.a_2(-300497003, false, (O7.q_2) (column, c, ch) -> {
         ComposeScreensKt.AboutSection(0, (S.i_2) c);
         return B7.D_2.a;
     });
 
-    protected ScreenLambdas() {
+    private ScreenLambdas() {
     }
 
     private static Object text(int id, Object composer) {
