@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.sticker2.BottomBarContent;
 import app.sticker2.DetailState;
-import app.sticker2.P_2;
+import app.sticker2.StickerDetailViewModel;
 import app.sticker2.StickerDetailContent;
 import app.sticker2.StickerIntent;
 import app.sticker2.StickerUuidContent;
@@ -25,10 +25,10 @@ public final class StickerDetailHost {
     }
 
     /** viewModel null means the one the navigation entry holds, made through Hilt. */
-    public static final void show(String stickerUuid, P_2 viewModel, S.i_2 parentComposer, int changed) {
+    public static final void show(String stickerUuid, StickerDetailViewModel viewModel, S.i_2 parentComposer, int changed) {
         P7.m_2.f(stickerUuid, "stickerUuid");
         S.j_2 composer = parentComposer.v(-1606487155);
-        P_2 model = viewModel;
+        StickerDetailViewModel model = viewModel;
         if (model == null) {
             composer.f(1890788296);
             androidx.lifecycle.V_2 owner = W1.a_2.a(composer);
@@ -37,7 +37,7 @@ public final class StickerDetailHost {
             }
             r7.c_2 factory = S1.a_2.a(owner, composer);
             V1.a_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).l() : V1.a_2.a_3.b;
-            model = (P_2) W1.b_2.a(P_2.class, owner, factory, extras, composer);
+            model = (StickerDetailViewModel) W1.b_2.a(StickerDetailViewModel.class, owner, factory, extras, composer);
             composer.F();
         }
         Context context = (Context) composer.y(AndroidCompositionLocals_androidKt.b_4);
@@ -62,7 +62,7 @@ public final class StickerDetailHost {
 
         S.g0_2 uiState = U1.b_2.a(model.uiState, composer);
         S.g0_2 message = U1.b_2.a(model.message, composer);
-        P_2 dispatchTo = model;
+        StickerDetailViewModel dispatchTo = model;
         O7.l_2<StickerIntent, B7.D_2> dispatch = (intent) -> {
             dispatchTo.dispatch((StickerIntent) intent);
             return B7.D_2.a;

@@ -12,7 +12,7 @@ import app.sticker.StickerUtilsKt;
 import app.sticker.repository.StickerRepository;
 import app.sticker2.ErrorNotice;
 import app.sticker2.NavigateBack;
-import app.sticker2.P_2;
+import app.sticker2.StickerDetailViewModel;
 import app.sticker2.StickerDetailState;
 import app.sticker2.StickerIntent;
 import app.sticker2.ViewEvent;
@@ -33,7 +33,7 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class StickerDetailModelTest {
     private FavoriteDao dao;
-    private P_2 model;
+    private StickerDetailViewModel model;
 
     @Before
     public void create() {
@@ -42,7 +42,7 @@ public class StickerDetailModelTest {
         // The database outlives a test (one instance per process): start from a fresh row.
         io(() -> dao.deleteByUuids(java.util.Collections.singletonList("cat")));
         io(() -> dao.insertSticker(new StickerWithTags(new StickerEntity("cat", "Cat", "md5", 0, 0, 1000L, null), new ArrayList<>()), false));
-        model = new P_2(new StickerRepository(dao));
+        model = new StickerDetailViewModel(new StickerRepository(dao));
     }
 
     @Test

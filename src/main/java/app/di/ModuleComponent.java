@@ -38,7 +38,7 @@ import app.update.UpdateViewModel;
 
 import app.seldenor.StickerViewModel;
 
-import app.sticker2.P_2;
+import app.sticker2.StickerDetailViewModel;
 
 /**
  * Service-level component holding one IndexedProvider per view model; b() maps each class-name key
@@ -86,11 +86,11 @@ public final class ModuleComponent extends ServiceComponentBase
         map.put("search.SearchViewModel", storageProvider);
         map.put("Q6.K_2", regionProvider);
         map.put("app.cachemanager.CacheViewModel", bookmarkProvider);
-        map.put("app.sticker2.P_2", cacheProvider);
+        map.put("app.sticker2.StickerDetailViewModel", cacheProvider);
         map.put("app.export.ExportFilesViewModel", ratingProvider);
-        map.put("app.home2.G_2", ttsProvider);
+        map.put("app.home2.HomeViewModel", ttsProvider);
         map.put("app.importer.ImportViewModel", apiProvider);
-        map.put("com.lanbedex.rays.ui.activity.k_2", sessionKeyProvider);
+        map.put("com.lanbedex.rays.ui.activity.MainViewModel", sessionKeyProvider);
         map.put("app.search2.SearchConfigViewModel", tokenProvider);
         map.put("B6.a1_2", fileProvider);
         map.put("app.selfie.ImageViewModel", mediaProvider);
@@ -170,14 +170,14 @@ public final class ModuleComponent extends ServiceComponentBase
                 case 2: return (T) new SearchViewModel(createSource(moduleComponent));
                 case 3: return (T) new K_2(new ModelPickerRepository(7));
                 case 4: return (T) new CacheViewModel(createSource(moduleComponent));
-                case 5: return (T) new P_2(new StickerRepository(moduleComponent.component.favoriteDao.get()));
+                case 5: return (T) new StickerDetailViewModel(new StickerRepository(moduleComponent.component.favoriteDao.get()));
                 // Cases 6 and 8 each construct their own JsonTransferRepository; the two models
                 // share no repository instance.
                 case 6: return (T) new app.export.ExportFilesViewModel(new StickerBackupRepository(moduleComponent.component.favoriteDao.get(), moduleComponent.component.jsonFormat.get()));
-                case 7: return (T) new app.home2.G_2(new StickerTagRepository(moduleComponent.component.favoriteDao.get(), moduleComponent.component.settingsDao.get()));
+                case 7: return (T) new app.home2.HomeViewModel(new StickerTagRepository(moduleComponent.component.favoriteDao.get(), moduleComponent.component.settingsDao.get()));
                 case 8: return (T) new app.importer.ImportViewModel(new StickerBackupRepository(moduleComponent.component.favoriteDao.get(), moduleComponent.component.jsonFormat.get()));
                 // Index 9 takes no dependencies.
-                case 9: return (T) new com.lanbedex.rays.ui.activity.k_2();
+                case 9: return (T) new com.lanbedex.rays.ui.activity.MainViewModel();
                 case 10: return (T) new SearchConfigViewModel(new ServiceHolder(moduleComponent.component.themeDao.get()));
                 // Cases 11 and 13 each get a fresh RemoteSource from provideRemoteSource().
                 case 11: return (T) new a1_2(componentPair.provideRemoteSource());

@@ -35,11 +35,11 @@ public final class ModuleProvider extends BaseComponent
         map.put("search.SearchViewModel", value);
         map.put("Q6.K_2", value);
         map.put("app.cachemanager.CacheViewModel", value);
-        map.put("app.sticker2.P_2", value);
+        map.put("app.sticker2.StickerDetailViewModel", value);
         map.put("app.export.ExportFilesViewModel", value);
-        map.put("app.home2.G_2", value);
+        map.put("app.home2.HomeViewModel", value);
         map.put("app.importer.ImportViewModel", value);
-        map.put("com.lanbedex.rays.ui.activity.k_2", value);
+        map.put("com.lanbedex.rays.ui.activity.MainViewModel", value);
         map.put("app.search2.SearchConfigViewModel", value);
         map.put("B6.a1_2", value);
         map.put("app.selfie.ImageViewModel", value);

@@ -66,7 +66,7 @@ public final class HomeScreenCallbacks implements O7.l_2 {
                 lazyListScope.b(null, null, new a0.a_2(1514677639, true, new app.home2.MoreTimeSection(navController, screenContext, homeUiState)));
                 lazyListScope.b(null, null, new a0.a_2(-104458192, true, new app.home2.MostSharedSection(navController, screenContext, homeUiState)));
                 lazyListScope.b(null, null, new a0.a_2(-2060605105, true, new app.home2.ScheduledStickersSection(navController, screenContext, homeUiState)));
-                lazyListScope.b(null, null, new a0.a_2(278215278, true, new app.home2.C_2(navController, screenContext, homeUiState)));
+                lazyListScope.b(null, null, new a0.a_2(278215278, true, new app.home2.HomeListEndSpacer(navController, screenContext, homeUiState)));
                 return B7.D_2.a;
         }
     }

@@ -22,9 +22,9 @@ public final class FirstScreenKt {
     }
 
     /** A null viewModel is the one the current ViewModelStoreOwner holds (created through Hilt). */
-    public static final void FirstScreen(G_2 viewModel, S.i_2 parentComposer, int changed) {
+    public static final void FirstScreen(HomeViewModel viewModel, S.i_2 parentComposer, int changed) {
         S.j_2 composer = parentComposer.v(-1924355093);
-        G_2 model = viewModel;
+        HomeViewModel model = viewModel;
         if (model == null) {
             composer.f(1890788296);
             androidx.lifecycle.V_2 owner = W1.a_2.a(composer);
@@ -33,7 +33,7 @@ public final class FirstScreenKt {
             }
             r7.c_2 factory = S1.a_2.a(owner, composer);
             V1.a_2 extras = owner instanceof androidx.lifecycle.i_2 ? ((androidx.lifecycle.i_2) owner).l() : V1.a_2.a_3.b;
-            model = (G_2) W1.b_2.a(G_2.class, owner, factory, extras, composer);
+            model = (HomeViewModel) W1.b_2.a(HomeViewModel.class, owner, factory, extras, composer);
             composer.F();
         }
         S.g0_2 homeUiState = U1.b_2.a(model.homeUiState, composer);
@@ -78,7 +78,7 @@ public final class FirstScreenKt {
         P.g5_2.b(null, topBar, null, null, null, 0, 0L, 0L, null, body, composer, 805306416, 509);
         S.w0_2 scope = composer.Y();
         if (scope != null) {
-            G_2 captured = viewModel;
+            HomeViewModel captured = viewModel;
             scope.d = (c, ch) -> {
                 FirstScreen(captured, (S.i_2) c, changed | 1);
                 return B7.D_2.a;

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function3;
  * The home list's last item, after the three rows: room at the end of the list so the last row
  * is not drawn under the navigation bar.
  */
-public final class C_2 implements Function3 {
+public final class HomeListEndSpacer implements Function3 {
     public final Z1.x_2 navController;
     public final Context context;
     public final HomeSections section;
 
-    public C_2(Z1.x_2 navController, Context context, HomeSections section) {
+    public HomeListEndSpacer(Z1.x_2 navController, Context context, HomeSections section) {
         this.navController = navController;
         this.context = context;
         this.section = section;

@@ -19,11 +19,11 @@ import kotlinx.coroutines.flow.StateFlow;
  * The home tab's view model: the three rows (newest, most shared, last shared) read from the
  * Sticker table, read again after every write to the tables they come from.
  */
-public final class G_2 extends androidx.lifecycle.P_2 {
+public final class HomeViewModel extends androidx.lifecycle.P_2 {
     public final StickerTagRepository repository;
     public final StateFlow<HomeSections> homeUiState;
 
-    public G_2(StickerTagRepository repository) {
+    public HomeViewModel(StickerTagRepository repository) {
         this.repository = repository;
         FavoriteDao dao = repository.stickerDao;
         Function4<List<StickerWithTags>, List<StickerWithTags>, List<StickerWithTags>, Continuation<? super Triple>, Object> together =

@@ -31,12 +31,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * notice for the screen (null when there is none). The database and file work runs on the IO
  * dispatcher and ends in a Reducer applied to uiState.
  */
-public final class P_2 extends androidx.lifecycle.P_2 {
+public final class StickerDetailViewModel extends androidx.lifecycle.P_2 {
     public final StickerRepository repository;
     public final MutableStateFlow<DetailState> uiState = StateFlowKt.MutableStateFlow(new DetailState(StickerDetailState.Loading.INSTANCE));
     public final MutableStateFlow<StickerMessage> message = StateFlowKt.MutableStateFlow(null);
 
-    public P_2(StickerRepository repository) {
+    public StickerDetailViewModel(StickerRepository repository) {
         P7.m_2.f(repository, "repository");
         this.repository = repository;
     }

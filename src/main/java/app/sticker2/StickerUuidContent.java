@@ -2,10 +2,10 @@ package app.sticker2;
 
 public final class StickerUuidContent implements O7.p_2 {
     public final String $stickerUuid;
-    public final P_2 $stickerState;
+    public final StickerDetailViewModel $stickerState;
     public final int $$changed;
 
-    public StickerUuidContent(String stickerUuid, P_2 stickerState, int changed) {
+    public StickerUuidContent(String stickerUuid, StickerDetailViewModel stickerState, int changed) {
         this.$stickerUuid = stickerUuid;
         this.$stickerState = stickerState;
         this.$$changed = changed;

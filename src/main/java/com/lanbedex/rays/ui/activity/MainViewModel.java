@@ -3,5 +3,5 @@ package com.lanbedex.rays.ui.activity;
 /**
  * MainActivity's view model, provided by the activity's Hilt component; it holds no state.
  */
-public final class k_2 extends androidx.lifecycle.P_2 {
+public final class MainViewModel extends androidx.lifecycle.P_2 {
 }
