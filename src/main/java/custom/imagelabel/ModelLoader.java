@@ -4,7 +4,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.AssetFileDescriptor;
 import android.net.Uri;
-import android.os.Build;
 import android.os.SystemClock;
 
 import app.base.ThrowableUtils;
@@ -22,8 +21,6 @@ import app.model.util.ModelInfo;
 import app.model.util.ModelUtils;
 import app.pool.PoolConfig;
 import app.util.AssetUtils;
-import app.util.Constants;
-import app.util.ResolverHolder;
 
 import com.google.android.gms.internal.mlkit_vision_internal_vkp.A3_2;
 import com.google.android.gms.internal.mlkit_vision_internal_vkp.N3_2;
@@ -235,7 +232,6 @@ public final class ModelLoader
             // A cached hash avoids reading the whole model stream.
             if (hash != null) {
                 boolean needsResolution = modelSource.needsResolution;
-                int constant = Constants.VALUE;
                 localInfo = new ModelInfo(modelSize, hash, needsResolution);
                 break readInfo;
             }
@@ -248,8 +244,6 @@ public final class ModelLoader
                 else {
                     if (filePath == null) {
                         Preconditions.checkNotNull(uri);
-                        int mode = AssetUtils.MODE;
-                        ResolverHolder resolverHolder = ResolverHolder.INSTANCE;
                         modelInputStream = appContext.getContentResolver().openInputStream(uri);
                     }
                     else {
@@ -270,7 +264,6 @@ public final class ModelLoader
                     modelCache.saveModelHash(modelSize, key, computedHash);
                 }
                 boolean needsResolution = modelSource.needsResolution;
-                int constant = Constants.VALUE;
                 String storedHash = computedHash == null ? "" : computedHash;
                 localInfo = new ModelInfo(modelSize, storedHash, needsResolution);
             }
