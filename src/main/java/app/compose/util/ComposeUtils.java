@@ -107,12 +107,10 @@ public class ComposeUtils {
                 // Horizontal lines use the y part of the packed offset, vertical lines the x part.
                 if (alignmentLine instanceof j_2) {
                     long packedPosition = child.E0();
-                    int offsetZero = T0.k_2.c;
                     // This keeps the low 32 bits: packed 0x0000000A00000014 gives 20.
                     offset = packedPosition & 0xffffffffL;
                 } else {
                     long packedPosition = child.E0();
-                    int offsetZero = T0.k_2.c;
                     // The arithmetic shift keeps the high half's sign: 0x0000000A00000014 gives
                     // 10.
                     offset = packedPosition >> 32;
@@ -267,11 +265,9 @@ public class ComposeUtils {
         // bits.
         if (orientation == J_2.Vertical) {
             long packedSize = layoutInfo.r;
-            int offsetZero = T0.k_2.c;
             size = packedSize & 0xffffffffL;
         } else {
             long packedSize = layoutInfo.r;
-            int offsetZero = T0.k_2.c;
             size = packedSize >> 32;
         }
         return (int) size;

@@ -116,10 +116,8 @@ public final class ScrollMeasurer implements zzib {
         long offset;
         // Same packing as scrollOffsetOf: low 32 bits when state.o is set, otherwise high 32 bits.
         if (state.o) {
-            int unusedValue = T0.k_2.c;
             offset = packedOffset & 4294967295L;
         } else {
-            int unusedValue = T0.k_2.c;
             offset = packedOffset >> 32;
         }
         return (int) offset;
