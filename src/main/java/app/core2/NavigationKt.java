@@ -42,13 +42,13 @@ public final class NavigationKt {
             }
             Z1.e_2 action = currentDestination.u(i2);
             int destinationId;
-            // An action for the matched id leaves destinationId at 0, so that path can only pop
-            // when zVar has a popUpTo, or it throws below.
+            // An action for the matched id leads to its own destination, with its options when the
+            // caller passes none.
             if (action != null) {
                 if (zVar == null) {
-                    zVar = null;
+                    zVar = action.navOptions;
                 }
-                destinationId = 0;
+                destinationId = action.destinationId;
             } else {
                 destinationId = i2;
             }
