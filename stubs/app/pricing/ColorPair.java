@@ -4,9 +4,11 @@ package app.pricing;
 public final class ColorPair {
     public final SchemeColor roleA;
     public final SchemeColor roleB;
+    public final ColorTone polarity;
 
-    public ColorPair(SchemeColor roleA, SchemeColor roleB) {
+    public ColorPair(SchemeColor roleA, SchemeColor roleB, ColorTone polarity) {
         this.roleA = roleA;
         this.roleB = roleB;
+        this.polarity = polarity;
     }
 }

@@ -33,7 +33,7 @@ public final class OwnerColorPairLambda implements Function1 {
                 ColorTone tone = ColorTone.DARKER;
                 // The container colour goes first and the primary colour second. Keep this order
                 // when reading the pair.
-                return new ColorPair(container, color);
+                return new ColorPair(container, color, tone);
             }
             default:
                 ShareIntent intent = (ShareIntent) obj;

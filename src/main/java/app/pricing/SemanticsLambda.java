@@ -46,7 +46,7 @@ public final class SemanticsLambda implements O7.l_2 {
                 SchemeColor container = owner.tertiaryContainer();
                 SchemeColor color = owner.tertiary();
                 ColorTone tone = ColorTone.DARKER;
-                return new ColorPair(container, color);
+                return new ColorPair(container, color, tone);
             }
             case 1: {
                 var entry = (SharePackageItem) obj;
