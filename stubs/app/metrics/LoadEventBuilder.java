@@ -6,5 +6,5 @@ public final class LoadEventBuilder {
     public LabelItemList errorCodes;
     public LabelItemList labels;
     public long loadTimeMs;
-    public long modelSize;
+    public long infoReadDurationMs;
 }

@@ -6,18 +6,18 @@ public final class LoadEventDetails {
     public final LabelItemList errorCodes;
     public final LabelItemList labels;
     public final long loadTimeMs;
-    public final long modelSize;
+    public final long infoReadDurationMs;
 
     public LoadEventDetails(LoadEventBuilder builder) {
         this.labelerMetadata = builder.labelerMetadata;
         this.errorCodes = builder.errorCodes;
         this.labels = builder.labels;
         this.loadTimeMs = builder.loadTimeMs;
-        this.modelSize = builder.modelSize;
+        this.infoReadDurationMs = builder.infoReadDurationMs;
     }
 
     @Override
     public String toString() {
-        return "load " + errorCodes + " in " + loadTimeMs + " ms (" + modelSize + "), " + labelerMetadata;
+        return "load " + errorCodes + " in " + loadTimeMs + " ms (model info read in " + infoReadDurationMs + " ms), " + labelerMetadata;
     }
 }

@@ -26,18 +26,18 @@ public final class ModelLoadEvent implements LogEventSupplier
 
     public final long loadTimeMs;
 
-    public final long modelSize;
+    public final long infoReadDurationMs;
 
     public ModelLoadEvent(CustomImageLabeler labeler,
             ErrorCode errorCode,
             LabelResult modelInfo,
             long loadTimeMs,
-            long modelSize) {
+            long infoReadDurationMs) {
         this.labeler = labeler;
         this.errorCode = errorCode;
         this.modelInfo = modelInfo;
         this.loadTimeMs = loadTimeMs;
-        this.modelSize = modelSize;
+        this.infoReadDurationMs = infoReadDurationMs;
     }
 
     /**
@@ -60,7 +60,7 @@ public final class ModelLoadEvent implements LogEventSupplier
         // Both masks clear the sign bit, so a negative value is logged as a large positive one.
         // For example, -1 becomes Long.MAX_VALUE.
         loadBuilder.loadTimeMs = loadTimeMs & 0x7fffffffffffffffL;
-        loadBuilder.modelSize = modelSize & 0x7fffffffffffffffL;
+        loadBuilder.infoReadDurationMs = infoReadDurationMs & 0x7fffffffffffffffL;
         LoadEventDetails eventDetails = new LoadEventDetails(loadBuilder);
         eventBuilder.loadEventDetails = eventDetails;
         return new LogEvent(eventBuilder, 0);
