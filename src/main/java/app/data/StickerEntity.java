@@ -10,11 +10,10 @@ import java.util.Objects;
 
 /**
  * A row of the Sticker table. The image file lives in the sticker folder under the uuid, and path
- * points at it.
+ * points at it; a sticker with no uuid yet has no path.
  */
 public final class StickerEntity {
-    // The add screen names a new sticker after building it, so the uuid can be set once made.
-    public String uuid;
+    public final String uuid;
     public final String title;
     public final String stickerMd5;
     public long clickCount;
@@ -39,7 +38,7 @@ public final class StickerEntity {
         this.stickerUuid = uuid;
         this.name = title;
         Context context = AppContextHolder.getContext();
-        this.path = context == null ? null : StickerUtilsKt.getStickerDir(context) + File.separator + uuid;
+        this.path = context == null || uuid.trim().isEmpty() ? null : StickerUtilsKt.getStickerDir(context) + File.separator + uuid;
     }
 
     /** A sticker not stored yet: no uuid or md5, no clicks or shares. */

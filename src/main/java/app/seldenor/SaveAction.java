@@ -140,7 +140,7 @@ public final class SaveAction implements Function0 {
                 }
                 newUuid = existingUuid != null ? existingUuid : fallback;
             }
-            newSticker.uuid = newUuid;
+            newSticker = new StickerEntity(newUuid, title, stickerMd5, clickCount, shareCount, createTime, modifyTime);
             // Each tag in the result becomes one StickerRecord, in the same order.
             Iterable tags = (Iterable) C7.v.J((Iterable) state.getValue().tags);
             ArrayList<StickerRecord> records = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(tags, 10));
